@@ -1,0 +1,23 @@
+package com.obrinex.ads.banner
+
+import android.view.ViewGroup
+import kotlinx.coroutines.coroutineScope
+import unnamed.AdsCacheState
+import unnamed.LoginAndLoadAdsSuspend
+
+internal class LoadClosure(
+    private val view: EcoBannerAdView,
+    private val group: ViewGroup,
+) {
+    // Loads with the stored token, or goes through login first when there is none.
+    suspend fun invoke() {
+        val token = AdsCacheState.getAccessToken()
+        // An empty token counts as missing.
+        if (token.isNullOrEmpty()) {
+            coroutineScope(LoginAndLoadAdsSuspend(view, group))
+        } else {
+            // retry true allows one login-and-retry if the server answers 401.
+            view.loadAds(token, group, true)
+        }
+    }
+}

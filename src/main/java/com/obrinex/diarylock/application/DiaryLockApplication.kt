@@ -1,0 +1,197 @@
+package com.obrinex.diarylock.application
+
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+
+import com.android.installreferrer.api.InstallReferrerClient
+import com.obrinex.diarylock.works.AlarmWork
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.analytics.FirebaseAnalytics
+
+import java.util.Calendar
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+
+import unnamed.AdController
+import unnamed.AdSdkInitializer
+import unnamed.AdsBootstrap
+import unnamed.AdsCacheState
+import unnamed.AnalyticsHelper
+import unnamed.AppConfig
+import unnamed.AppHolder
+import unnamed.AppLifecycleObserver
+import unnamed.CancelAllTask
+import unnamed.ErrorReporter
+import unnamed.ExistingWorkPolicy
+import unnamed.InstallReferrerTracker
+import unnamed.LifecycleOwner
+import unnamed.OneTimeWorkRequest
+import unnamed.ReferrerListener
+import unnamed.RemoteConfigUpdateListener
+import unnamed.StartupHelper
+import unnamed.Store
+import unnamed.ThreadPoster
+import unnamed.WorkContinuationImpl
+import unnamed.WorkManagerImpl
+import unnamed.WorkTaskExecutor
+
+class DiaryLockApplication : Application(), AppLifecycleObserver {
+
+    /**
+     * Component
+     */
+    val analyticsTracker: AnalyticsHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        AppHolder.scopeOf(this).get(AnalyticsHelper::class, null, null)
+    }
+    private val remoteSettings: AppConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        AppHolder.scopeOf(this).get(AppConfig::class, null, null)
+    }
+    private val taskRunner: RemoteConfigUpdateListener by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        AppHolder.scopeOf(this).get(RemoteConfigUpdateListener::class, null, null)
+    }
+    private val adGateway: List<*> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        AppHolder.scopeOf(this).get(List::class, null, null)
+    }
+    private val networkClient by lazy {
+        getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    }
+    private val adController by lazy { AdController(this) }
+
+    private val firstLock by lazy { Any() }
+    private val secondLock by lazy { Any() }
+    private val thirdLock by lazy { Any() }
+
+    val noteStore: Store by lazy { Store(this) }
+    val lockStore: Store by lazy { Store(this) }
+    val userStore: Store by lazy { Store(this) }
+    val backupStore: Store by lazy { Store(this) }
+    val settingsStore: Store by lazy { Store(this) }
+    private val syncCoordinator: Store by lazy { Store(this) }
+
+    private var isInForeground: Boolean = true
+    private var isOfflineMode = false
+    private var retryCount = 0
+
+    override fun onCreate() {
+        super.onCreate()
+
+        /**
+         * [[Component Initialize]]
+         */
+        AppHolder.analytics = FirebaseAnalytics.getInstance(applicationContext)
+
+        // Turn crash collection on and resolve or reset the pending collection task
+        val reporterCore = ErrorReporter.getInstance().core
+        val collectionSettings = reporterCore.dataCollection
+        synchronized(collectionSettings) {
+            // Clearing fromManifest and setting the override let this runtime choice take
+            // precedence over the manifest value. The preference keeps it across restarts.
+            collectionSettings.fromManifest = false
+            collectionSettings.enabledOverride = true
+            val editor = collectionSettings.preferences.edit()
+            editor.putBoolean("firebase_crashlytics_collection_enabled", true)
+            editor.apply()
+            // The enabled check and the task update happen under taskLock, so resolving and
+            // resetting the task cannot interleave.
+            synchronized(collectionSettings.taskLock) {
+                if (collectionSettings.isEnabled()) {
+                    // taskResolved keeps the task from being resolved twice.
+                    if (!collectionSettings.taskResolved) {
+                        collectionSettings.dataCollectionTask.trySetResult(null)
+                        collectionSettings.taskResolved = true
+                    }
+                } else if (collectionSettings.taskResolved) {
+                    // When collection is disabled, a resolved task is swapped for a fresh
+                    // unresolved one, so later waiters block again.
+                    collectionSettings.dataCollectionTask = TaskCompletionSource()
+                    collectionSettings.taskResolved = false
+                }
+            }
+        }
+
+        /**
+         * [[Ads Initialize]]--- Referrer, RemoteConfig, Started Sdk
+         */
+        StartupHelper.initialize()
+        ThreadPoster.post(AdSdkInitializer(this, 2))
+
+        // The install referrer is only fetched until it has been posted once
+        val referrerTracker = InstallReferrerTracker(this)
+        if (!referrerTracker.preferences.value.getBoolean("key_install_referrer_posted", false)) {
+            val client = InstallReferrerClient.newBuilder(applicationContext).build()
+            client.startConnection(ReferrerListener(client, referrerTracker))
+            // The client is stored on the tracker alongside the listener that was given the same
+            // client.
+            referrerTracker.client = client
+        }
+
+        val remoteConfig = taskRunner
+        remoteConfig.registerUpdateListener()
+        AdsBootstrap.instance.tracker.attach(this)
+
+        AdsCacheState.appCode = "159"
+        AdsCacheState.packageManager = packageManager
+        AdsCacheState.packageName = packageName
+        AdsCacheState.connectivityManager =
+            applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        AdsCacheState.cacheDir = cacheDir
+        AdsCacheState.preferences = getSharedPreferences("EcoCrossSDK", 0)
+        AdsCacheState.testMode = false
+    }
+
+    override fun onCreate(owner: LifecycleOwner) =
+        Unit
+
+    override fun onStart(owner: LifecycleOwner) =
+        Unit
+
+    // Schedules the alarm work to run 23 hours from now
+    override fun onPause(owner: LifecycleOwner) {
+        isInForeground = false
+        val context = applicationContext
+        val calendar = Calendar.getInstance()
+        calendar.timeInMillis = System.currentTimeMillis()
+        // Calendar.add rolls the date over, so a pause at 22:00 targets 21:00 the next day.
+        calendar.add(Calendar.HOUR_OF_DAY, 23)
+        val logIntervalMs = calendar.timeInMillis
+        val oneTimeWorkRequestBuilder = OneTimeWorkRequest.Builder(AlarmWork::class.java)
+        // The delay is the target time minus a fresh clock read. It comes to 23 hours less the few
+        // milliseconds between the two reads.
+        val currentDelayMs = logIntervalMs - System.currentTimeMillis()
+        oneTimeWorkRequestBuilder.workSpec.initialDelay = TimeUnit.MILLISECONDS.toMillis(currentDelayMs)
+        // Rejects a delay that would overflow when added to the current time. A 23-hour delay of
+        // about 82,800,000 ms stays far below that limit.
+        if (Long.MAX_VALUE - System.currentTimeMillis() <= oneTimeWorkRequestBuilder.workSpec.initialDelay) {
+            throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
+        }
+        val workRequest = oneTimeWorkRequestBuilder.build()
+        val workManager = WorkManagerImpl.getInstance(context)
+        // REPLACE under the unique name "Alarm Work" means each pause replaces the pending alarm
+        // instead of queueing another one.
+        WorkContinuationImpl(
+            workManager,
+            "Alarm Work",
+            ExistingWorkPolicy.REPLACE,
+            Collections.singletonList(workRequest)
+        ).enqueue()
+    }
+
+    // Cancels all scheduled work once the app is back in the foreground
+    override fun onResume(owner: LifecycleOwner) {
+        isInForeground = true
+        val context = applicationContext
+        val workManager = WorkManagerImpl.getInstance(context)
+        (workManager.taskExecutor as WorkTaskExecutor).execute(CancelAllTask(workManager))
+    }
+
+    override fun onStop(owner: LifecycleOwner) =
+        Unit
+
+    override fun onDestroy(owner: LifecycleOwner) =
+        Unit
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}

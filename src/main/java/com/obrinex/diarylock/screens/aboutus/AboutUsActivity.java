@@ -1,0 +1,100 @@
+package com.obrinex.diarylock.screens.aboutus;
+
+import android.graphics.Color;
+
+import com.obrinex.diarylock.base.BaseActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import unnamed.AnalyticsHelper;
+import unnamed.DispatchCallback;
+import unnamed.FlagState;
+import unnamed.FlagStateProvider;
+import unnamed.LayoutIds;
+import unnamed.LifecycleAction;
+import unnamed.NetworkUtils;
+import unnamed.OnBackButtonListener;
+import unnamed.R20;
+import unnamed.SB;
+import unnamed.ScreenBinding;
+import unnamed.ThemeInfo;
+
+public final class AboutUsActivity extends BaseActivity<ScreenBinding> implements OnBackButtonListener {
+    public static final int $stable;
+    public final R20 themeStateLazy;
+
+    static {
+        $stable = 0;
+    }
+
+    public AboutUsActivity() {
+        FlagStateProvider provider = new FlagStateProvider(0, this);
+        this.themeStateLazy = new R20<>(provider);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return LayoutIds.activity_about_us;
+    }
+
+    @Override
+    public final void onBackButtonClicked() {
+        FirebaseAnalytics firebaseAnalytics = AnalyticsHelper.firebaseAnalytics;
+        // If the shared analytics instance was never set, throw null raises a NullPointerException
+        // here and the back press neither logs nor closes the screen.
+        if (firebaseAnalytics == null) {
+            SB.k("firebaseAnalytics");
+            throw null;
+        }
+        firebaseAnalytics.a("AboutUsScr_Back_Clicked", null);
+        // The event is logged first so it is recorded before the activity closes.
+        this.finish();
+    }
+
+    @Override
+    public final void onAdDismissed() {
+        // Dismissal and failure run the same cleanup, so the loading dialog is closed whichever
+        // way the ad ends.
+        this.checkAdReady(null);
+        this.dismissLoadingDialog();
+    }
+
+    @Override
+    public final void onAdFailedToShow() {
+        this.checkAdReady(null);
+        this.dismissLoadingDialog();
+    }
+
+    @Override
+    public final void loadAds() {
+        // Without a connection there is nothing to show, otherwise the native ad is requested
+        if (NetworkUtils.isNetworkAvailable(this)) {
+            this.checkAdReady(null);
+            return;
+        }
+        this.showNativeAd(new DispatchCallback(0, this));
+    }
+
+    @Override
+    public final void initView() {
+        this.setLightSystemBars();
+        BaseActivity.applyInsetsListener(this, new LifecycleAction(this, 0));
+        ThemeInfo theme = ((FlagState) this.themeStateLazy.getValue()).getCurrentTheme();
+        ScreenBinding binding = this.getBinding();
+        // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a named color; any other string
+        // throws IllegalArgumentException and initView fails.
+        int parseColor = Color.parseColor(theme.backgroundColor);
+        binding.layout.setBackgroundColor(parseColor);
+    }
+
+    @Override
+    public final void initObservers() {
+        this.getBinding().setListener(this);
+        FirebaseAnalytics firebaseAnalytics = AnalyticsHelper.firebaseAnalytics;
+        // Same null check as on back; the show event needs analytics to be set.
+        if (firebaseAnalytics == null) {
+            SB.k("firebaseAnalytics");
+            throw null;
+        }
+        firebaseAnalytics.a("AboutUsScr_Show", null);
+    }
+}

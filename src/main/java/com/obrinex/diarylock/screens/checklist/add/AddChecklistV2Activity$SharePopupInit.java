@@ -1,0 +1,28 @@
+package com.obrinex.diarylock.screens.checklist.add;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.AppHolder;
+import unnamed.LambdaBase;
+import unnamed.Reflection;
+import unnamed.SharePopup;
+import unnamed.Supplier;
+
+/**
+ * Lazy supplier resolving SharePopup from Koin for this component, with no qualifier or
+ * parameters. Whether each call yields a new instance depends on the module.
+ */
+public final class AddChecklistV2Activity$SharePopupInit extends LambdaBase implements Supplier {
+    public final ComponentCallbacks callbacks;
+
+    public AddChecklistV2Activity$SharePopupInit(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object get() {
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        return AppHolder.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SharePopup.class), null, null);
+    }
+}

@@ -1,0 +1,27 @@
+package com.obrinex.diarylock.screens.checklist.edit;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.AnalyticsHolder;
+import unnamed.LambdaBase;
+import unnamed.PreferenceStore;
+import unnamed.ReflectionFactory;
+import unnamed.Supplier;
+
+/**
+ * Resolves the PreferenceStore from the owner's Koin scope when the lazy holder is first read,
+ * with no qualifier and no parameters.
+ */
+public final class PreferenceStoreLazy extends LambdaBase implements Supplier {
+    public final ComponentCallbacks owner;
+
+    public PreferenceStoreLazy(ComponentCallbacks owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        return AnalyticsHolder.getKoinScope(owner).get(ReflectionFactory.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+    }
+}

@@ -1,0 +1,36 @@
+package com.obrinex.diarylock.screens.diary.edit;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.OwnerStoreHolder;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Supplies the ViewModelStore of the given component for the diary view model. The component must
+ * be a ViewModelStoreOwner, or the cast throws ClassCastException. The DefaultViewModelOwner part
+ * is optional and is passed as null when absent.
+ */
+public final class ActivityStoreFactory extends LambdaBase implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) componentCallbacks;
+        DefaultViewModelOwner defaultViewModelOwner = componentCallbacks instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) componentCallbacks : null;
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "storeOwner");
+        ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new OwnerStoreHolder(viewModelStore, defaultViewModelOwner);
+    }
+
+    public ActivityStoreFactory(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+    }
+}

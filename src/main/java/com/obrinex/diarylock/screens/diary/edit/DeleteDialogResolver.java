@@ -1,0 +1,27 @@
+package com.obrinex.diarylock.screens.diary.edit;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.AppHolder;
+import unnamed.DeleteProgressDialog;
+import unnamed.Function0;
+import unnamed.LambdaBase;
+import unnamed.Reflection;
+
+/**
+ * Looks up the DeleteProgressDialog from Koin for the given component. The activity keeps it
+ * behind a synchronized holder, so the lookup happens on first use.
+ */
+public final class DeleteDialogResolver extends LambdaBase implements Function0 {
+    public final ComponentCallbacks callbacks;
+
+    public DeleteDialogResolver(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return AppHolder.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(DeleteProgressDialog.class), null, null);
+    }
+}

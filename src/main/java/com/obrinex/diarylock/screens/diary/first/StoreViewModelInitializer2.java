@@ -1,0 +1,38 @@
+package com.obrinex.diarylock.screens.diary.first;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.DefaultViewModelOwner;
+import unnamed.Intrinsics;
+import unnamed.LambdaBase;
+import unnamed.OwnerStoreHolder;
+import unnamed.Supplier;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Same store lookup as StoreViewModelInitializer, kept as a separate instance for
+ * TitleViewModelInitializer.
+ */
+public final class StoreViewModelInitializer2 extends LambdaBase implements Supplier {
+    public final ComponentCallbacks callbacks;
+
+    public StoreViewModelInitializer2(ComponentCallbacks componentCallbacks) {
+        super(0);
+        this.callbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object create() {
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        // callbacks must also be a ViewModelStoreOwner, or this cast throws ClassCastException.
+        ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) componentCallbacks;
+        // The DefaultViewModelOwner part is optional. It stays null when callbacks does not
+        // implement it.
+        DefaultViewModelOwner wrappingProvider = componentCallbacks instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) componentCallbacks : null;
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "storeOwner");
+        ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new OwnerStoreHolder(viewModelStore, wrappingProvider);
+    }
+}

@@ -1,0 +1,27 @@
+package com.obrinex.diarylock.screens.main;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.AppGlobals;
+import unnamed.JT;
+import unnamed.StartupDialogManager;
+import unnamed.ax;
+import unnamed.kE;
+
+/**
+ * Lazy provider that resolves StartupDialogManager from the owner's scope, with no qualifier or
+ * parameters.
+ */
+public final class ReviewManagerProvider extends kE implements ax {
+   public final ComponentCallbacks owner;
+
+   public ReviewManagerProvider(ComponentCallbacks owner) {
+        super(0);
+        this.owner = owner;
+   }
+
+   @Override
+   public final Object a() {
+      return AppGlobals.getScope(this.owner).a(JT.a(StartupDialogManager.class), null, null);
+   }
+}

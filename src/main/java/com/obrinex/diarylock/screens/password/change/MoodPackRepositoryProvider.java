@@ -1,0 +1,30 @@
+package com.obrinex.diarylock.screens.password.change;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.AppHolder;
+import unnamed.LambdaBase;
+import unnamed.MoodViewModel;
+import unnamed.ReflectionFactory;
+import unnamed.Supplier;
+
+/**
+ * Lazy supplier that resolves MoodViewModel from the Koin container belonging to the given
+ * component.
+ */
+public final class MoodPackRepositoryProvider extends LambdaBase implements Supplier {
+
+    public final ComponentCallbacks callbacks;
+
+    public MoodPackRepositoryProvider(ComponentCallbacks callbacks) {
+        super(0);
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        ComponentCallbacks owner = this.callbacks;
+        return AppHolder.getKoin(owner).get(
+                ReflectionFactory.getKotlinClass(MoodViewModel.class), null, null);
+    }
+}

@@ -1,0 +1,30 @@
+package com.obrinex.diarylock.screens.password.setting;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.AppHolder;
+import unnamed.FingerprintDialog;
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Reflection;
+
+// Resolves the fingerprint dialog from the dependency container of the given component
+public final class FingerprintDialogProvider extends Lambda implements Function0 {
+    /**
+     * Kept so the lookup runs on first use of the lazy dialog, not when the activity is
+     * constructed.
+     */
+    public final ComponentCallbacks owner;
+
+    public FingerprintDialogProvider(ComponentCallbacks callbacks) {
+        super(0);
+        this.owner = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolves by FingerprintDialog's class, so whatever the owner's container binds for that
+        // type is returned.
+        return AppHolder.getKoin(owner).a(Reflection.getOrCreateKotlinClass(FingerprintDialog.class), null, null);
+    }
+}

@@ -1,0 +1,28 @@
+package com.obrinex.diarylock.screens.password.setup;
+
+import android.content.ComponentCallbacks;
+
+import unnamed.AppHolder;
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.Reflection;
+import unnamed.SecurityQuestionView;
+
+// Resolves the PIN setup page from the dependency container of the given component
+public final class SecurityQuestionProvider extends Lambda implements Function0 {
+    /**
+     * Kept so the lookup runs on first use of the lazy page, not when the activity is constructed.
+     */
+    public final ComponentCallbacks owner;
+
+    public SecurityQuestionProvider(ComponentCallbacks callbacks) {
+        super(0);
+        this.owner = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resolves by SecurityQuestionView's class. This page sits at index 0 of the pager.
+        return AppHolder.getKoin(owner).a(Reflection.getOrCreateKotlinClass(SecurityQuestionView.class), null, null);
+    }
+}

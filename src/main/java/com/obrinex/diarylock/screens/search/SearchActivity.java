@@ -1,0 +1,238 @@
+package com.obrinex.diarylock.screens.search;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+
+import com.obrinex.diarylock.application.DiaryLockApplication;
+import com.obrinex.diarylock.base.BaseActivity;
+import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
+import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
+
+import java.util.Objects;
+
+import unnamed.ActivityHelpers;
+import unnamed.ActivityResultHelper;
+import unnamed.AnalyticsHelper;
+import unnamed.ArrayUtils2;
+import unnamed.Diary;
+import unnamed.DiaryListener;
+import unnamed.DiaryObserver;
+import unnamed.DiaryViewModel;
+import unnamed.DispatchCallback;
+import unnamed.FlagState;
+import unnamed.InsetsHandler2;
+import unnamed.ItemClickHandlerFactory;
+import unnamed.ItemLongClickHandlerFactory;
+import unnamed.KeyboardCallback;
+import unnamed.KeyboardTrackerFactory;
+import unnamed.KindedHandler;
+import unnamed.LayoutIds;
+import unnamed.LazyMode;
+import unnamed.NetworkUtils;
+import unnamed.ObserverRegistry;
+import unnamed.ResultCallback2;
+import unnamed.ScreenActionHandler;
+import unnamed.ScreenCallbacks;
+import unnamed.ScreenObserver;
+import unnamed.SearchAdCallback;
+import unnamed.SearchBinding;
+import unnamed.SearchScreen;
+import unnamed.SearchTextWatcher;
+import unnamed.ThemeInfo;
+import unnamed.UiActionRunnable;
+import unnamed.ValueCallback;
+import unnamed.ValueHolder;
+
+/**
+ * Search screen for diaries. A result opens the checklist or diary editor, depending on the diary
+ * type.
+ */
+public final class SearchActivity extends BaseActivity<SearchBinding> implements SearchScreen, DiaryListener {
+
+    public static final int INITIAL_INDEX = 0;
+
+    public final ValueHolder searchViewModel;
+    public final ValueHolder storageViewModel;
+    public final ValueHolder themeViewModel;
+    public ValueCallback<Intent> editChecklistDiaryLauncher;
+    public ValueCallback<Intent> editDiaryLauncher;
+    public final FlagState onItemClickHandler;
+    public final FlagState onItemLongClickHandler;
+    public final FlagState keyboardTracker;
+
+    public SearchActivity() {
+        // The view-model resolver receives this store provider, so DiaryViewModel is taken from
+        // this activity's ViewModelStore.
+        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
+        // NONE mode skips locking, so this holder must be read from one thread only.
+        this.searchViewModel = ArrayUtils2.createState(LazyMode.NONE, new SearchViewModelResolver(this, storeProvider));
+        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
+        this.storageViewModel = ArrayUtils2.createState(lazyMode, new DiaryListAdapterResolver(this));
+        this.themeViewModel = ArrayUtils2.createState(lazyMode, new ThemeResolver(this));
+        ArrayUtils2.createState(lazyMode, new AppConfigResolver(this));
+        this.onItemClickHandler = new FlagState<>(new ItemClickHandlerFactory(8, this));
+        this.onItemLongClickHandler = new FlagState<>(new ItemLongClickHandlerFactory(8, this));
+        this.keyboardTracker = new FlagState<>(new KeyboardTrackerFactory(9, this));
+    }
+
+    @Override
+    public final void onDiaryClick(Diary diary) {
+    }
+
+    @Override
+    public final void onDismiss() {
+    }
+
+    @Override
+    public final void onEmptyStateShown() {
+    }
+
+    @Override
+    public final void onLoadComplete() {
+    }
+
+    @Override
+    public final void onRefresh() {
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return LayoutIds.activity_search;
+    }
+
+    @Override
+    public final void observeDiaries() {
+        ActivityHelpers.launch(this, new DiaryObserver(this, 2));
+    }
+
+    @Override
+    public final void runDelayedAction() {
+        // Same two steps as onSearchStarted: check ad readiness with no callback, then finish the
+        // ad flow.
+        checkAdReady(null);
+        finishAdFlow();
+    }
+
+    @Override
+    public final void onSearchStarted() {
+        checkAdReady(null);
+        finishAdFlow();
+    }
+
+    @Override
+    public final void onSetupViews() {
+    }
+
+    @Override
+    public final void onSetupListeners() {
+    }
+
+    @Override
+    public final void openDiary(Diary diary) {
+        // The launchers are assigned in initViews. Calling this before initViews throws
+        // NullPointerException with the messages below.
+        Intent intent;
+
+        // Only type 1 opens the checklist editor. Every other type, unknown values included, opens
+        // the diary editor. Both editors receive the id as "diary_id".
+        if (diary.type == 1) {
+            intent = new Intent(this, EditChecklistV2Activity.class);
+            intent.putExtra("diary_id", diary.id);
+            ((ValueCallback) Objects.requireNonNull(this.editChecklistDiaryLauncher,
+                    "property editChecklistDiaryLauncher has not been initialized")).launch(intent);
+        } else {
+            intent = new Intent(this, EditDiaryV2Activity.class);
+            intent.putExtra("diary_id", diary.id);
+            ((ValueCallback) Objects.requireNonNull(this.editDiaryLauncher,
+                    "property editDiaryLauncher has not been initialized")).launch(intent);
+        }
+    }
+
+    @Override
+    public final void onObserveData() {
+        // When offline, only ad readiness is checked and no interstitial is requested.
+        if (NetworkUtils.isOffline(this)) {
+            checkAdReady(null);
+            return;
+        }
+
+        Context applicationContext = getApplicationContext();
+        // Without a DiaryLockApplication context there is no lock store to ask, so no ad is shown.
+        if (applicationContext == null || !(applicationContext instanceof DiaryLockApplication))
+            return;
+        // Premium users never get the interstitial.
+        if (!((DiaryLockApplication) applicationContext).getLockStore().isPremium()) {
+            showInterstitialAd(new DispatchCallback(6, this));
+        }
+    }
+
+    @Override
+    public final void initViews() {
+        setLightSystemBars();
+        applyInsetsListener(this, new InsetsHandler2(this, 1));
+
+        ThemeInfo themeInfo = ((AnalyticsHelper) this.themeViewModel.getValue()).getCurrentTheme();
+        SearchBinding binding = getBinding();
+        // Color.parseColor throws IllegalArgumentException for an unparseable string, so
+        // backgroundColor must be a valid colour string such as "#FFFFFF".
+        int color = Color.parseColor(themeInfo.backgroundColor);
+        binding.layoutRoot.setBackgroundColor(color);
+
+        // openDiary relies on both launchers being set here.
+        this.editDiaryLauncher = (ValueCallback<Intent>) (ValueCallback) ActivityResultHelper.register(this,
+                new KindedHandler(8, this));
+
+        this.editChecklistDiaryLauncher = (ValueCallback<Intent>) (ValueCallback) ActivityResultHelper.register(this,
+                new ScreenCallbacks(5, this));
+    }
+
+    @Override
+    public final void setupObservers() {
+        getBinding().setActivity(this);
+        Context context = getApplicationContext();
+        if (context != null && (context instanceof DiaryLockApplication)) {
+            DiaryLockApplication diaryLockApplication = (DiaryLockApplication) context;
+            // Overwrites whatever adCallback the shared lock store held before, so the screen that
+            // ran this most recently receives the callbacks.
+            diaryLockApplication.getLockStore().adCallback = new SearchAdCallback(this, diaryLockApplication);
+        }
+        // The back callback is tied to this activity's lifecycle and is removed when the activity
+        // is destroyed.
+        this.getOnBackPressedDispatcher().addCallback(this, new ResultCallback2(this, 0));
+
+        ((ObserverRegistry) keyboardTracker.getValue()).listeners.add(new KeyboardCallback(this));
+        // The results observer is attached before searchDiaries runs, so the first results reach
+        // it.
+        SearchBinding binding = this.getBinding();
+        binding.etSearch.addTextChangedListener(new SearchTextWatcher(this, binding, 1));
+        ((DiaryViewModel) searchViewModel.getValue()).searchResults.observe(this,
+                new ScreenObserver(new ScreenActionHandler(2, binding, this)));
+        ((DiaryViewModel) searchViewModel.getValue()).searchDiaries("");
+
+        // Posted to the search field's queue, so it runs after setupObservers has returned.
+        this.getBinding().etSearch.post(new UiActionRunnable(2, this));
+    }
+
+    @Override
+    public final void onPause() {
+        ((ObserverRegistry) keyboardTracker.getValue()).pause();
+        // The keyboard tracker pauses before super.onPause and resumes after super.onResume,
+        // mirroring each other.
+        super.onPause();
+    }
+
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        ((ObserverRegistry) keyboardTracker.getValue()).resume();
+    }
+
+    @Override
+    @SuppressLint("SetTextI18n")
+    public final void clearSearchText() {
+        getBinding().etSearch.setText("");
+    }
+}

@@ -1,0 +1,300 @@
+package com.obrinex.diarylock.screens.start;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.obrinex.diarylock.application.DiaryLockApplication;
+import com.obrinex.diarylock.base.BaseActivity;
+import com.obrinex.diarylock.screens.lock.LockActivity;
+import com.obrinex.diarylock.screens.main.MainActivity;
+import com.obrinex.diarylock.screens.theme.picker.ThemePickerActivity;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.consent_sdk.zza;
+import com.google.android.gms.internal.consent_sdk.zzj;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.HashMap;
+import java.util.Locale;
+
+import unnamed.ActivityExKt;
+import unnamed.ActivityStartBinding;
+import unnamed.AnalyticsHelper;
+import unnamed.AppHolder;
+import unnamed.ArrayUtils2;
+import unnamed.BillingCallbackImpl;
+import unnamed.BillingManager;
+import unnamed.ConnectTask;
+import unnamed.ConsentFailureListener;
+import unnamed.ConsentInfoHolder;
+import unnamed.ConsentRequestParameters;
+import unnamed.ConsentSuccessListener;
+import unnamed.Continuation2;
+import unnamed.ContinuationFunction;
+import unnamed.CoroutineScope;
+import unnamed.CoroutineScopes;
+import unnamed.CoroutineSingletons;
+import unnamed.DebugMetadata;
+import unnamed.DispatcherBase;
+import unnamed.DispatcherHolder;
+import unnamed.DispatcherMain;
+import unnamed.DrawableIds;
+import unnamed.FailureFactory;
+import unnamed.ImageLoader;
+import unnamed.InsetsHandler;
+import unnamed.Job2;
+import unnamed.LayoutIds;
+import unnamed.LazyMode;
+import unnamed.MainDispatcherHolder;
+import unnamed.MiscUtilsKt;
+import unnamed.Prefs;
+import unnamed.RequestReviewTask;
+import unnamed.ResultCallbackB;
+import unnamed.ReviewCompleteListener;
+import unnamed.ReviewErrorCodes;
+import unnamed.ReviewFlowLauncher;
+import unnamed.ReviewLogger;
+import unnamed.ReviewManagerImpl;
+import unnamed.ServiceHolder;
+import unnamed.SessionAction;
+import unnamed.SplashAction;
+import unnamed.StartScreenAction;
+import unnamed.StartStateCollector;
+import unnamed.StatusException;
+import unnamed.SuspendLambda;
+import unnamed.Unit;
+import unnamed.ValueHolder;
+import unnamed.VisibilityObserver;
+
+/**
+ * Splash screen. When the countdown in JobSplash finishes, it opens the theme picker on the first
+ * run. Later runs go to the lock screen or the main screen, depending on the saved passcode and
+ * the lock setting.
+ */
+public final class StartActivity extends BaseActivity<ActivityStartBinding> implements JobSplash.JobSplashCallback {
+    public static final int STABLE;
+    public final ValueHolder reviewManager$delegate;
+    public final ValueHolder consentInfo$delegate;
+    public final ValueHolder startViewModel$delegate;
+    public final ValueHolder appSettings$delegate;
+
+    static {
+        STABLE = 0;
+    }
+
+    // Opens the next screen once the splash countdown has reached its end
+    @Override
+    public final void onTick() {
+        ValueHolder startViewModel = this.startViewModel$delegate;
+        JobSplash value = (JobSplash) startViewModel.getValue();
+        // Ticks before progress reaches maxProgress do nothing. Equal or greater both count as
+        // finished, so an overshoot still navigates.
+        if (value.progress >= value.maxProgress) {
+            Job2 job = ((JobSplash) startViewModel.getValue()).job;
+            // The countdown is stopped before navigating so that no later tick can open a second
+            // screen. The job is null if no countdown was ever launched.
+            if (job != null) {
+                job.cancel(null);
+            }
+            // The flag is written before the picker opens, so the picker appears only once. A
+            // missing flag reads as false.
+            if (!Prefs.getBoolean(this, "key_onboarding_showed")) {
+                Prefs.put(this, "key_onboarding_showed", Boolean.TRUE);
+                ActivityExKt.openActivity(this, ThemePickerActivity.class);
+            } else {
+                ValueHolder appSettings = this.appSettings$delegate;
+                // The lock screen is used only when the passcode is non-empty and the lock is
+                // enabled. An empty passcode goes to the main screen even if the lock flag is on.
+                if (((AnalyticsHelper) appSettings.getValue()).getPasscode().value.length() == 0
+                        || !((AnalyticsHelper) appSettings.getValue()).getLockEnabled().value) {
+                    ActivityExKt.openActivity(this, MainActivity.class);
+                } else {
+                    ActivityExKt.openActivity(this, LockActivity.class);
+                }
+            }
+            // Finishing removes the splash, so going back from the next screen does not return
+            // here.
+            finish();
+        }
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return LayoutIds.activity_start;
+    }
+
+    @Override
+    public final void initViews() {
+        setupWindow();
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 3));
+        Context applicationContext = getApplicationContext();
+        // Billing is connected only when the application is DiaryLockApplication. The instanceof
+        // check already rejects null.
+        if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
+            DiaryLockApplication application = (DiaryLockApplication) applicationContext;
+            BillingManager billingManager = (BillingManager) application.billingManager.getValue();
+            billingManager.callback = new BillingCallbackImpl(2, application);
+            billingManager.connect();
+            Unit unit = Unit.INSTANCE;
+        }
+        ActivityExKt.launchOnLifecycle(this, new StartStateCollector(this, null));
+
+        // Request the in-app review flow
+        ReviewFlowLauncher reviewLauncher = (ReviewFlowLauncher) reviewManager$delegate.getValue();
+        ReviewManagerImpl reviewManager = (ReviewManagerImpl) reviewLauncher.component.reviewManager;
+        Object[] args = {reviewManager.packageName};
+        ReviewLogger logger = ReviewManagerImpl.logger;
+        logger.info("requestInAppReview (%s)", args);
+        ServiceHolder serviceHolder = reviewManager.serviceHolder;
+        Task task;
+        // Without a service holder, the review task fails at once with error code -1 instead of
+        // trying to connect.
+        if (serviceHolder == null) {
+            Object[] noArgs = new Object[0];
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore",
+                        ReviewLogger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs));
+            }
+            Locale locale = Locale.getDefault();
+            Integer errorCode = -1;
+            HashMap messages = ReviewErrorCodes.messages;
+            Integer key = -1;
+            // Unknown codes get an empty description. Known codes get their text followed by their
+            // name from ReviewErrorCodes.names.
+            String message = String.format(locale, "Review Error(%d): %s", errorCode,
+                    !messages.containsKey(key) ? ""
+                    : (String) messages.get(key)
+                    + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
+                    + (String) ReviewErrorCodes.names.get(key) + ")");
+            Status status = new Status(-1, message);
+            task = Tasks.forException(new StatusException(status));
+        } else {
+            // The request runs on the service holder's handler and completes through this source,
+            // which backs the returned task.
+            TaskCompletionSource source = new TaskCompletionSource<>();
+            RequestReviewTask requestTask = new RequestReviewTask(reviewManager, source, source);
+            ConnectTask connectTask = new ConnectTask(serviceHolder, source, source, requestTask);
+            serviceHolder.getHandler().post(connectTask);
+            task = source.getTask();
+        }
+        // The listener is attached on both branches, so the launcher also sees the immediate
+        // failure.
+        task.addOnCompleteListener(new ReviewCompleteListener(reviewLauncher));
+
+        // Refresh the user's consent status
+        ConsentInfoHolder consentHolder = (ConsentInfoHolder) consentInfo$delegate.getValue();
+        ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
+        zzj consentInformation = zza.zza(this).zzb();
+        consentInformation.requestConsentInfoUpdate(this, new ConsentRequestParameters(builder),
+                new ConsentSuccessListener(consentHolder), new ConsentFailureListener(1, consentHolder));
+        // The holder receives the consent information only after the update request has been
+        // issued.
+        consentHolder.consentInformation = consentInformation;
+
+        // Counts app sessions in the background
+        @DebugMetadata(c = "com.obrinex.diarylock.screens.start.StartActivity$onCreate$2", f = "StartActivity.kt", l = {}, m = "invokeSuspend")
+        final class SessionCounterTask extends SuspendLambda implements ContinuationFunction {
+            public SessionCounterTask(Continuation2<? super SessionCounterTask> completion) {
+                super(2, (Continuation2) completion);
+            }
+
+            @Override
+            public final Object invoke(Object value, Object completion) {
+                CoroutineScope scope = (CoroutineScope) value;
+                return ((SessionCounterTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            public final Continuation2 create(Continuation2 completion, Object value) {
+                return new SessionCounterTask(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object result) {
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                FailureFactory.throwOnFailure(result);
+                StartActivity activity = StartActivity.this;
+                // A missing count reads as 0, so the first session stores 1.
+                int sessions = Prefs.getInt(activity, 0, "key_app_session") + 1;
+                Prefs.put(activity, "key_app_session", new Integer(sessions));
+                MiscUtilsKt.runSafely(activity, new SessionAction(4, activity));
+                return Unit.INSTANCE;
+            }
+        }
+        // Runs on the IO dispatcher, so the preference reads and writes stay off the main thread.
+        MiscUtilsKt.launch(CoroutineScopes.of(DispatcherHolder.io), null, new SessionCounterTask(null), 3);
+        // Called last, after billing, review, consent and the session task have all been started.
+        onViewsReady();
+    }
+
+    @Override
+    public final void setupObservers() {
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
+        analytics.logEvent("SplashScr_Show", null);
+        MiscUtilsKt.runSafely(this, new SplashAction(1));
+        // The back callback is registered as enabled and is bound to this activity's lifecycle.
+        getOnBackPressedDispatcher().addCallback(this, new VisibilityObserver(true));
+        AppCompatImageView view = getBinding().ivLogoSplash;
+        ImageLoader.load(view, DrawableIds.logo_app, new ResultCallbackB(13, this));
+        MiscUtilsKt.runSafely(this, new StartScreenAction(6, this));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Stops the countdown so it cannot tick after the activity is gone.
+        Job2 job = ((JobSplash) startViewModel$delegate.getValue()).job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onPause() {
+        // Stops the countdown while the screen is hidden. Progress stays in JobSplash, so onResume
+        // continues from it rather than restarting.
+        Job2 job = ((JobSplash) startViewModel$delegate.getValue()).job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        // Any running job is cancelled first, so two countdowns never run at once.
+        JobSplash value = (JobSplash) startViewModel$delegate.getValue();
+        Job2 job = value.job;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // If progress already reached the end, navigation happens immediately instead of launching
+        // a new countdown.
+        if (value.progress >= value.maxProgress) {
+            onTick();
+        } else {
+            DispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            DispatcherMain mainDispatcher = MainDispatcherHolder.dispatcher;
+            SplashCountdown countdown = new SplashCountdown(value, this, null);
+            // The new countdown runs on the main dispatcher inside JobSplash's scope, and its job
+            // is kept so that pause and destroy can cancel it.
+            value.job = MiscUtilsKt.launch(value.scope, mainDispatcher, countdown, 2);
+        }
+        super.onResume();
+    }
+
+    public StartActivity() {
+        // All delegates are synchronized lazies, so nothing is looked up from the scope until the
+        // first getValue call.
+        LazyMode mode = LazyMode.SYNCHRONIZED;
+        reviewManager$delegate = ArrayUtils2.lazy(mode, new ReviewFlowLauncherSupplier(this));
+        consentInfo$delegate = ArrayUtils2.lazy(mode, new ConsentInfoSupplier(this));
+        startViewModel$delegate = ArrayUtils2.lazy(mode, new JobSplashSupplier(this));
+        appSettings$delegate = ArrayUtils2.lazy(mode, new AnalyticsHelperSupplier(this));
+        ArrayUtils2.lazy(mode, new AppConfigSupplier(this));
+    }
+}

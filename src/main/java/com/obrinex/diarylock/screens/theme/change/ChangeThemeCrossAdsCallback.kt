@@ -1,0 +1,14 @@
+package com.obrinex.diarylock.screens.theme.change
+
+import unnamed.CrossAdsListener
+import unnamed.createPaywallIntent
+
+class ChangeThemeCrossAdsCallback(private val activity: ChangeThemeActivity) : CrossAdsListener() {
+
+    /**
+     * A click on the cross ad opens the paywall with the label "Cross Ads".
+     */
+    override fun onAdClicked() {
+        createPaywallIntent(activity, "Cross Ads").let(activity::startActivity)
+    }
+}

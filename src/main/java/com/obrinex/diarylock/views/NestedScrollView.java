@@ -1,0 +1,45 @@
+package com.obrinex.diarylock.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.Iterator;
+
+import unnamed.ChildViewIterator;
+import unnamed.ErrorReporter;
+import unnamed.NullChecks;
+
+public final class NestedScrollView extends androidx.core.widget.NestedScrollView {
+    public NestedScrollView(Context context) {
+        this(context, (AttributeSet) null);
+        NullChecks.checkNotNullParameter(context, "context");
+    }
+
+    @Override
+    public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        try {
+            // The superclass resize runs with every child from ChildViewIterator not focusable in
+            // touch mode. Afterwards all of them are set focusable in touch mode, whatever they
+            // were before.
+            Iterator<View> touch = new ChildViewIterator(this);
+            while (touch.hasNext()) {
+                touch.next().setFocusableInTouchMode(false);
+            }
+            super.onSizeChanged(w, h, oldw, oldh);
+            Iterator<View> touch2 = new ChildViewIterator(this);
+            while (touch2.hasNext()) {
+                touch2.next().setFocusableInTouchMode(true);
+            }
+        } catch (Exception e) {
+            // If the resize throws, the error is reported and children may stay non-focusable in
+            // touch mode.
+            ErrorReporter.getInstance().report(e);
+        }
+    }
+
+    public NestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        NullChecks.checkNotNullParameter(context, "context");
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members or behaviour of its own; subclasses implement Hi.
+ */
+public abstract class AbstractDataSource implements Hi {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+public final class AccessibilityClickableSpan extends ClickableSpan {
+    public final int actionId;
+    public final AccessibilityHost delegate;
+    public final int spanId;
+
+    public AccessibilityClickableSpan(int spanId, AccessibilityHost accessibilityHost, int actionId) {
+        this.spanId = spanId;
+        this.delegate = accessibilityHost;
+        this.actionId = actionId;
+    }
+
+    @Override // android.text.style.ClickableSpan
+    public final void onClick(View view) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
+        this.delegate.provider.performAction(this.actionId, bundle);
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.obrinex.ads.floatad.view.ResourceAdView;
+import com.obrinex.diarylock.remote.paywall.RemotePaywall;
+import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
+import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
+import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
+import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity.CrossAdsCallback;
+import com.obrinex.diarylock.screens.password.change.ChangePasswordActivity;
+import com.google.gson.Gson;
+
+/**
+ * kind picks the branch and the type initializer must have. A mismatched pair throws
+ * ClassCastException.
+ */
+public final class ActionDispatcher2 implements ax {
+    public final Object initializer;
+    public final int kind;
+
+    public ActionDispatcher2(int i, Object obj) {
+        this.initializer = obj;
+        this.kind = i;
+    }
+
+	@Override
+	public final Object a() {
+		switch (kind) {
+			case 0: {
+				int defaultFlag = AddChecklistV2Activity.DEFAULT_FLAG;
+				AddChecklistV2Activity activity = (AddChecklistV2Activity) initializer;
+				return new ObserverRegistry(activity);
+			}
+			case 1:
+				((ChecklistBinding) initializer).actionButton.setEnabled(false);
+				return g60.a;
+			case 2: {
+				int defaultMode = ChangePasswordActivity.DEFAULT_MODE;
+				ChangePasswordActivity activity = (ChangePasswordActivity) initializer;
+				SB.f(activity, "<this>");
+				// The state is loaded, marked changed and saved before the dialog is dismissed.
+				PasswordState state=activity.
+					getPreferencesRepository()
+					.load();
+				state.changed=true;
+				activity.getPreferencesRepository().save(state);
+				((ConfirmDialog) activity.pinDialog.getValue()).dismiss();
+				return g60.a;
+			}
+			case 3: {
+				EditChecklistV2Activity activity = (EditChecklistV2Activity) initializer;
+				return ((MoodViewModel) activity.preferenceStore.getValue()).build();
+			}
+			case 4: {
+				int initialMode = EditDiaryV2Activity.INITIAL_MODE;
+				EditDiaryV2Activity activity = (EditDiaryV2Activity) initializer;
+				LinearLayoutCompat layoutAds = ((ContentViewBinding) activity.getBinding()).leftLayout;
+				SB.e(layoutAds, "layoutAds");
+				// The callback is attached after load is called.
+				BannerAdController adController = new BannerAdController(activity, layoutAds);
+				adController.load("ca-app-pub-0000000000000000/0000000000", "327");
+				adController.callback = new CrossAdsCallback(activity);
+				return adController;
+			}
+			case 5: {
+				int constant = PaywallScreen.DEFAULT_ID;
+				AppConfig config = ((PaywallScreen) initializer).getRemoteConfig();
+				SB.f(config, "<this>");
+				String json = config.getString("remote_paywall_2");
+				Object result;
+				try {
+					// Any Throwable from parsing becomes a failure result instead of propagating.
+					result = (RemotePaywall) new Gson().b(RemotePaywall.class, json);
+				} catch (Throwable e) {
+					result = FailureFactory.create(e);
+				}
+				// Falls back to the default paywall when the remote value cannot be parsed.
+				return (RemotePaywall) (ResultFailure.exceptionOf(result) != null ? new RemotePaywall(null, false, null, null, 15, null) : result);
+			}
+			case 6: {
+				int initialPage = PaywallFragment3.INITIAL_PAGE;
+				BindingFragment fragment = (PaywallFragment3) initializer;
+				ScreenBinding2 binding1 = (ScreenBinding2) fragment.getBinding();
+				// Order matters: list index 0 holds item1, and so on up to index 5 holding item6.
+				return CollectionsHelper.toList(new View[]{
+					binding1.item1,
+					(((ScreenBinding2) fragment.getBinding())).item2,
+					(((ScreenBinding2) fragment.getBinding())).item3,
+					(((ScreenBinding2) fragment.getBinding())).item4,
+					(((ScreenBinding2) fragment.getBinding())).item5,
+					(((ScreenBinding2) fragment.getBinding())).item6}
+				);
+			}
+			// Every kind not listed above, including unexpected values, looks up the close view.
+			default: {
+				int defaultValue = ResourceAdView.DEFAULT_VALUE;
+				int closeId = ResourceIds.ivClose;
+				return (ImageView) ((ResourceAdView) initializer).findViewById(closeId);
+			}
+		}
+	}
+}

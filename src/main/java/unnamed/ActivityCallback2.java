@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+import com.obrinex.diarylock.application.DiaryLockApplication;
+import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
+import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
+import com.obrinex.diarylock.screens.diary.first.FirstDiaryActivity;
+import com.obrinex.diarylock.screens.mood.picker.MoodPickerActivity;
+
+import java.util.List;
+
+/**
+ * caseIndex selects the branch. activity must be of the type that branch casts to, or a
+ * ClassCastException is thrown.
+ */
+public final class ActivityCallback2 implements cx {
+    public final int caseIndex;
+    public final ContextWrapper activity;
+
+    public ActivityCallback2(ContextWrapper activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+
+    // Runs the callback selected by caseIndex against the stored activity or application.
+    @Override
+    public final Object h(Object value) {
+        switch (caseIndex) {
+            case 0:
+                ((Integer) value).intValue();
+                AddChecklistV2Activity addChecklistV2Activity = (AddChecklistV2Activity) this.activity;
+                AddChecklistV2ActivityKt.updateMoodImage(addChecklistV2Activity);
+                View contentView = ((ChecklistBinding) addChecklistV2Activity.getBinding()).contentView;
+                contentView.post(new ViewPostAction(0, contentView, addChecklistV2Activity));
+                // The content view action runs on a later message-loop pass. The second action
+                // follows 500 ms after the call.
+                ActivityExKt.postDelayed(addChecklistV2Activity, 500L, new ActivityAction(addChecklistV2Activity, 1));
+                return g60.a;
+            case 1:
+                // The activity finishes only when value is false.
+                if (!((Boolean) value).booleanValue()) {
+                    ((AddDiaryV2Activity) this.activity).finish();
+                }
+                return g60.a;
+            case 2:
+                // Runs as the startKoin block. Here activity must be the DiaryLockApplication.
+                PD koinApplication = (PD) value;
+                SB.f(koinApplication, "$this$startKoin");
+                List list = Ng.k(AppModules.appModule);
+                koinApplication.a.b(list, true);
+                DiaryLockApplication diaryLockApplication = (DiaryLockApplication) this.activity;
+                Context applicationContext = diaryLockApplication.getApplicationContext();
+                SB.e(applicationContext, "getApplicationContext(...)");
+                // The application context is passed, not the application object itself.
+                rk.e(koinApplication, applicationContext);
+                koinApplication.b(Providers.providers);
+                return g60.a;
+            case 3:
+                ViewState3 viewModelState = (ViewState3) value;
+                FirstDiaryActivity firstDiaryActivity = (FirstDiaryActivity) this.activity;
+                MoodLayoutBinding moodLayout = ((ActivityFirstDiaryBinding) firstDiaryActivity.getBinding()).moodLayout;
+                moodLayout.setActivity(firstDiaryActivity);
+                moodLayout.viewModel.setMood(viewModelState);
+                return g60.a;
+            default:
+                // Every caseIndex other than 0 to 3 lands here and expects a MoodPickerActivity.
+                ViewState3 selectedState = (ViewState3) value;
+                ((MoodPickerActivity) this.activity).selectedMood = selectedState;
+                return g60.a;
+        }
+    }
+}

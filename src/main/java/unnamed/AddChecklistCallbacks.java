@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.obrinex.diarylock.application.DiaryLockApplication;
+import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * type 0 takes a photo path for the share dialog. Any other type takes a screen result and decides
+ * between finishing and showing an ad.
+ */
+public final class AddChecklistCallbacks implements Transformer {
+    public final int type;
+    public final AddChecklistV2Activity activity;
+
+    public AddChecklistCallbacks(AddChecklistV2Activity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        AddChecklistV2Activity activity = this.activity;
+        switch (this.type) {
+            case 0: {
+                String decorPhotoPath = (String) value;
+                int flag = AddChecklistV2Activity.staticFlag;
+                NullChecks.checkNotNull(decorPhotoPath, "decorPhotoPath");
+                activity.sharedImagePath = decorPhotoPath;
+                activity.getShareDialog().show();
+                activity.getShareDialog().setImagePath(decorPhotoPath);
+                FirebaseAnalytics analytics = AppHolder.firebase;
+                // Analytics must be set up before this runs, otherwise throwUninitialized is
+                // called.
+                if (analytics == null) {
+                    NullChecks.throwUninitialized("firebaseAnalytics");
+                    // Reached only if throwUninitialized returns, and it throws
+                    // NullPointerException.
+                    throw null;
+                }
+                analytics.a("ShareImgDlg_Show", null);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                ScreenResult result = (ScreenResult) value;
+                NullChecks.checkNotNull(result, "it");
+                // Result code 107 closes the screen without any ad.
+                if (result.resultCode == 107) {
+                    ScreenHelper.finishScreen(activity);
+                } else {
+                    activity.readyForAd = true;
+                    // skipAd finishes at once even though readyForAd was just set.
+                    if (activity.skipAd) {
+                        ScreenHelper.finishScreen(activity);
+                    } else {
+                        Context applicationContext = activity.getApplicationContext();
+                        // If the application context is not a DiaryLockApplication, nothing
+                        // further happens and the screen stays open.
+                        if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
+                            DiaryLockApplication application = (DiaryLockApplication) applicationContext;
+                            if (application.getAdManager().isAdReady()) {
+                                if (activity.readyForAd) {
+                                    application.getAdManager().showAd(activity);
+                                } else {
+                                    activity.adPending = true;
+                                }
+                            } else {
+                                // With no ad ready, the screen finishes straight away rather than
+                                // waiting.
+                                ScreenHelper.finishScreen(activity);
+                            }
+                            VoidResult unit = VoidResult.INSTANCE;
+                        }
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.ext.SdkExtensions;
+import android.view.WindowInsetsController;
+
+public final class AndroidCompat {
+   public static int getSdkExtensionVersion()
+   {
+      return SdkExtensions.getExtensionVersion(1000000);
+   }
+
+   /**
+    * Passing the same value as appearance and mask sets those bits and leaves all other appearance
+    * bits unchanged.
+    */
+   public static void setLightNavigationBars(final WindowInsetsController windowInsetsController)
+   {
+      windowInsetsController.setSystemBarsAppearance(8, 8);
+   }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.animation.TimeInterpolator;
+import android.util.Log;
+import android.view.View;
+
+/** Helper class for handling predictive back gestures. */
+public abstract class BackHelper<V extends View> {
+    public final V view;
+    public final TimeInterpolator easing;
+    public final int durationMedium;
+    public final int durationShort3;
+    public final int durationShort2;
+    public BackGestureEvent backEvent;
+
+    /**
+     * Easing and durations are resolved once from the view's theme. The literals 300, 150 and 100
+     * are the defaults passed to MotionResolver for the medium, short3 and short2 durations.
+     */
+    public BackHelper(V view) {
+        this.view = view;
+        final var context = view.getContext();
+        easing = MotionResolver.resolveInterpolator(
+            context,
+            AttrIds.motionEasingStandardDecelerateInterpolator,
+            InterpolatorFactory.create(0.00f, 0.0f, 0.0f, 1.00f));
+        durationMedium = MotionResolver.resolveDuration(context, AttrIds.motionDurationMedium2, 300);
+        durationShort3 = MotionResolver.resolveDuration(context, AttrIds.motionDurationShort3, 150);
+        durationShort2 = MotionResolver.resolveDuration(context, AttrIds.motionDurationShort2, 100);
+    }
+
+    /**
+     * Returns the pending event and clears it. With no event it only logs a warning and returns
+     * null; it does not throw.
+     */
+    public final BackGestureEvent cancelBackProgress2() {
+        if (backEvent == null) {
+            Log.w(
+                "MaterialBackHelper",
+                "Must call startBackProgress() and updateBackProgress() before"
+                    + " cancelBackProgress()");
+        }
+
+        final var event = backEvent;
+        backEvent = null;
+        return event;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the binding root of the implementing object.
+ */
+public interface BindingProvider {
+    BindingRoot getBindingRoot();
+}

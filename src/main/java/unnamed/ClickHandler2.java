@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.media3.ui.PlayerControlView;
+
+import com.google.android.material.search.SearchView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * One listener dispatches on kind: 0 closes a purchase screen, 1 takes a player control listener,
+ * and any other value clears a SearchView. target must have the type that kind casts to.
+ */
+public final class ClickHandler2 implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    public ClickHandler2(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                PurchaseViewModel purchaseViewModel = (PurchaseViewModel) obj;
+                if (purchaseViewModel.getConfig().analyticsEnabled) {
+                    // Event name is the screen name followed by "Scr_Close_Clicked".
+                    String name = purchaseViewModel.getScreen().getName() + "Scr_Close_Clicked";
+                    FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
+                    // A missing analytics instance ends in a throw rather than a skipped event.
+                    if (firebaseAnalytics == null) {
+                        NullChecks.throwUninitialized("firebaseAnalytics");
+                        throw null;
+                    }
+                    firebaseAnalytics.a(name, null);
+                }
+                PurchaseCallbacks purchaseCallbacks = purchaseViewModel.callbacks;
+                // With no callbacks set, the click only logs.
+                if (purchaseCallbacks != null) {
+                    purchaseCallbacks.onClose();
+                    return;
+                }
+                return;
+            case 1:
+                PlayerControlView.i listener = (PlayerControlView.i) obj;
+                listener.this$0$.getClass();
+                return;
+            default:
+                SearchView searchView = (SearchView) obj;
+                searchView.u.setText("");
+                searchView.i();
+                return;
+        }
+    }
+}

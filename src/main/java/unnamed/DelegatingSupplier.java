@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.obrinex.diarylock.remote.paywall.RemotePaywall;
+import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
+import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
+import com.obrinex.diarylock.screens.diary.add.CrossAdsListener;
+import com.obrinex.diarylock.screens.main.MainActivity;
+
+/**
+ * One factory serves several call sites. id selects the branch, and target must be the type that
+ * branch casts to, or create throws ClassCastException.
+ */
+public final class DelegatingSupplier implements ObjectFactory {
+    public final Object target;
+    public final int id;
+
+    public DelegatingSupplier(int i, Object obj) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.id) {
+            case 0:
+                int i = AddChecklistV2Activity.DEFAULT_FLAG;
+                return ((MoodViewModel) ((AddChecklistV2Activity) this.target).preferencesViewModel.getValue()).load();
+            case 1:
+                int i2 = AddDiaryV2Activity.DEFAULT_FLAG;
+                AddDiaryV2Activity addDiaryV2Activity = (AddDiaryV2Activity) this.target;
+                LinearLayoutCompat linearLayoutCompat = ((ActivityAddDiaryBinding) addDiaryV2Activity.getBinding()).layoutAds;
+                NullChecks.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
+                // The banner starts loading before its listener is attached.
+                BannerAdController bannerAdController = new BannerAdController(addDiaryV2Activity, linearLayoutCompat);
+                bannerAdController.load("ca-app-pub-0000000000000000/0000000000", "327");
+                bannerAdController.listener = new CrossAdsListener(addDiaryV2Activity);
+                return bannerAdController;
+            case 2:
+                int i3 = ComponentActivity.F;
+                ((ComponentActivity) this.target).reportFullyDrawn();
+                return null;
+            case 3:
+                int i4 = PaywallScreen.DEFAULT_FLAG;
+                // Returns the product info of the paywall's remote config, read through the lazy
+                // remotePaywall value.
+                return ((RemotePaywall) ((PaywallScreen) this.target).remotePaywall.getValue()).getProductInfo();
+            case 4:
+                int i5 = MainActivity.ZERO;
+                return ((MainActivity) this.target).getChallengeState().load();
+            // Any id outside 0 to 4 lands here, so target must then be a MainContentBinding.
+            default:
+                AppCompatImageView appCompatImageView = ((MainContentBinding) this.target).ivArrow;
+                NullChecks.checkNotNullExpressionValue(appCompatImageView, "ivArrow");
+                ViewAnimationsKt.fadeIn(appCompatImageView, null, 3);
+                // Returns UnitValue.INSTANCE rather than null, so callers always get a non-null
+                // result.
+                return UnitValue.INSTANCE;
+        }
+    }
+}

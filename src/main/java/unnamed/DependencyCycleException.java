@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class DependencyCycleException extends ComponentResolutionException {
+    public List<ComponentSpec<?>> dependencies;
+
+    public DependencyCycleException(ArrayList arrayList) {
+        // The message lists the cycle's components in list order.
+        super("Dependency cycle detected: " + Arrays.toString(arrayList.toArray()));
+    }
+}

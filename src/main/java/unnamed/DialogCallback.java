@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.obrinex.diarylock.application.DiaryLockApplication;
+import com.obrinex.diarylock.base.BaseActivity;
+import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
+import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * id selects the branch, and the activity is cast to the type that branch expects. A mismatched id
+ * and activity throws ClassCastException.
+ */
+public final class DialogCallback implements Transformer {
+	public final int id;
+
+	public final BaseActivity activity;
+
+	public DialogCallback(BaseActivity activity, int id) {
+		this.id = id;
+		this.activity = activity;
+	}
+
+	@Override
+	public final Object transform(Object it) {
+		BaseActivity activity = this.activity;
+		switch (id) {
+			// id 0: records the image path on the activity, then shows the share dialog with it.
+			case 0: {
+				String decorPhotoPath = (String) it;
+				NullChecks.checkNotNullParameter(decorPhotoPath, "decorPhotoPath");
+				AddDiaryV2Activity addActivity = (AddDiaryV2Activity) activity;
+				addActivity.decorPhotoPath = decorPhotoPath;
+				addActivity.getImageShareDialog().show();
+				addActivity.getImageShareDialog().setImagePath(decorPhotoPath);
+				FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
+				// Analytics must be initialized before this callback runs, otherwise it throws.
+				if (firebaseAnalytics == null) {
+					NullChecks.throwUninitializedPropertyAccessException("firebaseAnalytics");
+					throw null;
+				}
+				firebaseAnalytics.logEvent("ShareImgDlg_Show", null);
+				return UnitResult.INSTANCE;
+			}
+			// id 1: the chosen time becomes both creation and last-modified time. The date label
+			// is refreshed afterwards.
+			case 1: {
+				long time = (Long) it;
+				FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
+				if (firebaseAnalytics == null) {
+					NullChecks.throwUninitializedPropertyAccessException("firebaseAnalytics");
+					throw null;
+				}
+				firebaseAnalytics.logEvent("WriteScr_Date_OK_Clicked", null);
+				AddDiaryV2Activity addActivity = (AddDiaryV2Activity) activity;
+				addActivity.getDiaryViewModel().createTime = time;
+				addActivity.getDiaryViewModel().lastModifyTime = time;
+				AddDiaryV2ActivityKt.updateDateLabel(addActivity);
+				return UnitResult.INSTANCE;
+			}
+		
+			// Any other id: the save flow of the edit screen.
+			default: {
+				Diary diary = (Diary) it;
+				EditDiaryV2Activity editActivity = (EditDiaryV2Activity) activity;
+				editActivity.exitRequested = true;
+				ContentViewBinding binding = editActivity.getBinding();
+				Context applicationContext = editActivity.getApplicationContext();
+				// The free count is bumped only for a DiaryLockApplication while free slots
+				// remain. isOfflineMode is recomputed after the increment, so it reflects the
+				// updated count.
+				if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
+					DiaryLockApplication application = (DiaryLockApplication) applicationContext;
+					if (MiscUtilsKt.hasFreeSlots(editActivity)) {
+						Prefs.putInt(editActivity, "key_free_count", Prefs.getInt(editActivity, 1, "key_free_count") + 1);
+						application.isOfflineMode = MiscUtilsKt.hasFreeSlots(editActivity);
+					}
+				}
+				binding.clearButton.setTranslationZ(0.0F);
+				View root = ((ContentViewBinding) editActivity.getBinding()).root;
+				NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+				InsetsUtils.applyInsets(root);
+				View view = binding.dimBackgroundView;
+				NullChecks.checkNotNullExpressionValue(view, "dimBackgroundView");
+				ViewAnimationsKt.fadeIn(view, new DispatchLambda(7, binding), 1);
+				LottieAnimationView lottieAnimationView = binding.lottieTick;
+				NullChecks.checkNotNullExpressionValue(lottieAnimationView, "lottieTick");
+				ViewAnimationsKt.fadeIn(lottieAnimationView, null, 3);
+				AppCompatTextView appCompatTextView = binding.tvSaved;
+				NullChecks.checkNotNullExpressionValue(appCompatTextView, "tvSaved");
+				ViewAnimationsKt.fadeIn(appCompatTextView, null, 3);
+				// The listener is attached before the call below.
+				EditDiaryAnimatorListener listener = new EditDiaryAnimatorListener(editActivity, binding);
+				lottieAnimationView.p.m.addListener(listener);
+				lottieAnimationView.d();
+				return UnitResult.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class DiaryListHolder(binding: LockLayoutBinding) : BaseAdapter2<LockLayoutBinding, Diary>(binding) {
+    val lazyAdapter = lazy(DialogCallback2(3, this))
+
+    init {
+        // The item view's context must implement DiaryListener, or this cast throws
+        // ClassCastException.
+        val context = itemView.context as DiaryListener
+        binding.listener = context
+    }
+}

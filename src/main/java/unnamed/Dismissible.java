@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single contract for anything that can be closed on request.
+ */
+public interface Dismissible
+{
+    void dismiss();
+}

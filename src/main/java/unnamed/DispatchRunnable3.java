@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.obrinex.ads.appopen.EcoAppOpenAdActivity;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Runs one of four jobs picked by kind. first and second are cast to the types each case expects,
+ * so a mismatched pair throws ClassCastException.
+ */
+public final class DispatchRunnable3 implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchRunnable3(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        Object first = this.first;
+        Object second = this.second;
+        switch (this.kind) {
+            case 0:
+                EcoAppOpenAdActivity.JsBridge jsBridge = (EcoAppOpenAdActivity.JsBridge) first;
+                // Throws NullPointerException on a null bridge before dispatch.
+                jsBridge.getClass();
+                BridgeActions.dispatch(jsBridge.revocable, (String) second);
+                return;
+            case 1:
+                SlideBannerView.JsInterface jsInterface = (SlideBannerView.JsInterface) first;
+                BannerHost host = jsInterface.host;
+                BridgeActions.dispatch(jsInterface.revocable, (String) second);
+                return;
+            case 2:
+                int initToken = ViewSizes.INIT_TOKEN;
+                ResizableViews resizableViews = (ResizableViews) first;
+                // Only the existing LayoutParams objects are changed; this fails if either view
+                // has no layout params.
+                ViewGroup.LayoutParams layoutParams = resizableViews.mainView.getLayoutParams();
+                ViewSizes viewSizes = (ViewSizes) second;
+                layoutParams.height = viewSizes.mainHeight;
+                resizableViews.secondaryView.getLayoutParams().height = viewSizes.secondaryHeight;
+                return;
+            // Any kind outside 0 to 2 runs this branch. An Exception from produce() fails the task
+            // instead of escaping run(); an Error still propagates.
+            default:
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) second;
+                ResultSource resultSource = (ResultSource) first;
+                resultSource.getClass();
+                try {
+                    taskCompletionSource.setResult(resultSource.produce());
+                    return;
+                } catch (Exception e4) {
+                    taskCompletionSource.setException(e4);
+                    return;
+                }
+        }
+    }
+}

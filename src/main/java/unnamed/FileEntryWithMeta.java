@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class FileEntryWithMeta extends ProductDetailsItem {
+  public final String name;
+  public final byte[] contents;
+  public final Priority metadata;
+
+  public FileEntryWithMeta(String name, byte[] contents, Priority metadata) {
+    this.name = name;
+    this.contents = contents;
+    this.metadata = metadata;
+  }
+
+  @Override
+  public final String getName() {
+    return name;
+  }
+
+  @Override
+  public final byte[] getContents() {
+    return contents;
+  }
+
+  @Override
+  public final Priority getMetadata() {
+    return metadata;
+  }
+
+  /**
+   * Equal when name, contents compared by bytes, and metadata all match. name and metadata must be
+   * non-null or equals throws.
+   */
+  @Override
+  public final boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof ProductDetailsItem)) {
+      return false;
+    }
+    ProductDetailsItem that = (ProductDetailsItem) o;
+    return this.name.equals(that.getName())
+        && Arrays.equals(
+            this.contents,
+            (that instanceof FileEntryWithMeta ? ((FileEntryWithMeta) that).contents : that.getContents()))
+        && this.metadata.equals(that.getMetadata());
+  }
+
+  @Override
+  public final int hashCode() {
+    // Hashes exactly the three fields equals uses, keeping equal items in the same bucket.
+    int h$ = 1;
+    h$ *= 1000003;
+    h$ ^= name.hashCode();
+    h$ *= 1000003;
+    h$ ^= Arrays.hashCode(contents);
+    h$ *= 1000003;
+    h$ ^= metadata.hashCode();
+    return h$;
+  }
+}

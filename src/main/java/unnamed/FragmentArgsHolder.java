@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+public final class FragmentArgsHolder extends FragmentHolderBase {
+    /**
+     * Adds no behavior. Both arguments go unchanged to FragmentHolderBase.
+     */
+    public FragmentArgsHolder(Fragment fragment, String str) {
+        super(fragment, str);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.view.View;
+
+import com.daimajia.androidanimations.library.YoYo;
+
+/**
+ * Once the animation ends, the view is re-enabled and set to GONE, then the optional callback
+ * runs.
+ */
+public final class HideOnAnimationEnd implements YoYo.AnimatorCallback {
+    public final View view;
+    public final LoadCallback callback;
+
+    public HideOnAnimationEnd(View view, LoadCallback loadCallback) {
+        this.view = view;
+        this.callback = loadCallback;
+    }
+
+    @Override // com.daimajia.androidanimations.library.YoYo.AnimatorCallback
+    public final void call(Animator animator) {
+        this.view.setEnabled(true);
+        // 8 is View.GONE, so the view stops taking up layout space.
+        this.view.setVisibility(8);
+        LoadCallback loadCallback = this.callback;
+        if (loadCallback != null) {
+            loadCallback.invoke();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Static holder for {@link Instance} objects.
+ */
+public final class InstanceHolder {
+
+  public static final ThreadLocal<Instance> threadInstances = new ThreadLocal<>();
+
+  /**
+   * Return the {@link Instance} attached to the current thread,
+   * creating and attaching one if there is none yet.
+   */
+  public static Instance getInstance() {
+    // Each thread has its own Instance. It is created on the first call and reused on later calls
+    // from the same thread.
+    ThreadLocal<Instance> threadInstances = InstanceHolder.threadInstances;
+    Instance instance = threadInstances.get();
+    if (instance == null) {
+      instance = new ThreadInstance(Thread.currentThread());
+      threadInstances.set(instance);
+    }
+    return instance;
+  }
+}

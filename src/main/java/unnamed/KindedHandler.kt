@@ -1,0 +1,176 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.os.Build
+import android.view.ViewGroup
+import androidx.transition.TransitionManager
+import com.obrinex.diarylock.application.DiaryLockApplication
+import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity
+import com.obrinex.diarylock.screens.lock.LockActivity
+import com.obrinex.diarylock.screens.main.MainActivity
+import com.obrinex.diarylock.screens.password.change.ChangePasswordActivity
+import com.obrinex.diarylock.screens.password.setting.PasswordSettingActivity
+import com.obrinex.diarylock.screens.search.SearchActivity
+import com.obrinex.diarylock.screens.start.StartActivity
+import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity
+import com.obrinex.diarylock.works.AlarmWork
+
+/**
+ * kind picks the callback, and each kind fixes the types of input and target. A mismatch throws
+ * ClassCastException. The result is always Unit.
+ */
+class KindedHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
+    override fun invoke(input: Any?): Any? {
+        when (kind) {
+            7 -> {
+                (input as ActivityResultData).let {
+                    // Result 103 is passed back to this activity's caller, and the
+                    // recovery-question setup is hidden.
+                    if (it.resultCode == 103) {
+                        target as PasswordSettingActivity
+                        target.setResult(103)
+                        val binding = target.binding
+                        // Must run before the visibility changes so that they animate.
+                        TransitionManager.beginDelayedTransition(binding.root as ViewGroup, null)
+                        val lineView = binding.lineView
+                        lineView.makeGone()
+                        val layoutSetupRecoveryQuestion = binding.layoutSetupRecoveryQuestion
+                        layoutSetupRecoveryQuestion.makeGone()
+                    }
+                }
+            }
+            0 -> {
+                (input as Boolean).let {
+                    // false closes the activity. true does nothing.
+                    if (!it) {
+                        target as AddDiaryV2Activity
+                        target.finish()
+                    }
+                    Unit
+                }
+            }
+            1 -> {
+                (input as DiaryLockApplication).let {
+                    val notifier = input.networkClient
+                    val target = target as AlarmWork
+                    val alarmTitle = target.applicationContext.getString(StringResourceIds.title_alarm_work)
+                    val alarmDescription = target.applicationContext.getString(StringResourceIds.description_alarm_work)
+                    val context = notifier.context
+                    // Request code 100 with FLAG_UPDATE_CURRENT reuses one PendingIntent.
+                    // FLAG_IMMUTABLE meets the mutability flag that Android 12 and later requires.
+                    val intent = PendingIntent.getActivity(
+                        context,
+                        100,
+                        Intent(context, StartActivity::class.java),
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                    )
+                    val builder = NotificationBuilder(context, "Diary Lock Channel")
+                    val notification = builder.notification
+                    // Notification channels exist only from API 26. The channel has to be
+                    // registered before notify, or the notification is not shown there.
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        EmptyHelper.prepare()
+                        val notificationChannel = NotificationHelper.createChannel()
+                        (notifier.notificationManager as NotificationManager).createNotificationChannel(notificationChannel)
+                        builder.channelId = "Diary Lock Channel"
+                    }
+                    notification.icon = DrawableIds.ic_launcher
+                    // Flags: 16 auto cancel, 2 ongoing, 8 only alert once
+                    builder.setFlag(16, true)
+                    builder.setFlag(2, false)
+                    builder.channelId = "Diary Lock Channel"
+                    builder.contentIntent = intent
+                    builder.contentTitle = NotificationBuilder.limitLength(alarmTitle)
+                    builder.contentText = NotificationBuilder.limitLength(alarmDescription)
+                    builder.priority = 0
+                    builder.color = Color.parseColor("#FFFFFF")
+                    builder.showWhen = false
+                    // Together with showWhen false, this hides the timestamp.
+                    notification.`when` = 0L
+                    builder.setFlag(8, true)
+                    // The fixed id 100 makes each alarm replace the previous notification instead
+                    // of adding another.
+                    val build = builder.build()
+                    (notifier.notificationManager as NotificationManager).notify(100, build)
+                }
+            }
+            6 -> {
+                // The message follows the diary's pinned flag. Selection mode is then left.
+                val deleteTitle = if ((input as Diary).pinned) StringResourceIds.pinned else StringResourceIds.unpinned
+                target as MainActivity
+                target.showToast(target.getString(deleteTitle))
+                MainViewHelper.exitSelectionMode(target, MainActionCallback(target, 1))
+            }
+            5 -> {
+                (input as ActivityResultData).let {
+                    // Only result 105 is handled. Any other code is ignored.
+                    if (it.resultCode == 105) {
+                        Sentinels.handleLockResult(target as LockActivity)
+                    }
+                    Unit
+                }
+            }
+            4 -> {
+                (input as DiaryLockApplication).let {
+                    // parseColor throws IllegalArgumentException if the theme color cannot be
+                    // parsed.
+                    val color = Color.parseColor(input.analyticsTracker.currentTheme().color)
+                    target as ThemePreviewBinding
+                    target.iconOne.setColorFilter(color)
+                    target.iconTwo.setColorFilter(color)
+                    target.iconThree.setColorFilter(color)
+                    target.cardOne.setCardBackgroundColor(color)
+                    target.cardTwo.setCardBackgroundColor(color)
+                    // SRC mode fills the background with the color, replacing its pixels.
+                    target.previewBackground.background.setColorFilter(PorterDuffColorFilter(color, PorterDuff.Mode.SRC))
+                    Unit
+                }
+            }
+            3 -> {
+                (input as Boolean).let {
+                    target as ChangeThemeActivity
+                    target.runDelayedAction()
+                    ThemeScreenHelper.hideBannerView(target)
+                    Unit
+                }
+            }
+            2 -> {
+                // The result data is not read. Every result saves or toasts, then finishes with
+                // DEFAULT_VALUE.
+                input as ActivityResultData
+                (target as ChangePasswordActivity).run {
+                    if (this.isBiometricReady()) {
+                        // Load, change and save, so the other stored preference fields are kept.
+                        val selfHolder = preferencesRepository.load()
+                        selfHolder.fingerprintEnabled = true
+                        preferencesRepository.save(selfHolder)
+                    } else {
+                        showToast(getString(StringResourceIds.setup_password_success))
+                    }
+                    setResult(DEFAULT_VALUE)
+                    finish()
+                    Unit
+                }
+            }
+            else -> {
+                // Result 100 reruns the search with the current text, using an empty query when
+                // the text is null, then passes 100 to the caller.
+                if ((input as ActivityResultData).let { it.resultCode == 100 }) {
+                    (target as SearchActivity).run {
+                        val value = searchViewModel as DiaryViewModel
+                        val editText = (binding as SearchBinding).searchEditText
+                        val query = editText.text?.toString() ?: ""
+                        value.searchDiaries(query)
+                        this.setResult(100)
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}

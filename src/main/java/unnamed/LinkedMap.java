@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class LinkedMap extends ViewModel {
+
+    /**
+     * LinkedHashMap keeps the entries in insertion order.
+     */
+    public final LinkedHashMap entries = new LinkedHashMap<>();
+}

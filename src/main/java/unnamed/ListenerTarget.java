@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A CoroutineJob that also accepts a Job2 through setListener.
+ */
+public interface ListenerTarget extends CoroutineJob {
+    void setListener(Job2 listener);
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.List;
+
+@DebugMetadata(c = "com.obrinex.diarylock.popups.question.PopupQuestionExKt$loadQuestions$1", f = "PopupQuestionEx.kt", l = {}, m = "invokeSuspend")
+public final class LoadQuestionsCoroutine extends LambdaImpl implements Transformer {
+
+    public final QuestionPopup viewModel;
+
+    public LoadQuestionsCoroutine(QuestionPopup viewModel, Continuation2<? super LoadQuestionsCoroutine> continuation) {
+        super(1, (Continuation2<Object>) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return new LoadQuestionsCoroutine(viewModel, (Continuation2<? super LoadQuestionsCoroutine>) obj).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        boolean is_default = true;
+
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // Rethrows if resumed with a failure result.
+        FailureFactory.throwOnFailure(obj);
+
+        QuestionItem question0 = new QuestionItem(0);
+        // Only the first question is marked as default.
+        question0.isDefault = is_default;
+
+        QuestionPopup crtViewModel = viewModel;
+        // QuestionResources.textIds must hold at least five entries.
+        question0.text = crtViewModel.activity.getString(QuestionResources.textIds[0].intValue());
+
+        Unit unit = Unit.INSTANCE;
+
+        QuestionItem question1 = new QuestionItem(1);
+        Integer qId = QuestionResources.textIds[1];
+        AppCompatActivity crtActivity = crtViewModel.activity;
+        question1.text = crtActivity.getString(qId);
+
+        QuestionItem question2 = new QuestionItem(2);
+        question2.text = crtActivity.getString(QuestionResources.textIds[2].intValue());
+
+        QuestionItem question3 = new QuestionItem(3);
+        question3.text = crtActivity.getString(QuestionResources.textIds[3].intValue());
+
+        QuestionItem question4 = new QuestionItem(4);
+        question4.text = crtActivity.getString(QuestionResources.textIds[4].intValue());
+
+        List questionsList = CollectionsHelper.listOf(new QuestionItem[]{question0, question1, question2, question3, question4});
+
+        QuestionListAdapter adapter = (QuestionListAdapter) crtViewModel.questionsState.getValue();
+
+        // Appends rather than replaces, so loading twice duplicates the questions.
+        adapter.items.addAll(questionsList);
+
+        // The default question starts out selected.
+        crtViewModel.selectedQuestion = (QuestionItem) questionsList.get(0);
+
+        // Launched only after the items are added, so the list shows them once bound.
+        ActivityExKt.launchMainScope(crtActivity, new SetAdapterCoroutine(crtViewModel, null));
+
+        return Unit.INSTANCE;
+    }
+}

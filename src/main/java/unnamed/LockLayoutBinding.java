@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+public abstract class LockLayoutBinding extends BindingBase {
+    public static final int DEFAULT_VALUE = 0;
+    public final View dividerView;
+    public final AppCompatTextView hintText;
+    public final AppCompatImageView iconPrimary;
+    public final AppCompatImageView iconSecondary;
+    public final AppCompatImageView iconTertiary;
+    public final View indicatorView;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView titleText;
+    public DiaryListener stateModel;
+    public Diary viewModel;
+    /**
+     * Arguments come in a fixed order that differs from the field list: three icons, indicator,
+     * divider, then title, subtitle and hint. Several share a type, so swapped arguments still
+     * compile.
+     */
+    public LockLayoutBinding(Object obj, View view, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, View view2, View view3, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
+        super(obj, view, 0);
+        this.iconPrimary = appCompatImageView;
+        this.iconSecondary = appCompatImageView2;
+        this.iconTertiary = appCompatImageView3;
+        this.indicatorView = view2;
+        this.dividerView = view3;
+        this.titleText = appCompatTextView;
+        this.subtitleText = appCompatTextView2;
+        this.hintText = appCompatTextView3;
+    }
+    /**
+     * Subclasses decide what setting each model does; stateModel and viewModel stay null until
+     * assigned.
+     */
+    public abstract void setStateModel(DiaryListener stateModel);
+    public abstract void setViewModel(Diary viewModel);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LogContent extends CrashReport.Session.Event.Log {
+    public final String content;
+
+    public LogContent(final String content) {
+        this.content = content;
+    }
+
+    @Override
+    public final String getContent() {
+        return content;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        // Equal to any Log with the same content, not only to a LogContent.
+        if (o instanceof CrashReport.Session.Event.Log) {
+            CrashReport.Session.Event.Log log = (CrashReport.Session.Event.Log)o;
+            return this.content.equals(log.getContent());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes content only, matching equals. A null content throws here.
+        return this.content.hashCode() ^ 0xF4243;
+    }
+
+    @Override
+    public final String toString() {
+        return ResourceNameFallback.appendAndBuild(new StringBuilder("Log{content="), this.content, "}");
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Represents a group of items of one type.
+ */
+public final class MediaState {
+
+    /**
+     * Represents a media item in a group.
+     */
+    public static final class Item {
+
+        static {
+            FieldKeys.keyFor(0);
+            FieldKeys.keyFor(1);
+            FieldKeys.keyFor(3);
+            FieldKeys.keyFor(4);
+        }
+
+        public final boolean hasFlag(int index) {
+            throw null;
+        }
+
+        /**
+         * Equal to itself. null and objects of other classes are unequal. Item is final, so only
+         * other Items reach the class check.
+         */
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (o != null) {
+                Class<?> type = o.getClass();
+                if (Item.class == type) {
+                    throw null;
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            throw null;
+        }
+    }
+
+    /** The items in the group. */
+    public final ReadOnlyList<Item> getItems() {
+        throw null;
+    }
+
+    public final boolean isEmpty() {
+        throw null;
+    }
+
+    public final boolean isEmpty(int index) {
+        throw null;
+    }
+
+}

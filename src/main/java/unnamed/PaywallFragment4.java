@@ -1,0 +1,328 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.obrinex.diarylock.remote.paywall.Id;
+import com.obrinex.diarylock.remote.paywall.ProductInfo;
+import com.obrinex.diarylock.remote.paywall.RemotePaywall;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Paywall screen 6, which shows subscription prices with a free-trial toggle and logs clicks to
+ * Firebase Analytics.
+ */
+public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Binding> implements PaywallListener {
+    public final R20 paywallLazy;
+    public final R20 productInfoLazy;
+    /**
+     * Mirrors the toggle and is copied into trialSelected after every flip.
+     */
+    public boolean trialEnabled;
+    public static final int INITIAL_INDEX;
+
+    @Override
+    public final void onToggleClicked() {
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
+        // A missing analytics instance ends the click here, before the toggle changes.
+        if (analytics == null) {
+            SB.k("firebaseAnalytics");
+            throw null;
+        }
+
+        analytics.a("Paywall6Scr_Toggle_Clicked", null);
+        // Until prices have loaded, a click is only logged.
+        if (this.priceInfo != null) {
+            FragmentPaywall6Binding binding = this.getBinding();
+            // Switches the trial off if it was on or if there is no trial offer, so the toggle is
+            // never on without an offer.
+            if (this.trialEnabled || this.priceInfo.trialOffer == null) {
+                AppCompatImageView ivSwitch = binding.ivSwitch;
+                SB.e(ivSwitch, "ivSwitch");
+                ImageLoader.setImage(ivSwitch, DrawableIds.ic_toggle_disabled);
+                binding.itemSwitch.setBackgroundResource(DrawableIds.bg_item_switch_trial_disabled_paywall_6);
+                this.trialEnabled = false;
+            } else {
+                AppCompatImageView ivSwitch = binding.ivSwitch;
+                SB.e(ivSwitch, "ivSwitch");
+                ImageLoader.setImage(ivSwitch, DrawableIds.ic_toggle_enabled);
+                binding.itemSwitch.setBackgroundResource(DrawableIds.bg_item_switch_trial_enabled_paywall_6);
+                this.trialEnabled = true;
+            }
+
+            // The shared selection must match the toggle before the offer is checked again.
+            this.trialSelected = this.trialEnabled;
+            PaywallPriceUtils.checkWeeklyTrialOffer(this);
+        }
+
+    }
+
+    @Override
+    public final void onSubscribeClicked() {
+        // The purchase flow starts only once billing is ready; otherwise the click just retries
+        // the connection, and the user must tap again.
+        if (this.isBillingReady()) {
+            PaywallPriceUtils.registerPriceObserver(this);
+        } else {
+            this.getBillingManager().retryConnection();
+        }
+
+    }
+
+    @Override
+    public final String getStartFreeTrialText() {
+        // Falls back to an empty string while the fragment has no activity; the other text getters
+        // below work the same way.
+        String text = "";
+        Context activity = this.getActivity();
+        if (activity != null) {
+            String string = activity.getString(StringResourceIds.start_free_trial);
+            if (string != null) {
+                text = string;
+            }
+        }
+
+        return text;
+    }
+
+    @Override
+    public final String getRetryText() {
+        String text = "";
+        Context activity = this.getActivity();
+        if (activity != null) {
+            String string = activity.getString(StringResourceIds.retry);
+            if (string != null) {
+                text = string;
+            }
+        }
+
+        return text;
+    }
+
+    @Override
+    public final String getSubscribeNowText() {
+        String text = "";
+        Context activity = this.getActivity();
+        if (activity != null) {
+            String string = activity.getString(StringResourceIds.subscribe_now);
+            if (string != null) {
+                text = string;
+            }
+        }
+
+        return text;
+    }
+
+    @Override
+    public final String getContinueText() {
+        String text = "";
+        Context activity = this.getActivity();
+        if (activity != null) {
+            String string = activity.getString(StringResourceIds.continue_);
+            if (string != null) {
+                text = string;
+            }
+        }
+
+        return text;
+    }
+
+    @Override
+    public final String getBillingFailedText() {
+        String text = "";
+        Context activity = this.getActivity();
+        if (activity != null) {
+            String string = activity.getString(StringResourceIds.billing_loading_failed);
+            if (string != null) {
+                text = string;
+            }
+        }
+
+        return text;
+    }
+
+    @Override
+    public final void onPurchaseStarted(PriceHolder priceHolder) {
+    }
+
+    @Override
+    public final void onStateChanged(PriceHolder priceHolder) {
+        FragmentPaywall6Binding binding = this.getBinding();
+        AppCompatImageView ivSwitch;
+        int toggleIcon;
+        // The trial row is only ever shown here, never hidden, and trialEnabled is left unchanged.
+        if (priceHolder.trialOffer != null) {
+            ConstraintLayout itemSwitch = binding.itemSwitch;
+            SB.e(itemSwitch, "itemSwitch");
+            ViewAnimationsKt.makeVisible(itemSwitch);
+            ivSwitch = binding.ivSwitch;
+            SB.e(ivSwitch, "ivSwitch");
+            toggleIcon = DrawableIds.ic_toggle_enabled;
+        } else {
+            ivSwitch = binding.ivSwitch;
+            SB.e(ivSwitch, "ivSwitch");
+            toggleIcon = DrawableIds.ic_toggle_disabled;
+        }
+
+        ImageLoader.setImage(ivSwitch, toggleIcon);
+        PaywallPriceUtils.checkWeeklyTrialOffer(this);
+    }
+
+    @Override
+    public final void onPurchaseUpdated(PriceHolder priceHolder) {
+    }
+
+    @Override
+    public final RemotePaywall getPaywallInfo() {
+        return (RemotePaywall)this.paywallLazy.getValue();
+    }
+
+    @Override
+    public final PaywallState buildPaywallConfig() {
+        List ids = ((ProductInfo)this.productInfoLazy.getValue()).getIds();
+        PaywallState.Builder builder = new PaywallState.Builder();
+        // Returns the builder's own state object, not a separately built copy.
+        PaywallState state = builder.state;
+        state.customLayout = true;
+        state.layoutId = LayoutIds.fragment_paywall_6;
+        state.headerBackgroundId = DrawableIds.bg_header_paywall_6;
+        Iterator iterator = ids.iterator();
+
+        while(iterator.hasNext()) {
+            Id id = (Id)iterator.next();
+            // A null type throws NullPointerException, and unknown types are skipped; lifetime ids
+            // have no offer id.
+            switch (id.getType()) {
+                case "week":
+                    builder.setWeeklyOriginId(id.getOriginId());
+                    builder.setWeeklySaleId(id.getSaleId());
+                    builder.setWeeklyOfferId(id.getOfferId());
+                    break;
+                case "year":
+                    builder.setYearlyOriginId(id.getOriginId());
+                    builder.setYearlySaleId(id.getSaleId());
+                    builder.setYearlyOfferId(id.getOfferId());
+                    break;
+                case "month":
+                    builder.setMonthlyOriginId(id.getOriginId());
+                    builder.setMonthlySaleId(id.getSaleId());
+                    builder.setMonthlyOfferId(id.getOfferId());
+                    break;
+                case "lifetime":
+                    builder.setLifetimeOriginId(id.getOriginId());
+                    builder.setLifetimeSaleId(id.getSaleId());
+            }
+        }
+
+        return state;
+    }
+
+    @Override
+    public final void onPurchaseSuccess(BillingProduct productInfo) {
+        SB.f(productInfo, "productInfo");
+        // Success, retry, refresh and limited clicks all apply setFullscreen again.
+        MiscUtilsKt.setFullscreen(this);
+    }
+
+    @Override
+    public final void onError(String message, BillingProduct productInfo) {
+        SB.f(message, "message");
+        SB.f(productInfo, "productInfo");
+        PaywallErrorHandler.INSTANCE.handle(message, productInfo);
+    }
+
+    @Override
+    public final void onPurchaseFailed(PriceHolder priceHolder) {
+    }
+
+    @Override
+    public final void onPurchaseCanceled(PriceHolder priceHolder) {
+    }
+
+    @Override
+    public final void onProductRefreshed(PriceHolder priceHolder) {
+    }
+
+    @Override
+    public final void onProductExpired(PriceHolder priceHolder) {
+    }
+
+    @Override
+    public final void onProductRevoked(PriceHolder priceHolder) {
+    }
+
+    @Override
+    public final void onSubscriptionChanged(PriceHolder priceHolder) {
+        PaywallPriceUtils.checkWeeklyTrialOffer(this);
+    }
+
+    @Override
+    public final void onLoadError(LifetimePurchaseInfo lifetimePurchaseInfo) {
+    }
+
+    @Override
+    public final void onBillingError(LifetimePurchaseInfo lifetimePurchaseInfo) {
+    }
+
+    @Override
+    public final void onRetry() {
+        MiscUtilsKt.setFullscreen(this);
+    }
+
+    @Override
+    public final void onSubscriptionDataLoaded() {
+        FragmentPaywall6Binding binding = this.getBinding();
+    }
+
+    @Override
+    public final void onRefresh() {
+        MiscUtilsKt.setFullscreen(this);
+    }
+
+    @Override
+    public final void onLimitedClicked() {
+        // The key is the paywall name plus a suffix, so the name Paywall6 gives
+        // Paywall6Scr_Limited_Clicked.
+        String key = ((RemotePaywall)this.paywallLazy.getValue()).getName() + "Scr_Limited_Clicked";
+        SB.f(key, "key");
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
+        if (analytics == null) {
+            SB.k("firebaseAnalytics");
+            throw null;
+        }
+
+        analytics.a(key, null);
+        MiscUtilsKt.setFullscreen(this);
+    }
+
+    @Override
+    public final void onViewReady() {
+        super.onViewReady();
+        FragmentPaywall6Binding binding = this.getBinding();
+        binding.setListener(this);
+        // post puts the work on the root view's message queue, so it runs after onViewReady
+        // returns.
+        binding.rootLayout.post(new DispatchRunnable2(3, binding, this));
+    }
+
+    static {
+        INITIAL_INDEX = 0;
+    }
+
+    public PaywallFragment4() {
+        // The fragment registers itself as its own listener before anything else is set up.
+        this.listener = this;
+        LazyActionFactory paywallFactory = new LazyActionFactory(4, this);
+        this.paywallLazy = new R20<>(paywallFactory);
+        LazyArgumentFactory productInfoFactory = new LazyArgumentFactory(2, this);
+        this.productInfoLazy = new R20<>(productInfoFactory);
+        // The trial starts on, so the first toggle click switches it off.
+        this.trialEnabled = true;
+    }
+
+}

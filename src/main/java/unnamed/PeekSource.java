@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Reads ahead in the upstream buffer without consuming it. The peek stays valid only while
+ * upstream is not read.
+ */
+public final class PeekSource implements ByteSource {
+    public boolean closed;
+    public final SegmentBuffer buffer;
+    public long position;
+    public BufferSegment segment;
+    public int segmentPos;
+    public final BufferedByteSource upstream;
+
+    public PeekSource(BufferedByteSource upstream) {
+        this.upstream = upstream;
+        this.buffer = upstream.getBuffer();
+        BufferSegment head = this.buffer.head;
+        this.segment = head;
+        // -1 marks that the buffer was empty when peeking began.
+        this.segmentPos = head != null ? head.pos : -1;
+    }
+
+    @Override
+    public final long read(SegmentBuffer sink, long byteCount) {
+        if (!this.closed) {
+            BufferSegment current = this.segment;
+            // If the head segment or its start has moved, upstream has consumed bytes and the peek
+            // position no longer lines up.
+            if (current == null || (current == this.buffer.head && this.segmentPos == current.pos)) {
+                // Asks for one byte past what has been peeked so far. A false result means
+                // upstream has ended.
+                if (!this.upstream.request(this.position + 1)) {
+                    return -1;
+                }
+                // A peek that started on an empty buffer adopts the first segment once data
+                // arrives.
+                if (this.segment == null) {
+                    BufferSegment head = this.buffer.head;
+                    if (head != null) {
+                        this.segment = head;
+                        this.segmentPos = head.pos;
+                    }
+                }
+                // Copies at most 8192 bytes per call. With 10000 bytes buffered and position 0,
+                // the calls return 8192 and then 1808.
+                long min = Math.min(8192, this.buffer.size - this.position);
+                this.buffer.copyTo(sink, this.position, min);
+                this.position += min;
+                return min;
+            }
+            throw new IllegalStateException("Peek source is invalid because upstream source was used".toString());
+        }
+        throw new IllegalStateException("closed".toString());
+    }
+
+    @Override
+    public final IoTimeout timeout() {
+        return this.upstream.timeout();
+    }
+
+    @Override
+    public final void close() {
+        // Only this peek is closed; upstream stays open.
+        this.closed = true;
+    }
+}

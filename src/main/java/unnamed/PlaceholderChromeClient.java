@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.webkit.WebChromeClient;
+
+public final class PlaceholderChromeClient extends WebChromeClient {
+    @Override
+    public final Bitmap getDefaultVideoPoster() {
+        // A transparent 10x10 bitmap takes the place of the default video poster.
+        Bitmap bitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        SB.e(bitmap, "createBitmap(...)");
+        return bitmap;
+    }
+}

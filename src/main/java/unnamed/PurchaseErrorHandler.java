@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// Reports a failed purchase to the paywall callback and shows an error toast.
+public final class PurchaseErrorHandler implements cx {
+    /**
+     * Callback and toast data captured when the failure happens; the activity arrives later
+     * through h.
+     */
+    public final BasePaywallFragment host;
+    public final String productId;
+    public final ProductInfo reason;
+
+    public PurchaseErrorHandler(BasePaywallFragment host, String productId, ProductInfo reason) {
+        this.host = host;
+        this.productId = productId;
+        this.reason = reason;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        AppCompatActivity appCompatActivity = (AppCompatActivity) obj;
+        SB.f(appCompatActivity, "activity");
+        // The callback is optional; the toast is shown even when no callback is set.
+        PaywallCallback paywallCallback = this.host.paywallCallback;
+        if (paywallCallback != null) {
+            paywallCallback.onPurchaseFailed(this.productId, this.reason);
+        }
+        // Duration 0 is Toast.LENGTH_SHORT; the text comes from the application context.
+        Toast.makeText(appCompatActivity.getApplicationContext(), appCompatActivity.getApplicationContext().getString(StringIds.purchase_buy_error_alert), 0).show();
+        return g60.a;
+    }
+}

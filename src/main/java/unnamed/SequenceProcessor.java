@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Subclasses supply both emit and iterator processing; this class holds no state.
+ */
+public abstract class SequenceProcessor<T> {
+    public abstract void emit(li continuation, Object obj);
+
+    public abstract Object processIterator(Iterator<? extends T> it, li<? super g60> continuation);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+@DebugMetadata(c = "com.obrinex.diarylock.popups.question.PopupQuestionExKt$loadQuestions$1$1", f = "PopupQuestionEx.kt", l = {}, m = "invokeSuspend")
+public final class SetAdapterCoroutine extends LambdaImpl implements Transformer {
+
+    public final QuestionPopup viewModel;
+
+    public SetAdapterCoroutine(QuestionPopup viewModel, Continuation2<? super SetAdapterCoroutine> continuation) {
+        super(1, (Continuation2<Object>) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return new SetAdapterCoroutine(viewModel, (Continuation2<? super SetAdapterCoroutine>) obj).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        FailureFactory.throwOnFailure(obj);
+
+        QuestionPopup crtViewModel = viewModel;
+        // Assumes the popup's binding is a QuestionPopupBinding.
+        QuestionPopupBinding binding = (QuestionPopupBinding) crtViewModel.getBinding();
+
+        // This is the adapter instance LoadQuestionsCoroutine filled.
+        QuestionListAdapter adapter = (QuestionListAdapter) crtViewModel.questionsState.getValue();
+        binding.questionList.setAdapter(adapter);
+
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

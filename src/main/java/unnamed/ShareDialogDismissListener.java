@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+public final class ShareDialogDismissListener implements DialogInterface.OnDismissListener {
+    public final ShareImageDialog fragment;
+
+    public ShareDialogDismissListener(final ShareImageDialog fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onDismiss(final DialogInterface dialogInterface) {
+        // Logs the close event before hiding the content view.
+        final FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
+        if (analytics != null) {
+            analytics.a("ShareImgDlg_Close_Clicked", null);
+            final ConstraintLayout contentView = ((DialogShareImageBinding)this.fragment.getBinding()).contentView;
+            Intrinsics.checkNotNull(contentView, "contentView");
+            ViewAnimationsKt.makeInvisible(contentView);
+            return;
+        }
+        // Without analytics nothing is logged or hidden; the uninitialized property is reported
+        // instead.
+        Intrinsics.throwUninitialized("firebaseAnalytics");
+        throw null;
+    }
+
+}

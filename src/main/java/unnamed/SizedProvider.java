@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a single int size.
+ */
+public interface SizedProvider {
+  int getSize();
+}

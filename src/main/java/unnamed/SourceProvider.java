@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method supplier. Implementations decide whether each call returns a new source.
+ */
+public interface SourceProvider {
+
+    ContextSource get();
+}

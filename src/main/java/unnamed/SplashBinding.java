@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * No bound expressions; views are only looked up by id, so executeBindings just clears the flags.
+ */
+public final class SplashBinding extends SplashBindingBase {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * invalidateAll sets this to 1. hasPendingBindings is then true until executeBindings clears
+     * it.
+     */
+    public long mDirtyFlags;
+
+    static {
+        // Maps each view id to its slot in the bindings array.
+        sViewsWithIds.put(ViewIds.topView, 1);
+        sViewsWithIds.put(ViewIds.ivLogoSplash, 2);
+        sViewsWithIds.put(ViewIds.linearProgressIndicator, 3);
+        sViewsWithIds.put(ViewIds.appCompatTextView3, 4);
+        sViewsWithIds.put(ViewIds.appCompatTextView2, 5);
+        sViewsWithIds.put(ViewIds.bottomView, 6);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            this.mDirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (this.mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            this.mDirtyFlags = 1L;
+        }
+
+        this.requestRebind();
+    }
+
+    public SplashBinding(Object bindingComponent, View root, View bottomView, AppCompatImageView ivLogoSplash, View topView) {
+        super(bindingComponent, root, bottomView, ivLogoSplash, topView);
+    }
+}

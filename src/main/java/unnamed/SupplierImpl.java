@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.obrinex.diarylock.application.DiaryLockApplication;
+import com.obrinex.diarylock.base.BaseActivity;
+import com.obrinex.diarylock.remote.paywall.RemotePaywall;
+import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
+import com.obrinex.diarylock.screens.main.MainActivity;
+import com.google.gson.Gson;
+
+/**
+ * kind picks the branch. target must be the type that branch casts it to, or get() throws
+ * ClassCastException.
+ */
+public final class SupplierImpl implements Supplier {
+    public final Object target;
+    public final int kind;
+
+    public SupplierImpl(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public Object get() {
+        final Object target = this.target;
+        switch (this.kind) {
+            case 0: {
+                final View lockListView = ((ChecklistBinding) ((AddChecklistV2Activity) target).getBinding()).lockListView;
+                ViewAnimationsKt.makeGone(lockListView);
+                // Branches run only for their side effect return Unit so that get() always yields
+                // a value.
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final LayoutInflater layoutInflater = ((BaseActivity) target).getLayoutInflater();
+                return (LayoutWaitingForInterAdBinding) BindingBase.inflate(layoutInflater, LayoutIds.layout_waiting_for_inter_ad, null, false, null);
+            }
+            case 2: {
+                final ApplicationAdLoader adLoader = new ApplicationAdLoader((DiaryLockApplication) target);
+                adLoader.adUnitId = "ca-app-pub-0000000000000000/0000000000";
+                return adLoader;
+            }
+            case 3: {
+                return new LiteAdView((Context) target);
+            }
+            case 4: {
+                final AppConfig config = ((PaywallFragment4) target).getRemoteConfig();
+                final String json = config.getString("remote_paywall_6");
+                // Falls back to a default paywall when the stored JSON can't be parsed.
+                Object o;
+                // Any Throwable thrown during parsing becomes a failure value instead of
+                // propagating to the caller.
+                try {
+                    o = (RemotePaywall) new Gson().b(RemotePaywall.class, json);
+                } catch (Throwable e) {
+                    o = FailureFactory.createFailure(e);
+                }
+                RemotePaywall remotePaywall;
+                if (ResultFailure.exceptionOrNull(o) != null) {
+                    remotePaywall = new RemotePaywall(null, false, null, null, 15, null);
+                } else {
+                    remotePaywall = (RemotePaywall) o;
+                }
+                return remotePaywall;
+            }
+            default: {
+                ((MainLayoutBinding) ((MainActivity) target).getBinding()).mainContent.recyclerView.setItemAnimator(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package unnamed
+
+import android.graphics.Color
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity
+import org.koin.android.ext.android.inject
+
+object ThemeScreenHelper {
+
+    fun ChangeThemeActivity.selectTheme() {
+        val theme = themeList.getSelectedTheme() ?: return
+        // Saves the theme, reports result 101 to the caller and closes the screen.
+        val applyTheme = {
+            themeRepository.saveTheme(theme)
+            setResult(101)
+            finish()
+        }
+
+        // The paywall and ad steps run only when all three conditions hold. Otherwise the theme is
+        // applied at once.
+        if (
+            !NetworkUtils.isNetworkConnected(this)
+            && isPremiumFlag.value.state != 3
+            && !PaywallConfig.isUserSelectedPurchased(this)
+        ) {
+            if (theme.isPremium) {
+                val paywallType =
+                    remoteConfig.value.getString("paywall_type_theme_picker")
+                val intent =
+                    ViaUtils.createPaywallIntent(
+                        this,
+                        paywallType,
+                        "Pro Theme"
+                    )
+                paywallLauncher.launch(intent)
+                // The paywall path returns without saving the theme.
+                return
+            }
+            if (adManagerFlag.value.isAdReady()) {
+                val themePreferences: ThemePreferences by inject()
+                val currentTheme = themePreferences.loadTheme()
+                themeRef.value.viewBackground.setBackgroundColor(Color.parseColor(currentTheme.backgroundColor))
+                // The overlay takes the root's layout params so it covers the same area.
+                themeRef.value.root.layoutParams =
+                    binding.root.layoutParams
+
+                // Put the overlay on top of the screen content
+                (binding.root as ViewGroup).apply {
+                    // Removing the view first avoids adding one that is already a child. Adding it
+                    // again makes it the last child, drawn on top.
+                    removeView(themeRef.value.root)
+                    addView(themeRef.value.root)
+                }
+
+                // On this path the ad is shown after 1000 ms and applyTheme is not called.
+                ViaUtils.runDelayed(this, 1000L) {
+                    adManagerFlag.value.show(this)
+                }
+                return
+            }
+        }
+        applyTheme()
+    }
+
+
+    fun ChangeThemeActivity.hidePremiumBanner() {
+        if (NetworkUtils.isNetworkConnected(this)) {
+            // The preview is refreshed before isPremium is set, and later calls skip that refresh.
+            if (!isPremium) {
+                updateThemePreview()
+                isPremium = true
+            }
+
+            binding.apply {
+                ivCrown.gone()
+                layoutAds.gone()
+                crossSlideAds.value.apply {
+                    currentActivity()?.findViewById<ViewGroup>(android.R.id.content)
+                        ?.removeView(bannerView)
+                }
+            }
+        }
+    }
+
+    fun ChangeThemeActivity.updateThemePreview() {
+        val theme = themeList.getSelectedTheme() ?: return
+        val focusColor = Color.parseColor(theme.focusColor)
+        val backgroundColor = Color.parseColor(theme.backgroundColor)
+
+        binding.apply {
+            layoutContent.setBackgroundColor(backgroundColor)
+            with(btnApply) {
+                background.setColorFilter(
+                    PorterDuffColorFilter(focusColor, PorterDuff.Mode.SRC)
+                )
+            }
+
+            // The crown shows only for a premium theme while offline and with a state other than
+            // 3.
+            if (isPremiumFlag.value.state == 3 || theme.isPremium.not() || NetworkUtils.isNetworkConnected(this@updateThemePreview)) {
+                ivApplyCrown.gone()
+            } else {
+                ivApplyCrown.show()
+            }
+        }
+    }
+
+    fun ChangeThemeActivity.applySelectedTheme() {
+        val theme = themeList.getSelectedTheme() ?: return
+        val bundle = Bundle().apply {
+            // The theme id is logged as a string.
+            putString("theme_selected", theme.id.toString())
+        }
+        AnalyticsTracker.firebaseAnalytics.logEvent("ThemeScr_Apply_Clicked", bundle)
+        themeRepository.saveTheme(theme)
+        setResult(101)
+        finish()
+    }
+
+
+    fun ChangeThemeActivity.hideBannerView() {
+        if (NetworkUtils.isNetworkConnected(this).not()) {
+            val container = findViewById<ViewGroup>(android.R.id.content)
+            (container.getChildAt(container.childCount - 1))?.let {
+                if (it is ConstraintLayout) {
+                    it.show()
+                }
+            }
+        }
+    }
+}

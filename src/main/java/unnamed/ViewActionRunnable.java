@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.cardview.widget.CardView;
+import androidx.media3.ui.PlayerControlView;
+
+import com.obrinex.ads.banner.EcoBannerAdView;
+import com.obrinex.ads.interstitial.EcoInterstitialAdActivity;
+
+/**
+ * Runs one of several small UI actions, chosen by action. target must be the type that branch
+ * casts to, or run throws ClassCastException.
+ */
+public final class ViewActionRunnable implements Runnable {
+    public final Object target;
+    public final int action;
+
+    public ViewActionRunnable(int i, Object obj) {
+        this.action = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void run() {
+        Object obj = this.target;
+        switch (this.action) {
+            case 0:
+                // The callback is optional; without one this branch does nothing.
+                AdSettings infoAdsCallback = ((EcoBannerAdView) obj).infoAdsCallback;
+                if (infoAdsCallback != null) {
+                    infoAdsCallback.invoke();
+                }
+                return;
+            case 1:
+                // Posted to the main looper, so the inner work runs on the UI thread whichever
+                // thread runs this.
+                new Handler(Looper.getMainLooper()).post(new ViewRunnable(4, (EcoInterstitialAdActivity) obj));
+                return;
+            case 2:
+                CardView layoutAddChecklist = ((DiaryBinding) obj).layoutAddChecklist;
+                Intrinsics.checkNotNullExpressionValue(layoutAddChecklist, "layoutAddChecklist");
+                ViewAnimationsKt.makeVisible(layoutAddChecklist);
+                // Both the checklist card and the binding root are made visible.
+                View view = ((DiaryBinding) obj).root;
+                Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
+                ViewAnimationsKt.makeVisible(view);
+                return;
+            case 3:
+                PlayerControlView playerControlView = (PlayerControlView) obj;
+                playerControlView.o();
+                return;
+            case 4:
+                ((AnimatorHolder) obj).animator.start();
+                return;
+            case 5:
+                com.google.android.material.search.e eVar = (com.google.android.material.search.e) obj;
+                AnimatorSet animatorSet = eVar.d(true);
+                // The listener is attached before start, so it sees the whole animation.
+                animatorSet.addListener(new com.google.android.material.search.a(eVar));
+                animatorSet.start();
+                return;
+            default:
+                View view2 = (View) obj;
+                // Any action outside 0 to 5 lands here and requests the soft keyboard for the
+                // view, with no show flags.
+                InputMethodManager inputMethodManager = (InputMethodManager) view2.getContext().getSystemService("input_method");
+                inputMethodManager.showSoftInput(view2, 0);
+                return;
+        }
+    }
+}

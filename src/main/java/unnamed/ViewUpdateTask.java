@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.obrinex.diarylock.screens.diary.first.FirstDiaryActivity;
+import com.obrinex.diarylock.screens.main.MainActivity;
+
+/**
+ * kind selects the action: 0 loads and zooms in a mood image, and any other value animates a diary
+ * view in. The types of target and payload depend on kind.
+ */
+public final class ViewUpdateTask implements Supplier {
+    public final int kind;
+    public final BindingBase target;
+    public final Object payload;
+
+    public ViewUpdateTask(BindingBase binding, Object obj, int i) {
+        this.kind = i;
+        this.target = binding;
+        this.payload = obj;
+    }
+
+    @Override // unnamed.Supplier
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                // Reading this static makes the JVM initialize FirstDiaryActivity first.
+                int i = FirstDiaryActivity.initMarker;
+                Object obj = this.payload;
+                ChecklistBinding2 checklistBinding2 = (ChecklistBinding2) this.target;
+                AppCompatImageView appCompatImageView = checklistBinding2.ivMood;
+                NullChecks.checkNotNullExpressionValue(appCompatImageView, "ivMood");
+                StringBuilder sb = new StringBuilder();
+                // Mood paths are relative to the app assets, which are reached through the
+                // android_asset file URL.
+                sb.append("file:///android_asset/");
+                sb.append(((Mood) obj).moodPath);
+                ImageLoader.load(appCompatImageView, sb.toString());
+                AppCompatImageView appCompatImageView2 = checklistBinding2.ivMood;
+                NullChecks.checkNotNullExpressionValue(appCompatImageView2, "ivMood");
+                ViewAnimationsKt.zoomIn(appCompatImageView2);
+                return Unit.INSTANCE;
+            default:
+                DiaryBinding diaryBinding = (DiaryBinding) this.target;
+                // Scales the content view to full size and fades it in over 250 ms, with start and
+                // end actions around the animation.
+                diaryBinding.contentView.animate().withStartAction(new BindingAction(8, diaryBinding)).withEndAction(new ActivityAction(4, (MainActivity) this.payload)).scaleX(1.0f).scaleY(1.0f).alpha(1.0f).setDuration(250L).start();
+                return Unit.INSTANCE;
+        }
+    }
+}

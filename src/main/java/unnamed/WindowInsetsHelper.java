@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.WindowInsetsController;
+
+public final class WindowInsetsHelper {
+    public static void clearLightNavigationBars(WindowInsetsController windowInsetsController) {
+        // Passing 0 under mask 16 clears the light navigation bars appearance and leaves other
+        // flags unchanged.
+        windowInsetsController.setSystemBarsAppearance(0, 16);
+    }
+}
