@@ -1,24 +1,27 @@
 package com.obrinex.diarylock.screens.start
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
-import unnamed.Jn
-import unnamed.k10
 
 class JobSplash {
 
-    val stateFlow = CoroutineScope(Jn.b)
+    @JvmField
+    val scope = CoroutineScope(Dispatchers.IO)
 
-    val maxCount = 100
+    @JvmField
+    val maxProgress = 100
 
     val delayMillis = 5L
 
     /**
-     * Starts at -1 so the first tick counts as 0. With maxCount 100 the job stops on tick 102,
+     * Starts at -1 so the first tick counts as 0. With maxProgress 100 the job stops on tick 102,
      * about 505 ms in.
      */
-    var emitCount = -1
+    @JvmField
+    var progress = -1
 
     // Emits once right away, then again after every delay, without end.
     val loopingFlow = flow {
@@ -29,7 +32,8 @@ class JobSplash {
         }
     }
 
-    var job: k10? = null
+    @JvmField
+    var job: Job? = null
 
     interface JobSplashCallback {
         fun onTick()

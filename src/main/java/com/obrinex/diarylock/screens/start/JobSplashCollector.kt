@@ -9,12 +9,12 @@ class JobSplashCollector(
 
     // Counts the ticks and stops the job once the limit is passed.
     override suspend fun emit(value: Unit) {
-        // Counted before onTick, so a callback reading emitCount sees the current tick, starting
+        // Counted before onTick, so a callback reading progress sees the current tick, starting
         // at 0.
-        owner.emitCount++
+        owner.progress++
         callback?.onTick()
-        if (owner.emitCount > owner.maxCount) {
-            owner.job?.o0(null)
+        if (owner.progress > owner.maxProgress) {
+            owner.job?.cancel(null)
         }
     }
 }
