@@ -45,7 +45,7 @@ public final class ScreenActionDispatcher implements LoadCallback {
 				}
 				return Unit.INSTANCE;
 			case 1:
-				ContextHolder holder = (ContextHolder) target;
+				InstallReferrerTracker holder = (InstallReferrerTracker) target;
 				// Mode 0 is Context.MODE_PRIVATE.
 				return holder.context.getSharedPreferences("AppInstall", 0);
 			case 2:

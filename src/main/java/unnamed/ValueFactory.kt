@@ -22,7 +22,7 @@ class ValueFactory(@JvmField val type: Int, @JvmField val target: Any?) : Suppli
      */
     override fun create(): Any? {
         when (type) {
-            0 -> return FirebaseAnalytics.getInstance((target as ContextHolder).context)
+            0 -> return FirebaseAnalytics.getInstance((target as InstallReferrerTracker).context)
             1 -> return ((target as ChangeMoodPackActivity).settingsLazy.value as AnalyticsHelper).settings().value
             2 -> return (target as ChangePasswordActivity).preferencesRepository.passwordState.value.isNotEmpty()
             3 -> {

@@ -3,11 +3,18 @@ package com.obrinex.diarylock.application
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
+import androidx.lifecycle.DefaultLifecycleObserver as AppLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.CancelWorkRunnable
 
 import com.android.installreferrer.api.InstallReferrerClient
 import com.obrinex.diarylock.works.AlarmWork
-import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorReporter
 
 import java.util.Calendar
 import java.util.Collections
@@ -20,21 +27,14 @@ import unnamed.AdsCacheState
 import unnamed.AnalyticsHelper
 import unnamed.AppConfig
 import unnamed.AppHolder
-import unnamed.AppLifecycleObserver
-import unnamed.CancelAllTask
-import unnamed.ErrorReporter
-import unnamed.ExistingWorkPolicy
+import unnamed.BillingManager
 import unnamed.InstallReferrerTracker
-import unnamed.LifecycleOwner
-import unnamed.OneTimeWorkRequest
 import unnamed.ReferrerListener
 import unnamed.RemoteConfigUpdateListener
+import unnamed.ScreenActionDispatcher
 import unnamed.StartupHelper
 import unnamed.Store
 import unnamed.ThreadPoster
-import unnamed.WorkContinuationImpl
-import unnamed.WorkManagerImpl
-import unnamed.WorkTaskExecutor
 
 class DiaryLockApplication : Application(), AppLifecycleObserver {
 
@@ -44,15 +44,16 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
     val analyticsTracker: AnalyticsHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         AppHolder.scopeOf(this).get(AnalyticsHelper::class, null, null)
     }
-    private val remoteSettings: AppConfig by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val remoteConfig: Lazy<AppConfig> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         AppHolder.scopeOf(this).get(AppConfig::class, null, null)
     }
     private val taskRunner: RemoteConfigUpdateListener by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         AppHolder.scopeOf(this).get(RemoteConfigUpdateListener::class, null, null)
     }
-    private val adGateway: List<*> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val sharedList: Lazy<List<*>> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         AppHolder.scopeOf(this).get(List::class, null, null)
     }
+    val billingManager: Lazy<BillingManager> = lazy(ScreenActionDispatcher(4, this))
     private val networkClient by lazy {
         getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     }
@@ -70,8 +71,9 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
     private val syncCoordinator: Store by lazy { Store(this) }
 
     private var isInForeground: Boolean = true
-    private var isOfflineMode = false
-    private var retryCount = 0
+    var isOfflineMode = false
+    @JvmField
+    var retryCount = 0
 
     override fun onCreate() {
         super.onCreate()
@@ -81,34 +83,9 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
          */
         AppHolder.analytics = FirebaseAnalytics.getInstance(applicationContext)
 
-        // Turn crash collection on and resolve or reset the pending collection task
-        val reporterCore = ErrorReporter.getInstance().core
-        val collectionSettings = reporterCore.dataCollection
-        synchronized(collectionSettings) {
-            // Clearing fromManifest and setting the override let this runtime choice take
-            // precedence over the manifest value. The preference keeps it across restarts.
-            collectionSettings.fromManifest = false
-            collectionSettings.enabledOverride = true
-            val editor = collectionSettings.preferences.edit()
-            editor.putBoolean("firebase_crashlytics_collection_enabled", true)
-            editor.apply()
-            // The enabled check and the task update happen under taskLock, so resolving and
-            // resetting the task cannot interleave.
-            synchronized(collectionSettings.taskLock) {
-                if (collectionSettings.isEnabled()) {
-                    // taskResolved keeps the task from being resolved twice.
-                    if (!collectionSettings.taskResolved) {
-                        collectionSettings.dataCollectionTask.trySetResult(null)
-                        collectionSettings.taskResolved = true
-                    }
-                } else if (collectionSettings.taskResolved) {
-                    // When collection is disabled, a resolved task is swapped for a fresh
-                    // unresolved one, so later waiters block again.
-                    collectionSettings.dataCollectionTask = TaskCompletionSource()
-                    collectionSettings.taskResolved = false
-                }
-            }
-        }
+        // Turn crash collection on: the override is kept in the preference
+        // "firebase_crashlytics_collection_enabled" and takes precedence over the manifest value.
+        ErrorReporter.getInstance().setCrashlyticsCollectionEnabled(true)
 
         /**
          * [[Ads Initialize]]--- Referrer, RemoteConfig, Started Sdk
@@ -130,13 +107,13 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
         remoteConfig.registerUpdateListener()
         AdsBootstrap.instance.tracker.attach(this)
 
-        AdsCacheState.appCode = "159"
+        AdsCacheState.appName = "159"
         AdsCacheState.packageManager = packageManager
         AdsCacheState.packageName = packageName
         AdsCacheState.connectivityManager =
             applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         AdsCacheState.cacheDir = cacheDir
-        AdsCacheState.preferences = getSharedPreferences("EcoCrossSDK", 0)
+        AdsCacheState.prefs = getSharedPreferences("EcoCrossSDK", 0)
         AdsCacheState.testMode = false
     }
 
@@ -159,12 +136,9 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
         // The delay is the target time minus a fresh clock read. It comes to 23 hours less the few
         // milliseconds between the two reads.
         val currentDelayMs = logIntervalMs - System.currentTimeMillis()
-        oneTimeWorkRequestBuilder.workSpec.initialDelay = TimeUnit.MILLISECONDS.toMillis(currentDelayMs)
-        // Rejects a delay that would overflow when added to the current time. A 23-hour delay of
-        // about 82,800,000 ms stays far below that limit.
-        if (Long.MAX_VALUE - System.currentTimeMillis() <= oneTimeWorkRequestBuilder.workSpec.initialDelay) {
-            throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
-        }
+        // setInitialDelay rejects a delay that would overflow when added to the current time. A
+        // 23-hour delay of about 82,800,000 ms stays far below that limit.
+        oneTimeWorkRequestBuilder.setInitialDelay(currentDelayMs, TimeUnit.MILLISECONDS)
         val workRequest = oneTimeWorkRequestBuilder.build()
         val workManager = WorkManagerImpl.getInstance(context)
         // REPLACE under the unique name "Alarm Work" means each pause replaces the pending alarm
@@ -182,7 +156,7 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
         isInForeground = true
         val context = applicationContext
         val workManager = WorkManagerImpl.getInstance(context)
-        (workManager.taskExecutor as WorkTaskExecutor).execute(CancelAllTask(workManager))
+        workManager.workTaskExecutor.executeOnTaskThread(CancelWorkRunnable.forAll(workManager))
     }
 
     override fun onStop(owner: LifecycleOwner) =

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.obrinex.ads.interstitial.BackPressCallback;
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.base.BaseActivity;
 import com.obrinex.diarylock.screens.lock.LockActivity;
@@ -21,11 +22,30 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.HashMap;
 import java.util.Locale;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import unnamed.ActivityExKt;
 import unnamed.ActivityStartBinding;
 import unnamed.AnalyticsHelper;
 import unnamed.AppHolder;
-import unnamed.ArrayUtils2;
 import unnamed.BillingCallbackImpl;
 import unnamed.BillingManager;
 import unnamed.ConnectTask;
@@ -33,23 +53,10 @@ import unnamed.ConsentFailureListener;
 import unnamed.ConsentInfoHolder;
 import unnamed.ConsentRequestParameters;
 import unnamed.ConsentSuccessListener;
-import unnamed.Continuation2;
-import unnamed.ContinuationFunction;
-import unnamed.CoroutineScope;
-import unnamed.CoroutineScopes;
-import unnamed.CoroutineSingletons;
-import unnamed.DebugMetadata;
-import unnamed.DispatcherBase;
-import unnamed.DispatcherHolder;
-import unnamed.DispatcherMain;
 import unnamed.DrawableIds;
-import unnamed.FailureFactory;
 import unnamed.ImageLoader;
 import unnamed.InsetsHandler;
-import unnamed.Job2;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
-import unnamed.MainDispatcherHolder;
 import unnamed.MiscUtilsKt;
 import unnamed.Prefs;
 import unnamed.RequestReviewTask;
@@ -60,15 +67,11 @@ import unnamed.ReviewFlowLauncher;
 import unnamed.ReviewLogger;
 import unnamed.ReviewManagerImpl;
 import unnamed.ServiceHolder;
-import unnamed.SessionAction;
+import unnamed.ActionDispatcher;
 import unnamed.SplashAction;
 import unnamed.StartScreenAction;
 import unnamed.StartStateCollector;
 import unnamed.StatusException;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
-import unnamed.ValueHolder;
-import unnamed.VisibilityObserver;
 
 /**
  * Splash screen. When the countdown in JobSplash finishes, it opens the theme picker on the first
@@ -77,10 +80,10 @@ import unnamed.VisibilityObserver;
  */
 public final class StartActivity extends BaseActivity<ActivityStartBinding> implements JobSplash.JobSplashCallback {
     public static final int STABLE;
-    public final ValueHolder reviewManager$delegate;
-    public final ValueHolder consentInfo$delegate;
-    public final ValueHolder startViewModel$delegate;
-    public final ValueHolder appSettings$delegate;
+    public final Lazy reviewManager$delegate;
+    public final Lazy consentInfo$delegate;
+    public final Lazy startViewModel$delegate;
+    public final Lazy appSettings$delegate;
 
     static {
         STABLE = 0;
@@ -89,12 +92,12 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
     // Opens the next screen once the splash countdown has reached its end
     @Override
     public final void onTick() {
-        ValueHolder startViewModel = this.startViewModel$delegate;
+        Lazy startViewModel = this.startViewModel$delegate;
         JobSplash value = (JobSplash) startViewModel.getValue();
         // Ticks before progress reaches maxProgress do nothing. Equal or greater both count as
         // finished, so an overshoot still navigates.
         if (value.progress >= value.maxProgress) {
-            Job2 job = ((JobSplash) startViewModel.getValue()).job;
+            Job job = ((JobSplash) startViewModel.getValue()).job;
             // The countdown is stopped before navigating so that no later tick can open a second
             // screen. The job is null if no countdown was ever launched.
             if (job != null) {
@@ -106,7 +109,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
                 Prefs.put(this, "key_onboarding_showed", Boolean.TRUE);
                 ActivityExKt.openActivity(this, ThemePickerActivity.class);
             } else {
-                ValueHolder appSettings = this.appSettings$delegate;
+                Lazy appSettings = this.appSettings$delegate;
                 // The lock screen is used only when the passcode is non-empty and the lock is
                 // enabled. An empty passcode goes to the main screen even if the lock flag is on.
                 if (((AnalyticsHelper) appSettings.getValue()).getPasscode().value.length() == 0
@@ -197,36 +200,36 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
 
         // Counts app sessions in the background
         @DebugMetadata(c = "com.obrinex.diarylock.screens.start.StartActivity$onCreate$2", f = "StartActivity.kt", l = {}, m = "invokeSuspend")
-        final class SessionCounterTask extends SuspendLambda implements ContinuationFunction {
-            public SessionCounterTask(Continuation2<? super SessionCounterTask> completion) {
-                super(2, (Continuation2) completion);
+        final class SessionCounterTask extends SuspendLambda implements Function2<Object, Object, Object> {
+            public SessionCounterTask(Continuation<? super SessionCounterTask> completion) {
+                super(2, (Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object value, Object completion) {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((SessionCounterTask) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionCounterTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Continuation2 create(Continuation2 completion, Object value) {
+            public final Continuation create(Object value, Continuation completion) {
                 return new SessionCounterTask(completion);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                FailureFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 StartActivity activity = StartActivity.this;
                 // A missing count reads as 0, so the first session stores 1.
                 int sessions = Prefs.getInt(activity, 0, "key_app_session") + 1;
                 Prefs.put(activity, "key_app_session", new Integer(sessions));
-                MiscUtilsKt.runSafely(activity, new SessionAction(4, activity));
+                MiscUtilsKt.withDiaryApp(activity, new ActionDispatcher(4, activity));
                 return Unit.INSTANCE;
             }
         }
         // Runs on the IO dispatcher, so the preference reads and writes stay off the main thread.
-        MiscUtilsKt.launch(CoroutineScopes.of(DispatcherHolder.io), null, new SessionCounterTask(null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCounterTask(null));
         // Called last, after billing, review, consent and the session task have all been started.
         onViewsReady();
     }
@@ -237,7 +240,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
         analytics.logEvent("SplashScr_Show", null);
         MiscUtilsKt.runSafely(this, new SplashAction(1));
         // The back callback is registered as enabled and is bound to this activity's lifecycle.
-        getOnBackPressedDispatcher().addCallback(this, new VisibilityObserver(true));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
         AppCompatImageView view = getBinding().ivLogoSplash;
         ImageLoader.load(view, DrawableIds.logo_app, new ResultCallbackB(13, this));
         MiscUtilsKt.runSafely(this, new StartScreenAction(6, this));
@@ -246,7 +249,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
     @Override
     public final void onDestroy() {
         // Stops the countdown so it cannot tick after the activity is gone.
-        Job2 job = ((JobSplash) startViewModel$delegate.getValue()).job;
+        Job job = ((JobSplash) startViewModel$delegate.getValue()).job;
         if (job != null) {
             job.cancel(null);
         }
@@ -257,7 +260,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
     public final void onPause() {
         // Stops the countdown while the screen is hidden. Progress stays in JobSplash, so onResume
         // continues from it rather than restarting.
-        Job2 job = ((JobSplash) startViewModel$delegate.getValue()).job;
+        Job job = ((JobSplash) startViewModel$delegate.getValue()).job;
         if (job != null) {
             job.cancel(null);
         }
@@ -268,7 +271,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
     public final void onResume() {
         // Any running job is cancelled first, so two countdowns never run at once.
         JobSplash value = (JobSplash) startViewModel$delegate.getValue();
-        Job2 job = value.job;
+        Job job = value.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -277,12 +280,12 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
         if (value.progress >= value.maxProgress) {
             onTick();
         } else {
-            DispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            DispatcherMain mainDispatcher = MainDispatcherHolder.dispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
             SplashCountdown countdown = new SplashCountdown(value, this, null);
             // The new countdown runs on the main dispatcher inside JobSplash's scope, and its job
             // is kept so that pause and destroy can cancel it.
-            value.job = MiscUtilsKt.launch(value.scope, mainDispatcher, countdown, 2);
+            value.job = BuildersKt.launch(value.scope, mainDispatcher, CoroutineStart.DEFAULT, countdown);
         }
         super.onResume();
     }
@@ -290,11 +293,11 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
     public StartActivity() {
         // All delegates are synchronized lazies, so nothing is looked up from the scope until the
         // first getValue call.
-        LazyMode mode = LazyMode.SYNCHRONIZED;
-        reviewManager$delegate = ArrayUtils2.lazy(mode, new ReviewFlowLauncherSupplier(this));
-        consentInfo$delegate = ArrayUtils2.lazy(mode, new ConsentInfoSupplier(this));
-        startViewModel$delegate = ArrayUtils2.lazy(mode, new JobSplashSupplier(this));
-        appSettings$delegate = ArrayUtils2.lazy(mode, new AnalyticsHelperSupplier(this));
-        ArrayUtils2.lazy(mode, new AppConfigSupplier(this));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        reviewManager$delegate = LazyKt.lazy(mode, new ReviewFlowLauncherSupplier(this));
+        consentInfo$delegate = LazyKt.lazy(mode, new ConsentInfoSupplier(this));
+        startViewModel$delegate = LazyKt.lazy(mode, new JobSplashSupplier(this));
+        appSettings$delegate = LazyKt.lazy(mode, new AnalyticsHelperSupplier(this));
+        LazyKt.lazy(mode, new AppConfigSupplier(this));
     }
 }
