@@ -16,6 +16,8 @@ public final class AdsCacheState {
     public static boolean initialized;
     public static PackageManager packageManager;
     public static String appName;
+    public static String packageName;
+    public static boolean testMode;
     public static final AdsCacheState INSTANCE = new AdsCacheState();
     public static SharedPreferences prefs;
     public static File cacheDir;

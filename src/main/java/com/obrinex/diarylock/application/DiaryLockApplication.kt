@@ -5,14 +5,18 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.DefaultLifecycleObserver as AppLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleInitializer
+import androidx.startup.AppInitializer
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManagerInitializer
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.CancelWorkRunnable
 
 import com.android.installreferrer.api.InstallReferrerClient
 import com.obrinex.diarylock.works.AlarmWork
+import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorReporter
 
@@ -77,6 +81,11 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
 
     override fun onCreate() {
         super.onCreate()
+        // What a merged manifest's start-up providers would run before this: the process lifecycle,
+        // WorkManager and Firebase.
+        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
+        FirebaseApp.initializeApp(this)
 
         /**
          * [[Component Initialize]]

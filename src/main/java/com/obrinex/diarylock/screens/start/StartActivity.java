@@ -12,11 +12,12 @@ import com.obrinex.diarylock.screens.lock.LockActivity;
 import com.obrinex.diarylock.screens.main.MainActivity;
 import com.obrinex.diarylock.screens.theme.picker.ThemePickerActivity;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.consent_sdk.zza;
-import com.google.android.gms.internal.consent_sdk.zzj;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.HashMap;
@@ -51,7 +52,6 @@ import unnamed.BillingManager;
 import unnamed.ConnectTask;
 import unnamed.ConsentFailureListener;
 import unnamed.ConsentInfoHolder;
-import unnamed.ConsentRequestParameters;
 import unnamed.ConsentSuccessListener;
 import unnamed.DrawableIds;
 import unnamed.ImageLoader;
@@ -107,16 +107,16 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
             // missing flag reads as false.
             if (!Prefs.getBoolean(this, "key_onboarding_showed")) {
                 Prefs.put(this, "key_onboarding_showed", Boolean.TRUE);
-                ActivityExKt.openActivity(this, ThemePickerActivity.class);
+                ActivityExKt.startScreen(this, ThemePickerActivity.class);
             } else {
                 Lazy appSettings = this.appSettings$delegate;
                 // The lock screen is used only when the passcode is non-empty and the lock is
                 // enabled. An empty passcode goes to the main screen even if the lock flag is on.
                 if (((AnalyticsHelper) appSettings.getValue()).getPasscode().value.length() == 0
                         || !((AnalyticsHelper) appSettings.getValue()).getLockEnabled().value) {
-                    ActivityExKt.openActivity(this, MainActivity.class);
+                    ActivityExKt.startScreen(this, MainActivity.class);
                 } else {
-                    ActivityExKt.openActivity(this, LockActivity.class);
+                    ActivityExKt.startScreen(this, LockActivity.class);
                 }
             }
             // Finishing removes the splash, so going back from the next screen does not return
@@ -191,8 +191,8 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
         // Refresh the user's consent status
         ConsentInfoHolder consentHolder = (ConsentInfoHolder) consentInfo$delegate.getValue();
         ConsentRequestParameters.Builder builder = new ConsentRequestParameters.Builder();
-        zzj consentInformation = zza.zza(this).zzb();
-        consentInformation.requestConsentInfoUpdate(this, new ConsentRequestParameters(builder),
+        ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation.requestConsentInfoUpdate(this, builder.build(),
                 new ConsentSuccessListener(consentHolder), new ConsentFailureListener(1, consentHolder));
         // The holder receives the consent information only after the update request has been
         // issued.
