@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 /**
  * No bound expressions; views are only looked up by id, so executeBindings just clears the flags.
  */
-public final class SplashBinding extends SplashBindingBase {
+public final class SplashBinding extends ActivityStartBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * invalidateAll sets this to 1. hasPendingBindings is then true until executeBindings clears
@@ -24,6 +24,16 @@ public final class SplashBinding extends SplashBindingBase {
         sViewsWithIds.put(ViewIds.appCompatTextView3, 4);
         sViewsWithIds.put(ViewIds.appCompatTextView2, 5);
         sViewsWithIds.put(ViewIds.bottomView, 6);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

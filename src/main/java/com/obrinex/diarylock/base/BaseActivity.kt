@@ -8,61 +8,61 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 
 import com.obrinex.diarylock.application.DiaryLockApplication
 
 import java.io.File
 
-import unnamed.ActivityHandle
-import unnamed.ActivityTasks
-import unnamed.AdAvailability
-import unnamed.AdCache
+import org.koin.android.ext.android.getKoin
+import org.koin.android.scope.AndroidScopeComponent
+import org.koin.androidx.fragment.android.KoinFragmentFactory
+import org.koin.androidx.scope.LifecycleViewModelScopeDelegate
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
+import org.koin.core.scope.Scope
+
+import unnamed.ActivityCallback2
 import unnamed.AdCacheLoader
-import unnamed.AdContainerFactory
 import unnamed.AdErrorListener
 import unnamed.AdEventHub
 import unnamed.AdEventHubFactory
 import unnamed.AdLoadCallback
 import unnamed.AdManager
-import unnamed.AdReadyCallback
 import unnamed.AdRequestCallbacks
 import unnamed.AdShowAction
-import unnamed.BoundLayout
+import unnamed.AdsCacheState
+import unnamed.ComponentFactory
 import unnamed.DelayedAction
-import unnamed.DiComponent
-import unnamed.DiGlobalContext
-import unnamed.DiLookup
-import unnamed.DiScope
-import unnamed.DiSetupAction
-import unnamed.DiStarter
-import unnamed.InsetsCallback
-import unnamed.InsetsListener
-import unnamed.LayoutBinder
-import unnamed.OverlayBinding
-import unnamed.OverlayBindingFactory
+import unnamed.MultiActionCallback
+import unnamed.OpenAppLoadingBinding
+import unnamed.PaddingInsetsListener
 import unnamed.PostLayoutAction
 import unnamed.RegistrationCallback
 import unnamed.ResumeListener
-import unnamed.ScopeDelegate
-import unnamed.ScopeOwner
-import unnamed.ScopeWrapper
-import unnamed.SoftKeyboardController
-import unnamed.SystemBarsController
+import unnamed.ScreenActionDispatcher
 import unnamed.ThemeProviderLookup
-import unnamed.ViewInsets
+import unnamed.postDelayed
+import unnamed.registerForResult
+import unnamed.withDiaryApp
 
 /**
  * Base for screens bound to layout B. It wires DI scope, ads, system bars and toasts. Subclasses
  * supply the layout and views, and cannot override onCreate or onStart.
  */
-abstract class BaseActivity<B : BoundLayout> : AppCompatActivity(), ScopeOwner {
+abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidScopeComponent {
 
-    val viewModelProvider: ScopeDelegate<BaseActivity<B>>
+    val viewModelProvider: LifecycleViewModelScopeDelegate
     val adStateHolder: Lazy<AdEventHub>
-    val toolbarHolder: Lazy<OverlayBinding>
+    val overlayBindingLazy: Lazy<OpenAppLoadingBinding>
     val adContainerHolder: Lazy<*>
-    val registration: ActivityHandle
+    val lifecycleHelper: ActivityResultLauncher<Any?>
     var adManager: AdManager? = null
     var useLongDelay = false
     var isResumed = false
@@ -73,31 +73,32 @@ abstract class BaseActivity<B : BoundLayout> : AppCompatActivity(), ScopeOwner {
     init {
         // Falls back to a container looked up from the activity itself when the primary lookup fails.
         viewModelProvider = runCatching {
-            val container = if (this is DiComponent) {
-                (this as DiComponent).getContainer()
+            val container = if (this is KoinComponent) {
+                (this as KoinComponent).getKoin()
             } else {
-                // Without a running global container, one is started here, so building any
-                // activity can boot the DI setup.
-                DiGlobalContext.container ?: DiStarter.start(DiSetupAction(2, this)).container
+                // Without a running global container, one is started here with the Application.
+                // While the activity is being constructed, application is still null, so this
+                // throws and the fallback below needs the Application to have started Koin.
+                GlobalContext.getOrNull() ?: GlobalContext.startKoin { ActivityCallback2(application, 2).invoke(this) }.koin
             }
-            ScopeDelegate(this, container)
+            LifecycleViewModelScopeDelegate(this, container)
         }.getOrElse {
-            // Reached when any step above throws, so scope creation never aborts construction.
-            ScopeDelegate(this, DiLookup.containerOf(this))
+            // Reached when any step above throws; it throws itself when no container is running.
+            LifecycleViewModelScopeDelegate(this, getKoin())
         }
         isFirstResume = true
         adStateHolder = lazy(AdEventHubFactory())
-        toolbarHolder = lazy(OverlayBindingFactory(2, this))
-        adContainerHolder = lazy(AdContainerFactory(1, this))
+        overlayBindingLazy = lazy(ScreenActionDispatcher(2, this))
+        adContainerHolder = lazy(ComponentFactory(1, this))
         // Registered while the activity is being constructed, before onCreate runs.
-        registration = ActivityTasks.register(this, RegistrationCallback(0, this))
+        lifecycleHelper = registerForResult(RegistrationCallback(0, this))
     }
 
     /**
      * Resolved through viewModelProvider, so the choice of container in init decides every scope
      * lookup.
      */
-    final override val scope: DiScope by viewModelProvider
+    final override val scope: Scope by viewModelProvider
 
     abstract fun getLayoutId(): Int
     abstract fun initViews()
@@ -121,78 +122,28 @@ abstract class BaseActivity<B : BoundLayout> : AppCompatActivity(), ScopeOwner {
 
     companion object {
         @JvmStatic
-        fun applyWindowInsets(activity: BaseActivity<*>, callback: InsetsCallback) {
+        fun applyWindowInsets(activity: BaseActivity<*>, callback: ((Int, Int) -> Unit)?) {
             val decorView = activity.window.decorView
-            val listener = InsetsListener(false, activity, callback)
-            ViewInsets.Api21.setApplyInsetsListener(decorView, listener)
+            val listener = PaddingInsetsListener(false, activity, callback)
+            ViewCompat.setOnApplyWindowInsetsListener(decorView, listener)
         }
     }
 
     /**
-     * A controller is picked by SDK level: 30+, 26+, 23+ or older. The API 30 controller also
-     * needs the window set.
+     * WindowInsetsControllerCompat picks its controller by SDK level.
      */
     fun hideSystemBars() {
-        val window = window
-        val keyboardController = SoftKeyboardController(window.decorView)
-        val sdk = Build.VERSION.SDK_INT
-        val controller: SystemBarsController.Impl
-        if (sdk >= 30) {
-            val api30Controller = SystemBarsController.Api30Impl(window.insetsController, keyboardController)
-            controller = api30Controller
-            api30Controller.window = window
-        } else if (sdk >= 26) {
-            controller = SystemBarsController.Api26Impl(window, keyboardController)
-        } else if (sdk >= 23) {
-            controller = SystemBarsController.Api23Impl(window, keyboardController)
-        } else {
-            controller = SystemBarsController.Api20Impl(window, keyboardController)
-        }
-        controller.hideSystemBars()
-        controller.setBehavior(2)
+        val controller = WindowInsetsControllerCompat(window, window.decorView)
+        controller.hide(WindowInsetsCompat.Type.systemBars())
+        controller.systemBarsBehavior = 2
     }
 
     /**
-     * The status bar and navigation bar each get their own controller, built the same way by SDK
-     * level.
+     * The status bar and navigation bar each get their own controller.
      */
     fun setLightSystemBars() {
-        val window = window
-        val keyboardController = SoftKeyboardController(window.decorView)
-        val sdk = Build.VERSION.SDK_INT
-        val statusController: SystemBarsController.Impl
-        if (sdk >= 30) {
-            val api30Controller = SystemBarsController.Api30Impl(window.insetsController, keyboardController)
-            statusController = api30Controller
-            api30Controller.window = window
-        } else {
-            statusController = if (sdk >= 26) {
-                SystemBarsController.Api26Impl(window, keyboardController)
-            } else if (sdk >= 23) {
-                SystemBarsController.Api23Impl(window, keyboardController)
-            } else {
-                SystemBarsController.Api20Impl(window, keyboardController)
-            }
-        }
-        statusController.setLightStatusBars(true)
-        val secondWindow = getWindow()
-        val secondKeyboardController = SoftKeyboardController(getWindow().decorView)
-        val secondSdk = Build.VERSION.SDK_INT
-        val navigationController: SystemBarsController.Impl
-        if (secondSdk >= 30) {
-            val api30Controller = SystemBarsController.Api30Impl(secondWindow.insetsController, secondKeyboardController)
-            navigationController = api30Controller
-            api30Controller.window = secondWindow
-        } else {
-            navigationController = if (secondSdk >= 26) {
-                SystemBarsController.Api26Impl(secondWindow, secondKeyboardController)
-            } else if (secondSdk >= 23) {
-                SystemBarsController.Api23Impl(secondWindow, secondKeyboardController)
-            } else {
-                SystemBarsController.Api20Impl(secondWindow, secondKeyboardController)
-            }
-        }
-        navigationController.setLightNavigationBars(true)
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = true
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightNavigationBars = true
     }
 
     /**
@@ -210,22 +161,15 @@ abstract class BaseActivity<B : BoundLayout> : AppCompatActivity(), ScopeOwner {
         // Saved state is not passed to the superclass.
         super.onCreate(null)
         val layoutId = getLayoutId()
-        setContentView(layoutId)
-        // Binds to the views setContentView just added under android.R.id.content, starting at
-        // child index 0.
-        binding = LayoutBinder.bindAddedViews(
-            null,
-            getWindow().getDecorView().findViewById<View>(android.R.id.content) as ViewGroup,
-            0,
-            layoutId
-        ) as B
+        // Sets the layout and binds to the views it added under android.R.id.content.
+        binding = DataBindingUtil.setContentView<B>(this, layoutId)
         binding.setLifecycleOwner(this)
         // If the cast or the lazy value throws, adManager stays null and every ad path reports
         // false.
         runCatching {
             adManager = (applicationContext as DiaryLockApplication).adManager.value
         }
-        R0().y = ScopeWrapper(scope)
+        supportFragmentManager.fragmentFactory = KoinFragmentFactory(scope)
         initViews()
         // Posting defers this until the root view has been attached and laid out.
         binding.root.post(PostLayoutAction(0, this))
@@ -234,8 +178,7 @@ abstract class BaseActivity<B : BoundLayout> : AppCompatActivity(), ScopeOwner {
     /**
      * Waits 1500 ms when useLongDelay is set, otherwise 250 ms.
      */
-    fun runDelayedAction() = ActivityTasks.postDelayed(
-        this,
+    fun runDelayedAction() = postDelayed(
         if (useLongDelay) 1500L else 250L,
         DelayedAction(1, this)
     )
@@ -249,15 +192,15 @@ abstract class BaseActivity<B : BoundLayout> : AppCompatActivity(), ScopeOwner {
             if (manager.canShow() && !useLongDelay) {
                 if (manager.state != 3) {
                     val theme = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ThemeProviderLookup(0, this)).value.currentTheme()
-                    toolbarHolder.value.overlayBackground.setBackgroundColor(Color.parseColor(theme.backgroundColor))
-                    toolbarHolder.value.root.layoutParams = binding.root.layoutParams
+                    overlayBindingLazy.value.rootLayout.setBackgroundColor(Color.parseColor(theme.backgroundColor))
+                    overlayBindingLazy.value.root.layoutParams = binding.root.layoutParams
                     val group = binding.root as ViewGroup
                     // Removing first means a repeat call does not add the overlay twice, and it
                     // always ends up as the topmost child.
-                    group.removeView(toolbarHolder.value.root)
-                    group.addView(toolbarHolder.value.root)
+                    group.removeView(overlayBindingLazy.value.root)
+                    group.addView(overlayBindingLazy.value.root)
                     // Gives the overlay 250 ms to appear before the ad is shown.
-                    ActivityTasks.postDelayed(this, 250L, AdShowAction(2, manager))
+                    postDelayed(250L, AdShowAction(2, manager))
                 }
                 callback?.invoke(true)
             } else {
@@ -267,17 +210,15 @@ abstract class BaseActivity<B : BoundLayout> : AppCompatActivity(), ScopeOwner {
     }
 
     fun checkAdReady(callback: ((Boolean) -> Unit)?) {
-        AdAvailability.request(
-            this,
-            AdReadyCallback(
+        withDiaryApp(
+            MultiActionCallback(
         0, this, callback
         ))
     }
 
     override fun onDestroy() {
         if (this::binding.isInitialized) {
-            for (observer in binding.observers) {
-            }
+            binding.unbind()
         }
         // Clears listeners so the ad objects no longer point back at this destroyed activity.
         adManager?.listener = null
@@ -305,7 +246,7 @@ abstract class BaseActivity<B : BoundLayout> : AppCompatActivity(), ScopeOwner {
         val loader = AdCacheLoader()
         loader.context = context
         loader.callback = loadCallback
-        val connectivityManager = AdCache.connectivityManager
+        val connectivityManager = AdsCacheState.connectivityManager
         // A missing connectivity manager or active network counts as offline.
         val online = if (connectivityManager != null) {
             if (Build.VERSION.SDK_INT >= 23) {
@@ -334,10 +275,10 @@ abstract class BaseActivity<B : BoundLayout> : AppCompatActivity(), ScopeOwner {
             loader.load(true)
         } else {
             // An empty file name means there is no cache, so no file check is made.
-            val hasCache = if (AdCache.fileName.length == 0) {
+            val hasCache = if (AdsCacheState.cacheKeySuffix.length == 0) {
                 false
             } else {
-                File(AdCache.cacheDir, AdCache.fileName).exists()
+                File(AdsCacheState.cacheDir, AdsCacheState.cacheKeySuffix).exists()
             }
             if (hasCache) {
                 loader.load(false)
