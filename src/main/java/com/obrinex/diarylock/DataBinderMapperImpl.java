@@ -21,7 +21,7 @@ import unnamed.AddDiaryBinding;
 import unnamed.ActivityAddChecklistV2Binding;
 import unnamed.ActivityMainBinding;
 import unnamed.AnswerInputBinding;
-import unnamed.BindingBase;
+import androidx.databinding.ViewDataBinding;
 import unnamed.BottomBarBinding;
 import unnamed.ChallengeItemBinding;
 import unnamed.ChallengeListItemBinding;
@@ -30,8 +30,8 @@ import unnamed.ChangeThemeBinding;
 import unnamed.ChecklistDiaryItemBinding;
 import unnamed.ChecklistItemBinding;
 import unnamed.ContentPasswordBinding;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DataBindingIds;
 import unnamed.DeleteDiaryDialogBinding;
 import unnamed.DiaryItemBinding;
@@ -326,7 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final List<DataBinderMapper> collectMappers() {
+  public final List<DataBinderMapper> collectDependencies() {
     // The list holds a single mapper from the AndroidX data binding base adapters, hence the
     // capacity of 1. This class returns null for ids outside layoutIdCodes.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
@@ -335,12 +335,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final BindingBase getDataBinder(DataBindingComponent component, View view, 
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, 
       int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, and every stored code lies between
     // 1 and 70. So 0 means the layout id belongs to no layout in this table. Such ids skip the tag
     // check and every switch and end in null, which leaves them to the mappers returned by
-    // collectMappers.
+    // collectDependencies.
     int localizedLayoutId = layoutIdCodes.get(layoutId);
     if(localizedLayoutId > 0) {
       // This reads the plain View tag, not a keyed one. Each case compares it with "layout/<layout
@@ -461,7 +461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // slot 1 the FrameLayout passed to the constructor. Each cast must match the view
               // type actually found in that slot, or a ClassCastException is thrown here. The
               // paywall dialog and paywall trans cases repeat this shape.
-              Object[] bindings = BindingBase.mapBindings(component, view, 2, null, PaywallBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, PaywallBinding.viewsWithIds);
               PaywallBinding binding = new PaywallBinding(component, view, (FrameLayout) bindings[1]);
               // -1L has all 64 bits set, so every flag in dirtyFlags starts raised before
               // invalidateAll runs. Then the root's plain tag, which the check above required, is
@@ -477,7 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYPAYWALLDIALOG: {
             if ("layout/activity_paywall_dialog_0".equals(tag)) {
-              Object[] bindings = BindingBase.mapBindings(component, view, 2, null, PaywallDialogBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, PaywallDialogBinding.viewsWithIds);
               PaywallDialogBinding binding = new PaywallDialogBinding(component, view, (FrameLayout) bindings[1]);
               binding.dirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
@@ -489,7 +489,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYPAYWALLTRANS: {
             if ("layout/activity_paywall_trans_0".equals(tag)) {
-              Object[] bindings = BindingBase.mapBindings(component, view, 2, null, PaywallTransBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, PaywallTransBinding.viewsWithIds);
               PaywallTransBinding binding = new PaywallTransBinding(component, view, (FrameLayout) bindings[1]);
               binding.dirtyFlags = -1L;
               ((ConstraintLayout) bindings[0]).setTag(null);
@@ -522,7 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // Seven slots are mapped, but only slots 6, 2 and 1 reach the constructor, in that
               // order; slot 0 is the root. Swapping the arguments would hand views to the wrong
               // parameters, and the casts catch this only where the types differ.
-              Object[] bindings = BindingBase.mapBindings(component, view, 7, null, SplashBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, SplashBinding.viewsWithIds);
               SplashBinding binding = new SplashBinding(component, view, (View) bindings[6],
                   (AppCompatImageView) bindings[2], (View) bindings[1]);
               binding.dirtyFlags = -1L;
@@ -571,7 +571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTPASSWORDINTRODUCE: {
             if ("layout/fragment_password_introduce_0".equals(tag)) {
-              Object[] bindings = BindingBase.mapBindings(component, view, 4, null, PasswordIntroduceBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, PasswordIntroduceBinding.viewsWithIds);
               // The mapped array is used here only for its root in slot 0. The constructor
               // receives 0 as its third argument, not a view from the array.
               PasswordIntroduceBinding binding = new PasswordIntroduceBinding(component, view, 0);
@@ -631,17 +631,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // rather than plain views. Here slot 1 comes back as a PasswordBinding and slot 2 as
               // a KeyboardBinding. The constructor takes the keyboard binding first, so the
               // argument order is not the slot order.
-              Object[] bindings = BindingBase.mapBindings(component, view, 5, ContentPasswordBinding.includedLayouts,
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, ContentPasswordBinding.includedLayouts,
                   ContentPasswordBinding.viewsWithIds);
               ContentPasswordBinding binding = new ContentPasswordBinding(component, view,
                   (KeyboardBinding) bindings[2], (PasswordBinding) bindings[1]);
               binding.dirtyFlags = -1L;
               // Link the included layouts back to this binding
-              BindingBase keyboard = binding.keyboardBinding;
+              ViewDataBinding keyboard = binding.keyboardBinding;
               if (keyboard != null) {
                 keyboard.containingBinding = binding;
               }
-              BindingBase password = binding.passwordBinding;
+              ViewDataBinding password = binding.passwordBinding;
               if (password != null) {
                 password.containingBinding = binding;
               }
@@ -686,7 +686,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/item_diary_padding_0".equals(tag)) {
               // A count of 1 with null viewsWithIds maps only the root view, so no child view is
               // looked up.
-              Object[] bindings = BindingBase.mapBindings(component, view, 1, null, null);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
               // As with the password introduce case, the constructor's third argument is 0, and
               // the one-slot array serves only to reach the root.
               DiaryPaddingBinding binding = new DiaryPaddingBinding(component, view, 0);
@@ -715,7 +715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // Slot 0 is the root, and slots 1 to 16 fill the sixteen image parameters in index
               // order. Only the eight previewImage fields have their plain tags cleared below,
               // along with the root.
-              Object[] bindings = BindingBase.mapBindings(component, view, 17, null, MoodPackPreviewBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, null, MoodPackPreviewBinding.viewsWithIds);
               MoodPackPreviewBinding binding = new MoodPackPreviewBinding(component, view,
                   (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2],
                   (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4],
@@ -761,7 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSLIDEPAYWALL5: {
             if ("layout/item_slide_paywall_5_0".equals(tag)) {
-              Object[] bindings = BindingBase.mapBindings(component, view, 2, null, SlidePaywall5ItemBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SlidePaywall5ItemBinding.viewsWithIds);
               SlidePaywall5ItemBinding binding = new SlidePaywall5ItemBinding(component, view,
                   (AppCompatImageView) bindings[1]);
               binding.dirtyFlags = -1L;
@@ -819,13 +819,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // Slot 2 holds an included layout's binding, cast to MoodPackItemBinding, while slot
               // 1 is a plain ConstraintLayout. The back link from the included binding is set only
               // when the field is non-null, as in the setup pin case.
-              Object[] bindings = BindingBase.mapBindings(component, view, 5, MoodPackFirstBinding.includedLayouts,
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, MoodPackFirstBinding.includedLayouts,
                   MoodPackFirstBinding.viewsWithIds);
               MoodPackFirstBinding binding = new MoodPackFirstBinding(component, view,
                   (ConstraintLayout) bindings[1], (MoodPackItemBinding) bindings[2]);
               binding.dirtyFlags = -1L;
               binding.contentLayout.setTag(null);
-              BindingBase moodPackItem = binding.moodPackItem;
+              ViewDataBinding moodPackItem = binding.moodPackItem;
               if (moodPackItem != null) {
                 moodPackItem.containingBinding = binding;
               }
@@ -840,7 +840,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/layout_open_app_loading_0".equals(tag)) {
               // Only slot 0 is read from the one-slot array. The same view becomes rootLayout and
               // has its plain tag cleared below.
-              ConstraintLayout layout = (ConstraintLayout) BindingBase.mapBindings(component, view, 1, null, null)[0];
+              ConstraintLayout layout = (ConstraintLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
               OpenAppLoadingBinding binding = new OpenAppLoadingBinding(component, view, layout);
               binding.dirtyFlags = -1L;
               binding.rootLayout.setTag(null);
@@ -857,7 +857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_LAYOUTPASSWORD: {
             if ("layout/layout_password_0".equals(tag)) {
-              Object[] bindings = BindingBase.mapBindings(component, view, 5, null, PasswordLayoutBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, PasswordLayoutBinding.viewsWithIds);
               // The root of this layout is a LinearLayoutCompat, not a ConstraintLayout, so its
               // cast in slot 0 differs from the other cases. Slots 1 to 4 are image views passed
               // in index order.
@@ -877,7 +877,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // Twenty slots are mapped. The constructor takes slots 14, 3, 2, 5, 18, 6, 4, 13, 1,
               // 8 and 12 in that order, not in index order. Each cast must match the view in that
               // slot.
-              Object[] bindings = BindingBase.mapBindings(component, view, 20, null, NoteItemBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, null, NoteItemBinding.viewsWithIds);
               NoteItemBinding binding = new NoteItemBinding(component, view, (View) bindings[14],
                   (View) bindings[3], (View) bindings[2], (View) bindings[5],
                   (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[6],
@@ -895,7 +895,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/layout_photo_diary_decor_0".equals(tag)) {
               // Eighteen slots are mapped. The constructor takes slots 2, 4, 16, 5, 3, 1, 12, 7
               // and 11 in that order, and each cast must match the view in that slot.
-              Object[] bindings = BindingBase.mapBindings(component, view, 18, null, PhotoDiaryDecorBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null, PhotoDiaryDecorBinding.viewsWithIds);
               PhotoDiaryDecorBinding binding = new PhotoDiaryDecorBinding(component, view, (View) bindings[2],
                   (View) bindings[4], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[5],
                   (ConstraintLayout) bindings[3], (View) bindings[1], (AppCompatTextView) bindings[12],
@@ -934,7 +934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_LAYOUTWAITINGFORINTERAD: {
             if ("layout/layout_waiting_for_inter_ad_0".equals(tag)) {
-              Object[] bindings = BindingBase.mapBindings(component, view, 3, null, WaitingForInterAdBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, WaitingForInterAdBinding.viewsWithIds);
               // Three slots are mapped, but the constructor takes only the root from slot 0, which
               // becomes rootLayout. The binding is then stored under the keyed tag, as in the open
               // app loading case.
@@ -950,7 +950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_NATIVEADMEDIUM: {
             if ("layout/native_ad_medium_0".equals(tag)) {
-              Object[] bindings = BindingBase.mapBindings(component, view, 13, null, NativeAdBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, NativeAdBinding.viewsWithIds);
               // The root in slot 0 is a NativeAdView from the Google Mobile Ads SDK. Thirteen
               // slots are mapped, but only the root reaches the constructor. The binding is stored
               // under the keyed tag instead of through setRootTag.
@@ -973,7 +973,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/popup_question_0".equals(tag)) {
               // The root in slot 0 is a CardView and slot 1 a RecyclerView. The cast on the root
               // must follow the layout's actual root type.
-              Object[] bindings = BindingBase.mapBindings(component, view, 2, null, QuestionPopupBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, QuestionPopupBinding.viewsWithIds);
               QuestionPopupBinding binding = new QuestionPopupBinding(component, view, (RecyclerView) bindings[1]);
               binding.dirtyFlags = -1L;
               ((CardView) bindings[0]).setTag(null);
@@ -998,7 +998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final BindingBase getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // An empty array returns null before the table is read, so views[0] below is never read out of
     // bounds.
     if(views.length == 0) {

@@ -29,15 +29,15 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
 
 import unnamed.ActivityCallback2
-import unnamed.AdCacheLoader
-import unnamed.AdErrorListener
+import unnamed.AdLoaderBuilder
+import unnamed.AdLoaderConfig
+import unnamed.AdTimer
 import unnamed.AdEventHub
 import unnamed.AdEventHubFactory
-import unnamed.AdLoadCallback
 import unnamed.AdManager
-import unnamed.AdRequestCallbacks
 import unnamed.AdShowAction
 import unnamed.AdsCacheState
+import unnamed.CallbackAdapter
 import unnamed.ComponentFactory
 import unnamed.DelayedAction
 import unnamed.MultiActionCallback
@@ -120,6 +120,11 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
 
     }
 
+    /** Called by the splash at the end of initViews. */
+    open fun onViewsReady() {
+
+    }
+
     companion object {
         @JvmStatic
         fun applyWindowInsets(activity: BaseActivity<*>, callback: ((Int, Int) -> Unit)?) {
@@ -137,6 +142,9 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
         controller.hide(WindowInsetsCompat.Type.systemBars())
         controller.systemBarsBehavior = 2
     }
+
+    /** Screens call this where the others call setLightSystemBars. */
+    fun setupWindow() = setLightSystemBars()
 
     /**
      * The status bar and navigation bar each get their own controller.
@@ -241,11 +249,11 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
     override fun onResume() {
         super.onResume()
         val context = applicationContext
-        val adCallback = AdRequestCallbacks(0)
-        val loadCallback = AdLoadCallback(adCallback)
-        val loader = AdCacheLoader()
+        val adCallback = CallbackAdapter(0)
+        val loadCallback = AdLoaderConfig(adCallback)
+        val loader = AdLoaderBuilder()
         loader.context = context
-        loader.callback = loadCallback
+        loader.listener = loadCallback
         val connectivityManager = AdsCacheState.connectivityManager
         // A missing connectivity manager or active network counts as offline.
         val online = if (connectivityManager != null) {
@@ -283,7 +291,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
             if (hasCache) {
                 loader.load(false)
             } else {
-                (adCallback.errorListener as AdErrorListener?)?.onError("No ads cache")
+                (adCallback.value as AdTimer?)?.onLoadFailed("No ads cache")
             }
         }
         isResumed = true
