@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * A fixed size: the bounds passed in never affect the result.
  */
-public final class AbsoluteCornerSize implements CornerSize {
+public final class AbsoluteCornerSize implements com.google.android.material.shape.CornerSize {
 
     public final float size;
 

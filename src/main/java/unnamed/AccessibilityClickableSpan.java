@@ -6,10 +6,10 @@ import android.view.View;
 
 public final class AccessibilityClickableSpan extends ClickableSpan {
     public final int actionId;
-    public final AccessibilityHost delegate;
+    public final androidx.core.view.accessibility.AccessibilityNodeInfoCompat delegate;
     public final int spanId;
 
-    public AccessibilityClickableSpan(int spanId, AccessibilityHost accessibilityHost, int actionId) {
+    public AccessibilityClickableSpan(int spanId, androidx.core.view.accessibility.AccessibilityNodeInfoCompat accessibilityHost, int actionId) {
         this.spanId = spanId;
         this.delegate = accessibilityHost;
         this.actionId = actionId;
@@ -19,6 +19,6 @@ public final class AccessibilityClickableSpan extends ClickableSpan {
     public final void onClick(View view) {
         Bundle bundle = new Bundle();
         bundle.putInt("ACCESSIBILITY_CLICKABLE_SPAN_ID", this.spanId);
-        this.delegate.provider.performAction(this.actionId, bundle);
+        this.delegate.performAction(this.actionId, bundle);
     }
 }

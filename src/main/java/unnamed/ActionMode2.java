@@ -25,7 +25,7 @@ public abstract class ActionMode2 {
 
     public abstract MenuInflater getMenuInflater();
 
-    public abstract androidx.appcompat.view.menu.e getMenu();
+    public abstract androidx.appcompat.view.menu.MenuBuilder getMenu();
 
     public abstract CharSequence getTitle();
 
@@ -46,7 +46,7 @@ public abstract class ActionMode2 {
      * when it is destroyed.
      */
     public interface ActionModeCallback {
-        boolean onCreateActionMode(ActionMode2 mode, androidx.appcompat.view.menu.e menu);
+        boolean onCreateActionMode(ActionMode2 mode, androidx.appcompat.view.menu.MenuBuilder menu);
 
         boolean onPrepareActionMode(ActionMode2 mode, Menu menu);
 

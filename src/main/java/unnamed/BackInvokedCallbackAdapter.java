@@ -6,16 +6,16 @@ import android.window.OnBackInvokedCallback;
  * OnBackInvokedCallback exists only from API 33, so this class is usable only there.
  */
 public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
-    public final Supplier dsl;
+    public final kotlin.jvm.functions.Function0 dsl;
 
-    public BackInvokedCallbackAdapter(Supplier supplier) {
+    public BackInvokedCallbackAdapter(kotlin.jvm.functions.Function0 supplier) {
         this.dsl = supplier;
     }
 
     @Override // android.window.OnBackInvokedCallback
     public final void onBackInvoked() {
-        Supplier dsl = this.dsl;
-        Intrinsics.f(dsl, "$onBackInvoked");
+        kotlin.jvm.functions.Function0 dsl = this.dsl;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dsl, "$onBackInvoked");
         dsl.invoke();
     }
 }

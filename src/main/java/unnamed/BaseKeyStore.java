@@ -6,8 +6,8 @@ import java.io.Closeable;
  * The static block runs once, on first initialization of this class, before any subclass instance
  * exists.
  */
-public abstract class BaseKeyStore extends Ci implements Closeable {
+public abstract class BaseKeyStore extends kotlinx.coroutines.CoroutineDispatcher implements Closeable {
     static {
-        SB.f(Ci.m, "baseKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kotlinx.coroutines.CoroutineDispatcher.Key, "baseKey");
     }
 }

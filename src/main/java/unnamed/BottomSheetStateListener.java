@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * Passes the stored state to the behavior's K method. It always returns true, so the command
  * counts as handled.
  */
-public final class BottomSheetStateListener implements ViewCommand {
+public final class BottomSheetStateListener implements androidx.core.view.accessibility.AccessibilityViewCommand {
     public final BottomSheetBehavior behavior;
     public final int state;
 
@@ -18,10 +18,10 @@ public final class BottomSheetStateListener implements ViewCommand {
     }
 
     @Override
-    public final boolean perform(View view) {
+    public final boolean perform(View view, CommandArguments arguments) {
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
         int i = this.state;
-        bottomSheetBehavior.K(i);
+        bottomSheetBehavior.setState(i);
         return true;
     }
 }

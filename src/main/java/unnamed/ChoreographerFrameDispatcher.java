@@ -13,7 +13,7 @@ public final class ChoreographerFrameDispatcher {
     public static final ThreadLocal<ChoreographerFrameDispatcher> threadInstance = new ThreadLocal<>();
     public ChoreographerFrameScheduler frameScheduler;
     public final SchedulerRef schedulerRef = new SchedulerRef();
-    public final TimeMap<TimedFrameAction, Long> startTimes = new TimeMap<>();
+    public final androidx.collection.SimpleArrayMap<TimedFrameAction, Long> startTimes = new androidx.collection.SimpleArrayMap<>();
     public final ArrayList<TimedFrameAction> callbacks = new ArrayList<>();
     public boolean hasNullCallbacks = false;
 
@@ -52,7 +52,7 @@ public final class ChoreographerFrameDispatcher {
                     // Null slots mark removed actions and are skipped here. They are purged after
                     // the pass.
                     if (timedFrameAction != null) {
-                        TimeMap<TimedFrameAction, Long> timeMap = dispatcher.startTimes;
+                        androidx.collection.SimpleArrayMap<TimedFrameAction, Long> timeMap = dispatcher.startTimes;
                         Long l = timeMap.getOrDefault(timedFrameAction, null);
                         if (l != null) {
                             // An action with a start time waits until that time is strictly past.

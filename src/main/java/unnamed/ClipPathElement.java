@@ -8,7 +8,7 @@ import android.view.View;
  * 裁剪路径元素，用于管理一个可以附加到视图上的路径，并处理附加和路径构建过程
  */
 public abstract class ClipPathElement {
-   public ShapeData shape;
+   public com.google.android.material.shape.ShapeAppearanceModel shape;
    public boolean isAttached = false;
    public boolean isClosed = false;
    public RectF bounds = new RectF();
@@ -32,7 +32,7 @@ public abstract class ClipPathElement {
       if (this.bounds.left <= this.bounds.right && this.bounds.top <= this.bounds.bottom) {
          // A null shape also leaves the previous path as it was.
          if (this.shape != null) {
-            ((ShapePathCalculator.ShapeBuilder) null).builder.fillPath(this.shape, 1.0F, this.bounds, null, this.path);
+            com.google.android.material.shape.ShapeAppearancePathProvider.getInstance().calculatePath(this.shape, 1.0F, this.bounds, null, this.path);
          }
       }
    }

@@ -70,8 +70,8 @@ public final class EmojiTextWatcher implements TextWatcher
             return;
         }
         if (this.enabled) {
-            // Without addedByApi, does nothing while EmojiCompat.k is null.
-            if (!this.addedByApi && EmojiCompat.k == null) {
+            // Without addedByApi, does nothing while EmojiCompat is not configured.
+            if (!this.addedByApi && !EmojiCompat.isConfigured()) {
                 return;
             }
             // Only handles edits that do not shrink the text (replaced count ≤ inserted count) on

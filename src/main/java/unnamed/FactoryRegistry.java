@@ -10,9 +10,9 @@ public final class FactoryRegistry {
      * putFactory ignores this field; each call passes its own flag.
      */
     public final boolean allowOverwrite;
-    public final HashSet<BindingKey<?>> bindingKeys;
+    public final HashSet<org.koin.core.instance.SingleInstanceFactory<?>> bindingKeys;
     public final HashMap<String, DefinitionFactory<?>> factories;
-    public final HashSet<ScopeKey> scopes;
+    public final HashSet<org.koin.core.qualifier.Qualifier> scopes;
 
     public FactoryRegistry(boolean overwrite) {
         allowOverwrite = overwrite;
@@ -30,7 +30,7 @@ public final class FactoryRegistry {
         Map factoryMap = factories;
 
         // overrideError is called before the put when the id is already registered.
-        if (!isOverwriteAllowed && factoryMap.containsKey(id)) DefinitionErrors.overrideError(factory, id);
+        if (!isOverwriteAllowed && factoryMap.containsKey(id)) org.koin.core.module.ModuleKt.overrideError(factory, id);
 
         factoryMap.put(id, factory);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FailingSink<E> implements CancellationWaiter {
+public final class FailingSink<E> implements kotlinx.coroutines.Waiter {
     @Override
-    public final void sendError(SegmentNode<?> segmentNode, int index) {
+    public final void invokeOnCancellation(kotlinx.coroutines.internal.Segment<?> segmentNode, int index) {
         throw null;
     }
 }

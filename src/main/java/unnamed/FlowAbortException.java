@@ -9,9 +9,9 @@ public final class FlowAbortException extends CancellationException {
     /**
      * transient, so Java serialization skips the collector.
      */
-    public final transient FlowCollector<?> flow;
+    public final transient kotlinx.coroutines.flow.FlowCollector<?> flow;
 
-    public FlowAbortException(FlowCollector<?> flow) {
+    public FlowAbortException(kotlinx.coroutines.flow.FlowCollector<?> flow) {
         super("Flow was aborted, no more elements needed");
         this.flow = flow;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentArgsHolder extends FragmentHolderBase {
+public final class FragmentArgsHolder extends androidx.fragment.app.strictmode.Violation {
     /**
      * Adds no behavior. Both arguments go unchanged to FragmentHolderBase.
      */

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adds nothing to FragmentHolderBase; host and tag pass straight through.
  */
-public final class FragmentTagHolder extends FragmentHolderBase {
-    public FragmentTagHolder(androidx.fragment.app.n host, String tag) {
+public final class FragmentTagHolder extends androidx.fragment.app.strictmode.Violation {
+    public FragmentTagHolder(androidx.fragment.app.Fragment host, String tag) {
         super(host, tag);
     }
 }

@@ -25,7 +25,7 @@ public final class GrowableArray<T> {
         return null;
     }
 
-    public final void set(int i, TaskScheduler.Worker worker) {
+    public final void set(int i, kotlinx.coroutines.scheduling.CoroutineScheduler.Worker worker) {
         int length;
         AtomicReferenceArray<T> atomicReferenceArray = this.array;
         length = atomicReferenceArray.length();

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class InputMerger {
-    public static final String TAG = WorkLogger.makeTag("InputMerger");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("InputMerger");
 
     /**
      * Subclasses combine the given list into a single result.
      */
-    public abstract androidx.work.b merge(ArrayList arrayList);
+    public abstract androidx.work.Data merge(ArrayList arrayList);
 }

@@ -15,6 +15,6 @@ public final class KeyedElement extends AbstractContextElement {
         super(Key);
     }
 
-    public static final class Key implements CoroutineContext.Key<KeyedElement> {
+    public static final class Key implements kotlin.coroutines.CoroutineContext.Key<KeyedElement> {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListUpdateTask extends LambdaBase implements Supplier {
+public final class ListUpdateTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ModuleLoader holder;
     public final List<FactoryRegistry> items;
 
@@ -13,12 +13,12 @@ public final class ListUpdateTask extends LambdaBase implements Supplier {
         this.items = arrayList;
     }
 
-    @Override // unnamed.Supplier
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The stored list must be an ArrayList or this cast throws.
         ArrayList<FactoryRegistry> arrayList = (ArrayList) this.items;
         ModuleLoader moduleLoader = this.holder;
         moduleLoader.container.loadModules(arrayList, moduleLoader.allowOverride);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A CoroutineJob that also accepts a Job2 through setListener.
  */
 public interface ListenerTarget extends CoroutineJob {
-    void setListener(Job2 listener);
+    void setListener(kotlinx.coroutines.ParentJob listener);
 }

@@ -12,7 +12,7 @@ public final class LockFreeArrayQueue<E> {
 
     public static final AtomicReferenceFieldUpdater nextUpdater = AtomicReferenceFieldUpdater.newUpdater(LockFreeArrayQueue.class, Object.class, "_next");
     public static final AtomicLongFieldUpdater stateUpdater = AtomicLongFieldUpdater.newUpdater(LockFreeArrayQueue.class, "_state");
-    public static final ClosedSentinel removedFrozen = new ClosedSentinel(2, "REMOVE_FROZEN");
+    public static final kotlinx.coroutines.internal.Symbol removedFrozen = new kotlinx.coroutines.internal.Symbol("REMOVE_FROZEN");
 
     private volatile Object _next;
     private volatile long _state;

@@ -5,6 +5,6 @@ import android.view.SubMenu;
 /**
  * Combines MenuContract and the platform SubMenu; it declares no members of its own.
  */
-public interface MenuSubMenu extends MenuContract, SubMenu {
+public interface MenuSubMenu extends androidx.core.internal.view.SupportMenu, SubMenu {
 
 }

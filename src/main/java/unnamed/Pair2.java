@@ -21,10 +21,10 @@ public final class Pair2<A, B> implements Serializable {
         }
         Pair2 other = (Pair2) obj;
         Object otherFirst = other.first;
-        if (!Checks.areEqual(this.first, otherFirst)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, otherFirst)) {
             return false;
         }
-        if (!Checks.areEqual(this.second, other.second)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.second, other.second)) {
             return false;
         }
         return true;

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method interface, so a lambda can implement it.
  */
 public interface ResultProvider {
-    BillingResultData getResult();
+    org.koin.core.Koin getResult();
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface SourceProvider {
 
-    ContextSource get();
+    org.koin.core.scope.Scope get();
 }

@@ -81,7 +81,7 @@ public final class SparseObjectArray<E> implements Cloneable {
      * @param valueIfKeyNotFound value to return if no such mapping has been made.
      */
     public final Object get(final int key, final Integer valueIfKeyNotFound) {
-        final int idx = ArrayUtils2.binarySearchInt(mIntKeys, mSize, key);
+        final int idx = androidx.collection.internal.ContainerHelpersKt.binarySearch(mIntKeys, mSize, key);
         // A slot holding DELETED counts as absent.
         if (idx < 0 || mObjectValues[idx] == DELETED) {
             return valueIfKeyNotFound;
@@ -97,7 +97,7 @@ public final class SparseObjectArray<E> implements Cloneable {
      * @param value the value
      */
     public final void put(final int key, final E value) {
-        final int idx = ArrayUtils2.binarySearchInt(mIntKeys, mSize, key);
+        final int idx = androidx.collection.internal.ContainerHelpersKt.binarySearch(mIntKeys, mSize, key);
 
         // An existing key is overwritten in place and the size stays the same.
         if (idx >= 0) {

@@ -14,7 +14,7 @@ public final class TaskBuffer {
      * 128 slots addressed by counter & 127. The indices only grow, and the mask wraps them onto
      * the slots.
      */
-    public final AtomicReferenceArray<DelayedRunnable2> buffer = new AtomicReferenceArray<>(128);
+    public final AtomicReferenceArray<kotlinx.coroutines.scheduling.Task> buffer = new AtomicReferenceArray<>(128);
 
     public static final AtomicReferenceFieldUpdater lastScheduledTaskUpdater =
             AtomicReferenceFieldUpdater.newUpdater(TaskBuffer.class, Object.class, "lastScheduledTask");
@@ -39,7 +39,7 @@ public final class TaskBuffer {
     // Number of blocking tasks currently held in the buffer
     private volatile int blockingTasksInBuffer = 0;
 
-    public final DelayedRunnable2 offerLast(DelayedRunnable2 task) {
+    public final kotlinx.coroutines.scheduling.Task offerLast(kotlinx.coroutines.scheduling.Task task) {
         // The buffer holds at most 127 tasks. When it is full, the task is handed back to the
         // caller; a null return means it was queued.
         if (producerIndexUpdater.get(this) - consumerIndexUpdater.get(this) == 127) {
@@ -47,7 +47,7 @@ public final class TaskBuffer {
         } else {
             // Blocking tasks (mode 1) are counted before they become visible, so a consumer never
             // decrements the count before it was raised.
-            if (task.executor.getTaskMode() == 1) {
+            if (task.taskContext) {
                 blockingTasksInBufferUpdater.incrementAndGet(this);
             }
 
@@ -67,8 +67,8 @@ public final class TaskBuffer {
         }
     }
 
-    public final DelayedRunnable2 pollFirst() {
-        DelayedRunnable2 result;
+    public final kotlinx.coroutines.scheduling.Task pollFirst() {
+        kotlinx.coroutines.scheduling.Task result;
         while (true) {
             int index = consumerIndexUpdater.get(this);
             if (index - producerIndexUpdater.get(this) == 0) {
@@ -80,12 +80,12 @@ public final class TaskBuffer {
             // The CAS claims the index, and only the winner clears the slot. A null there means
             // pollIf already took the task, so loop to the next index.
             if (consumerIndexUpdater.compareAndSet(this, index, index + 1)) {
-                DelayedRunnable2 r = this.buffer.getAndSet(slot, null);
+                kotlinx.coroutines.scheduling.Task r = this.buffer.getAndSet(slot, null);
                 if (r == null) {
                     continue;
                 }
 
-                if (r.executor.getTaskMode() == 1) {
+                if (r.taskContext) {
                     blockingTasksInBufferUpdater.decrementAndGet(this);
                 }
 
@@ -97,14 +97,14 @@ public final class TaskBuffer {
         return result;
     }
 
-    public final DelayedRunnable2 pollIf(int index, boolean blocking) {
+    public final kotlinx.coroutines.scheduling.Task pollIf(int index, boolean blocking) {
         index = index & 127;
 
-        AtomicReferenceArray<DelayedRunnable2> buffer = this.buffer;
-        DelayedRunnable2 r = buffer.get(index);
+        AtomicReferenceArray<kotlinx.coroutines.scheduling.Task> buffer = this.buffer;
+        kotlinx.coroutines.scheduling.Task r = buffer.get(index);
         // Takes the task only if its blocking mode matches the request. The CAS retry stops once
         // another thread has cleared or replaced the slot.
-        if (r != null && r.executor.getTaskMode() == 1 == blocking) {
+        if (r != null && r.taskContext == blocking) {
             do {
                 if (buffer.compareAndSet(index, r, null)) {
                     if (blocking) {

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-argument function from P1 to R.
  */
-public interface Transformer<P1, R> extends BaseFunction<R> {
+public interface Transformer<P1, R> extends kotlin.Function<R> {
     R transform(P1 p);
 }

@@ -10,7 +10,7 @@ public final class ViewState2 {
     /**
      * The host must be a View, or this cast throws ClassCastException.
      */
-    public ViewState2(ViewStateHost host) {
+    public ViewState2(com.google.android.material.expandable.ExpandableWidget host) {
         this.view = (View) host;
     }
 }

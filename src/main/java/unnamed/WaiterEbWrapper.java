@@ -4,9 +4,9 @@ package unnamed;
  * Wraps one WaiterHandle; toString prints it inside WaiterEB(...).
  */
 public final class WaiterEbWrapper {
-    public final WaiterHandle waiterEb;
+    public final kotlinx.coroutines.Waiter waiterEb;
 
-    public WaiterEbWrapper(WaiterHandle waiterEb) {
+    public WaiterEbWrapper(kotlinx.coroutines.Waiter waiterEb) {
         this.waiterEb = waiterEb;
     }
 

@@ -6,7 +6,7 @@ import android.os.PowerManager;
 import java.util.WeakHashMap;
 
 public final class WakeLockFactory {
-    public static final String TAG = WorkLogger.tagWithPrefix("WakeLocks");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("WakeLocks");
     /**
      * Weak keys let a wake lock that is no longer referenced drop out of the map without explicit
      * removal.
