@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class EntityProcessor<T> extends SharedStatementBase
+public abstract class EntityProcessor<T> extends androidx.room.SharedSQLiteStatement
 {
-    public abstract void processEntity(final SupportSqliteStatement p0, final T p1);
+    public abstract void processEntity(final androidx.sqlite.db.SupportSQLiteStatement p0, final T p1);
     
-    public EntityProcessor(final AppRoomDatabase appRoomDatabase) {
+    public EntityProcessor(final androidx.room.RoomDatabase appRoomDatabase) {
         super(appRoomDatabase);
     }
     
@@ -15,8 +15,8 @@ public abstract class EntityProcessor<T> extends SharedStatementBase
      * empty iterable inserts nothing.
      */
     public final void processAll(final Iterable<? extends T> iterable) {
-        NullCheck.checkParameter((Object)iterable, "entities");
-        final SupportSqliteStatement statement = this.acquire();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Object)iterable, "entities");
+        final androidx.sqlite.db.SupportSQLiteStatement statement = this.acquire();
         try {
             final Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Holds a node list while always reporting inactive.
  */
-public final class InactiveNodeList implements Incomplete {
-    public final NodeList list;
+public final class InactiveNodeList implements kotlinx.coroutines.Incomplete {
+    public final kotlinx.coroutines.NodeList list;
 
-    public InactiveNodeList(NodeList list) {
+    public InactiveNodeList(kotlinx.coroutines.NodeList list) {
         this.list = list;
     }
 
@@ -16,7 +16,7 @@ public final class InactiveNodeList implements Incomplete {
     }
 
     @Override
-    public final NodeList getList() {
+    public final kotlinx.coroutines.NodeList getList() {
         return this.list;
     }
 }

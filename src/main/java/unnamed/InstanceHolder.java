@@ -5,19 +5,19 @@ package unnamed;
  */
 public final class InstanceHolder {
 
-  public static final ThreadLocal<Instance> threadInstances = new ThreadLocal<>();
+  public static final ThreadLocal<kotlinx.coroutines.EventLoop> threadInstances = new ThreadLocal<>();
 
   /**
    * Return the {@link Instance} attached to the current thread,
    * creating and attaching one if there is none yet.
    */
-  public static Instance getInstance() {
+  public static kotlinx.coroutines.EventLoop getInstance() {
     // Each thread has its own Instance. It is created on the first call and reused on later calls
     // from the same thread.
-    ThreadLocal<Instance> threadInstances = InstanceHolder.threadInstances;
-    Instance instance = threadInstances.get();
+    ThreadLocal<kotlinx.coroutines.EventLoop> threadInstances = InstanceHolder.threadInstances;
+    kotlinx.coroutines.EventLoop instance = threadInstances.get();
     if (instance == null) {
-      instance = new ThreadInstance(Thread.currentThread());
+      instance = new kotlinx.coroutines.BlockingEventLoop(Thread.currentThread());
       threadInstances.set(instance);
     }
     return instance;

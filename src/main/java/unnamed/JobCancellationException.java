@@ -6,9 +6,9 @@ public final class JobCancellationException extends CancellationException {
     /**
      * Transient, so the job is left out of serialization.
      */
-    public final transient JobHandle job;
+    public final transient kotlinx.coroutines.Job job;
 
-    public JobCancellationException(String str, Throwable th, JobHandle job) {
+    public JobCancellationException(String str, Throwable th, kotlinx.coroutines.Job job) {
         super(str);
         this.job = job;
         // A null cause is skipped, so getCause stays null.
@@ -26,9 +26,9 @@ public final class JobCancellationException extends CancellationException {
             return false;
         }
         JobCancellationException jobCancellationException = (JobCancellationException) obj;
-        if (NullChecks.areEqual(jobCancellationException.getMessage(), getMessage())) {
-            if (NullChecks.areEqual(jobCancellationException.job, this.job)) {
-                if (NullChecks.areEqual(jobCancellationException.getCause(), getCause())) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(jobCancellationException.getMessage(), getMessage())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(jobCancellationException.job, this.job)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(jobCancellationException.getCause(), getCause())) {
                     return true;
                 }
             }
@@ -48,7 +48,7 @@ public final class JobCancellationException extends CancellationException {
         String message = getMessage();
         // Needs a non-null message and job, although equals accepts nulls for both. A null cause
         // adds 0.
-        NullChecks.checkNotNull(message);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(message);
         int hashCode = ((message.hashCode() * 31) + this.job.hashCode()) * 31;
         Throwable cause = getCause();
         return hashCode + (cause != null ? cause.hashCode() : 0);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class LazyValue<T> implements ValueHolder<T>, Serializable {
     public Object value;
-    public ValueFactory<? extends T> initializer;
+    public kotlin.jvm.functions.Function0<? extends T> initializer;
 
     /**
      * Not synchronized. The first call runs the initializer once and then drops it so that it can
@@ -12,10 +12,10 @@ public final class LazyValue<T> implements ValueHolder<T>, Serializable {
      */
     @Override // unnamed.ValueHolder
     public final T getValue() {
-        if (this.value == UninitializedValue.INSTANCE) {
-            ValueFactory<? extends T> initializer = this.initializer;
-            RuntimeChecks.checkNotNull(initializer);
-            this.value = initializer.get();
+        if (this.value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
+            kotlin.jvm.functions.Function0<? extends T> initializer = this.initializer;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(initializer);
+            this.value = initializer.invoke();
             this.initializer = null;
         }
         return (T) this.value;
@@ -24,6 +24,6 @@ public final class LazyValue<T> implements ValueHolder<T>, Serializable {
     @Override
     public final String toString() {
         // Does not force initialization and reports the uninitialized state instead.
-        return this.value != UninitializedValue.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 /**
  * Typeface compat methods that call Typeface.createFromFamiliesWithDefault through reflection.
  */
-public final class TypefaceReflection extends TypefaceCompatBase {
+public final class TypefaceReflection extends androidx.core.graphics.TypefaceCompatApi26Impl {
 
     /**
      * Create a Typeface from a single font family.
@@ -18,15 +18,15 @@ public final class TypefaceReflection extends TypefaceCompatBase {
      * @return The created Typeface.
      */
     @Override
-    public final Typeface createTypeface(Object family) {
+    public final Typeface createFromFamiliesWithDefault(Object family) {
         try {
             // The platform method takes an array of families, so the single family is wrapped in a
             // one-element array.
-            Object familyArray = Array.newInstance(fontFamilyClass, 1);
+            Object familyArray = Array.newInstance(mFontFamily, 1);
             Array.set(familyArray, 0, family);
             // The method is static, so the receiver is null. "sans-serif" is the fallback family,
             // and -1 leaves weight and italic to the font.
-            return (Typeface) createFromFamiliesWithDefault.invoke(null,
+            return (Typeface) mCreateFromFamiliesWithDefault.invoke(null,
                     familyArray, "sans-serif", -1, -1);
         } catch (IllegalAccessException | InvocationTargetException e) {
             // Reflection failures are rethrown unchecked, so callers never get a null Typeface
@@ -39,7 +39,7 @@ public final class TypefaceReflection extends TypefaceCompatBase {
      * Get the method, and set it accessible.
      */
     @Override
-    public final Method findCreateMethod(Class<?> paramType)
+    public final Method obtainCreateFromFamiliesWithDefaultMethod(Class<?> paramType)
             throws NoSuchMethodException {
         Class<Typeface> typefaceClass = Typeface.class;
         // The array class comes from a throwaway one-element array, because the signature needs

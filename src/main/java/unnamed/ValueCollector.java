@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ValueCollector implements FlowCollector<Object> {
-    public final Holder holder;
+public final class ValueCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
 
-    public ValueCollector(Holder holder) {
+    public ValueCollector(kotlin.jvm.internal.Ref.ObjectRef holder) {
         this.holder = holder;
     }
 
     @Override
-    public final Object emit(Object value, Continuation<? super Unit> continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         holder.element = value;
         // The throw ends collection after the first value, so holder keeps that value.
-        throw new AbortFlowException(this);
+        throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
     }
 }

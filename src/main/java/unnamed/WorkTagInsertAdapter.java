@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class WorkTagInsertAdapter extends EntityInsertionAdapter {
-    public WorkTagInsertAdapter(RoomDatabase database) {
+public final class WorkTagInsertAdapter extends androidx.room.EntityInsertionAdapter {
+    public WorkTagInsertAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 
@@ -12,17 +12,17 @@ public final class WorkTagInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         // Bind order must match the column list: tag first, work_spec_id second.
-        WorkTag workTag = (WorkTag) entity;
-        final String _tmpTag = workTag.a;
+        androidx.work.impl.model.WorkTag workTag = (androidx.work.impl.model.WorkTag) entity;
+        final String _tmpTag = workTag.getTag();
         int _argIndex = 1;
         if (_tmpTag == null) {
             statement.bindNull(_argIndex);
         } else {
             statement.bindString(_argIndex, _tmpTag);
         }
-        final String _tmpWorkSpecId = workTag.b;
+        final String _tmpWorkSpecId = workTag.getWorkSpecId();
         _argIndex = 2;
         if (_tmpWorkSpecId == null) {
             statement.bindNull(_argIndex);
