@@ -4,15 +4,15 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-public final class DelegatingFontCallback extends VisibilityPropagationBase
+public final class DelegatingFontCallback extends com.google.android.material.resources.TextAppearanceFontCallback
 {
-    public final Applier applier;
+    public final com.google.android.material.resources.TextAppearance applier;
     public final Context context;
     public final TextPaint paint;
-    public final VisibilityPropagationBase delegate;
+    public final com.google.android.material.resources.TextAppearanceFontCallback delegate;
 
-    public DelegatingFontCallback(final Applier applier, final Context context, final TextPaint paint, final VisibilityPropagationBase delegate) {
-        super(0);
+    public DelegatingFontCallback(final com.google.android.material.resources.TextAppearance applier, final Context context, final TextPaint paint, final com.google.android.material.resources.TextAppearanceFontCallback delegate) {
+        super();
         this.applier = applier;
         this.context = context;
         this.paint = paint;
@@ -20,16 +20,16 @@ public final class DelegatingFontCallback extends VisibilityPropagationBase
     }
 
     @Override
-    public final void onFailed(final int reason) {
+    public final void onFontRetrievalFailed(final int reason) {
         // Failures pass straight through and leave the paint untouched.
-        delegate.onFailed(reason);
+        delegate.onFontRetrievalFailed(reason);
     }
 
     @Override
-    public final void onLoaded(final Typeface typeface, final boolean synchronous) {
+    public final void onFontRetrieved(final Typeface typeface, final boolean synchronous) {
         // The paint is updated before forwarding, so the delegate sees the new typeface already
         // applied.
-        this.applier.applyTypeface(this.context, this.paint, typeface);
-        delegate.onLoaded(typeface, synchronous);
+        this.applier.updateTextPaintMeasureState(this.context, this.paint, typeface);
+        delegate.onFontRetrieved(typeface, synchronous);
     }
 }

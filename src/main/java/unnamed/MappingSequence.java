@@ -6,13 +6,13 @@ import java.util.Iterator;
  * A lazy view of the sequence. The transformer runs on every next(), so each iteration maps the
  * elements again with no caching.
  */
-public final class MappingSequence<T, R> implements ItemSequence<R> {
-    public final ItemSequence<T> sequence;
-    public final Transformer<T, R> transformer;
+public final class MappingSequence<T, R> implements kotlin.sequences.Sequence<R> {
+    public final kotlin.sequences.Sequence<T> sequence;
+    public final kotlin.jvm.functions.Function1<T, R> transformer;
 
-    public MappingSequence(SourceSequence source, MappingFunction transformer) {
+    public MappingSequence(kotlin.sequences.Sequence source, kotlin.jvm.functions.Function1 transformer) {
         // This is an unchecked cast, so an element type mismatch shows up only when next() runs.
-        this.sequence = (ItemSequence<T>) source;
+        this.sequence = (kotlin.sequences.Sequence<T>) source;
         this.transformer = transformer;
     }
 

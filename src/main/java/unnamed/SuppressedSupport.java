@@ -9,8 +9,8 @@ public class SuppressedSupport {
      * single-argument addSuppressed, the call does nothing.
      */
     public void addSuppressed(Throwable cause, Throwable exception) {
-        Checks.checkParameterNotNull(cause, "cause");
-        Checks.checkParameterNotNull(exception, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cause, "cause");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
         Method method = AddSuppressedHolder.addSuppressedMethod;
         if (method != null) {
             try {
@@ -36,23 +36,23 @@ public class SuppressedSupport {
             // The lookup runs once, when the holder class is first used; its result, possibly
             // null, is kept for every later call.
             Method[] throwableMethods = Throwable.class.getMethods();
-            Checks.checkNotNull(throwableMethods);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(throwableMethods);
             int length = throwableMethods.length;
             int getIndex = 0;
             int index = 0;
             Method method = null;
             while (index < length) {
                 Method candidate = throwableMethods[index];
-                if (Checks.areEqual(candidate.getName(), "addSuppressed")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = candidate.getParameterTypes();
-                    Checks.checkExpressionNotNull(parameterTypes, "getParameterTypes(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                     Object parameterType = null;
                     // Only an overload taking exactly one Throwable parameter is accepted, and the
                     // first match ends the search.
                     if (parameterTypes.length == 1) {
                         parameterType = parameterTypes[0];
                     }
-                    if (Checks.areEqual(parameterType, Throwable.class)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(parameterType, Throwable.class)) {
                         method = candidate;
                         break;
                     }
@@ -61,7 +61,7 @@ public class SuppressedSupport {
             }
             addSuppressedMethod = method;
             int length2 = throwableMethods.length;
-            while (getIndex < length2 && !Checks.areEqual(throwableMethods[getIndex].getName(), "getSuppressed")) {
+            while (getIndex < length2 && !kotlin.jvm.internal.Intrinsics.areEqual(throwableMethods[getIndex].getName(), "getSuppressed")) {
                 getIndex++;
             }
         }
