@@ -24,6 +24,9 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 
+import org.koin.core.context.GlobalContext
+
+import unnamed.ActivityCallback2
 import unnamed.AdController
 import unnamed.AdSdkInitializer
 import unnamed.AdsBootstrap
@@ -39,6 +42,7 @@ import unnamed.ScreenActionDispatcher
 import unnamed.StartupHelper
 import unnamed.Store
 import unnamed.ThreadPoster
+import unnamed.ValueFactory
 
 class DiaryLockApplication : Application(), AppLifecycleObserver {
 
@@ -62,6 +66,7 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
         getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     }
     private val adController by lazy { AdController(this) }
+    val adManager: Lazy<AdController> = lazy { ValueFactory(3, this).create() as AdController }
 
     private val firstLock by lazy { Any() }
     private val secondLock by lazy { Any() }
@@ -86,6 +91,8 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
         AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
         AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
         FirebaseApp.initializeApp(this)
+        // The container starts once, with the Application; activities find it running.
+        GlobalContext.getOrNull() ?: GlobalContext.startKoin { ActivityCallback2(this@DiaryLockApplication, 2).invoke(this) }
 
         /**
          * [[Component Initialize]]

@@ -34,7 +34,7 @@ import unnamed.AdLoaderConfig
 import unnamed.AdTimer
 import unnamed.AdEventHub
 import unnamed.AdEventHubFactory
-import unnamed.AdManager
+import unnamed.AdController
 import unnamed.AdShowAction
 import unnamed.AdsCacheState
 import unnamed.CallbackAdapter
@@ -63,7 +63,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
     val overlayBindingLazy: Lazy<OpenAppLoadingBinding>
     val adContainerHolder: Lazy<*>
     val lifecycleHelper: ActivityResultLauncher<Any?>
-    var adManager: AdManager? = null
+    var adManager: AdController? = null
     var useLongDelay = false
     var isResumed = false
     var isFirstResume = true
