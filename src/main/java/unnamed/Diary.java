@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable diary record. equals and hashCode cover every field, including selected and viewType, so
  * toggling selection changes equality and hash.
@@ -31,10 +34,10 @@ public final class Diary {
      * copied.
      */
     public Diary(long id, int type, int taskState, String title, String content, String moodPath, boolean pinned, long createTime, long lastModifyTime, List<ChecklistItem> checklists, boolean selected, int viewType) {
-        Checks.checkParamNotNull(title, "title");
-        Checks.checkParamNotNull(content, "content");
-        Checks.checkParamNotNull(moodPath, "moodPath");
-        Checks.checkParamNotNull(checklists, "checklists");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(moodPath, "moodPath");
+        Intrinsics.checkNotNullParameter(checklists, "checklists");
         this.id = id;
         this.type = type;
         this.taskState = taskState;
@@ -52,8 +55,8 @@ public final class Diary {
     // Empty diary; bit 0x800 of flags forces viewType to 0.
     public Diary(int viewType, int flags) {
         // All ids and times are 0 and strings are empty. Every such diary shares
-        // EmptyItemList.INSTANCE as its checklist.
-        this(0L, 0, 0, "", "", "", false, 0L, 0L, EmptyItemList.INSTANCE, false, (flags & 2048) != 0 ? 0 : viewType);
+        // the empty list (kotlin's EmptyList) as its checklist.
+        this(0L, 0, 0, "", "", "", false, 0L, 0L, CollectionsKt.emptyList(), false, (flags & 2048) != 0 ? 0 : viewType);
     }
 
     // Field-by-field copy of the given diary.
@@ -73,10 +76,10 @@ public final class Diary {
         boolean selected = diary.selected;
         int viewType = diary.viewType;
         diary.getClass();
-        Checks.checkParamNotNull(title, "title");
-        Checks.checkParamNotNull(content, "content");
-        Checks.checkParamNotNull(moodPath, "moodPath");
-        Checks.checkParamNotNull(checklists, "checklists");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(moodPath, "moodPath");
+        Intrinsics.checkNotNullParameter(checklists, "checklists");
         return new Diary(id, type, taskState, title, content, moodPath, pinned, createTime, lastModifyTime, checklists, selected, viewType);
     }
 
@@ -84,17 +87,17 @@ public final class Diary {
      * Setters reject null to keep the non-null rule the constructor enforces.
      */
     public final void setContent(String str) {
-        Checks.checkParamNotNull(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.content = str;
     }
 
     public final void setMoodPath(String str) {
-        Checks.checkParamNotNull(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.moodPath = str;
     }
 
     public final void setTitle(String str) {
-        Checks.checkParamNotNull(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.title = str;
     }
 
@@ -116,13 +119,13 @@ public final class Diary {
         if (this.taskState != diary.taskState) {
             return false;
         }
-        if (!Checks.areEqual(this.title, diary.title)) {
+        if (!Intrinsics.areEqual(this.title, diary.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.content, diary.content)) {
+        if (!Intrinsics.areEqual(this.content, diary.content)) {
             return false;
         }
-        if (!Checks.areEqual(this.moodPath, diary.moodPath)) {
+        if (!Intrinsics.areEqual(this.moodPath, diary.moodPath)) {
             return false;
         }
         if (this.pinned != diary.pinned) {
@@ -134,7 +137,7 @@ public final class Diary {
         if (this.lastModifyTime != diary.lastModifyTime) {
             return false;
         }
-        if (!Checks.areEqual(this.checklists, diary.checklists)) {
+        if (!Intrinsics.areEqual(this.checklists, diary.checklists)) {
             return false;
         }
         if (this.selected != diary.selected) {
@@ -148,7 +151,7 @@ public final class Diary {
         long id = this.id;
         // Uses Long-style folding for longs and 1231/1237 for booleans. For example, id 1 folds to
         // (int) (1 ^ 0) = 1. Any field added to equals must be added here too.
-        int result = (HashHelper.combine(HashHelper.combine(HashHelper.combine((((int) (id ^ (id >>> 32)) * 31 + this.type) * 31 + this.taskState) * 31, 31, this.title), 31, this.content), 31, this.moodPath) + (this.pinned ? 1231 : 1237)) * 31;
+        int result = (((((((int) (id ^ (id >>> 32)) * 31 + this.type) * 31 + this.taskState) * 31 + this.title.hashCode()) * 31 + this.content.hashCode()) * 31 + this.moodPath.hashCode()) * 31 + (this.pinned ? 1231 : 1237)) * 31;
         long createTime = this.createTime;
         long lastModifyTime = this.lastModifyTime;
         // The list hash depends on its contents. Changing checklist items while the diary is a key
@@ -192,6 +195,8 @@ public final class Diary {
         sb.append(", selected=");
         sb.append(selected);
         sb.append(", viewType=");
-        return StringHelper.appendAndFinish(sb, this.viewType, ")");
+        sb.append(this.viewType);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -1,26 +1,39 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import com.obrinex.diarylock.application.DiaryLockApplication
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class DiaryViewModel(
     val diaryQuery: DiaryQuery,
     val checklistQuery: ChecklistQuery
 ) : ViewModel() {
 
-    val addResult = eL<Diary>()
-    val deleteResult = eL<Diary>()
-    val updateResult = eL<Diary>()
+    @JvmField val addResult = MutableLiveData<Diary>()
+    // The saved entry, under the name the checklist screen reads.
+    @JvmField val stateData = addResult
+    // The entry LoadDiaryBlock loaded.
+    @JvmField val deleteResult = MutableLiveData<Diary>()
+    @JvmField val updateResult = MutableLiveData<Diary>()
 
-    val diaries = eL<List<Diary>>()
-    val pendingDiaries = eL<List<Diary>>()
-    val searchResults = eL<List<Diary>>()
+    @JvmField val diaries = MutableLiveData<List<Diary>>()
+    // The entries DeleteDiariesBlock deleted.
+    @JvmField val pendingDiaries = MutableLiveData<List<Diary>>()
+    @JvmField val searchResults = MutableLiveData<List<Diary>>()
+
+    // The DAO calls block, so they run on the IO dispatcher in the view model's scope.
+    fun launchTask(block: suspend CoroutineScope.() -> Unit) =
+        viewModelScope.launch(Dispatchers.IO, block = block)
 
     fun loadDiaries(context: Context) {
         launchTask {
-            val app = context.applicationContext as DiaryLockApplication
-            val tracker = app.analyticsTracker
+            // The settings live in the default SharedPreferences, the same ones the app's
+            // analyticsTracker reads.
+            val tracker = AnalyticsHelper(context.applicationContext)
             val appPrefs = tracker.appPrefs
             val backupPrefs = tracker.backupPrefs
             val preferences = tracker.preferences
@@ -47,7 +60,7 @@ class DiaryViewModel(
                     add(0, Diary(2, 2047))
                 }
             }
-            this@DiaryViewModel.diaries.i(diaries)
+            this@DiaryViewModel.diaries.postValue(diaries)
         }
     }
 
@@ -64,7 +77,7 @@ class DiaryViewModel(
                     diary.checklists = checklistQuery.getChecklists(diary.id)
                 }
             }
-            searchResults.i(diaries)
+            searchResults.postValue(diaries)
         }
     }
 
@@ -81,7 +94,7 @@ class DiaryViewModel(
             // The generated id is written back before publishing, so observers get the stored
             // row's id.
             diary.id = id
-            addResult.i(diary)
+            addResult.postValue(diary)
         }
     }
 
@@ -90,7 +103,7 @@ class DiaryViewModel(
             // Every update refreshes lastModifyTime, and createTime is left untouched.
             diary.lastModifyTime = System.currentTimeMillis()
             diaryQuery.update(diary)
-            updateResult.i(diary)
+            updateResult.postValue(diary)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Theme description with mutable fields. Every field takes part in equals and hashCode.
  */
@@ -88,9 +90,9 @@ public final class ThemeInfo {
      */
     @Override
     public final int hashCode() {
-        return (HashMixer.combine(HashMixer.combine(HashMixer.combine(HashMixer.combine(HashMixer.combine(
-                HashMixer.combine(this.id * 31, 31, previewAssetPath), 31, topImageAssetPath), 31, focusColor),
-                31, titleColor), 31, backgroundColor), 31, itemDiaryMarginColor) + (isPremium ? 1231 : 1237))
+        return (((((((this.id * 31 + previewAssetPath.hashCode()) * 31 + topImageAssetPath.hashCode()) * 31
+                + focusColor.hashCode()) * 31 + titleColor.hashCode()) * 31 + backgroundColor.hashCode()) * 31
+                + itemDiaryMarginColor.hashCode()) * 31 + (isPremium ? 1231 : 1237))
                 * 31 + (selected ? 1231 : 1237);
     }
 

@@ -1,13 +1,14 @@
 package com.obrinex.diarylock.database;
 
-import unnamed.AppRoomDatabase;
+import androidx.room.RoomDatabase;
+
 import unnamed.ChecklistQuery;
 import unnamed.DiaryQuery;
 
 /**
  * Declares one query interface per table. The generated subclass supplies the instances.
  */
-public abstract class AppDatabase extends AppRoomDatabase {
+public abstract class AppDatabase extends RoomDatabase {
 
     public abstract ChecklistQuery checklistDao();
 

@@ -6,23 +6,25 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AppRoomDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import unnamed.ChecklistDaoImpl;
 import unnamed.ChecklistQuery;
-import unnamed.DatabaseConfiguration;
 import unnamed.DiaryDaoImpl;
 import unnamed.DiaryQuery;
-import unnamed.InvalidationTracker;
-import unnamed.OpenHelperDelegate;
-import unnamed.RoomHelper;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.SupportSQLiteOpenHelper;
-import unnamed.TableInfo;
 
 /**
  * Room database implementation. It builds the open helper for schema version 2, checks both tables
@@ -34,11 +36,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile ChecklistDaoImpl checklistDao;
 
     @Override
-    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+    protected final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         // 2 is the schema version. The first hash string equals the identity hash written in
         // createAllTables. Any table change needs matching new values, or the open-time schema
         // check fails.
-        final OpenHelperDelegate _openDelegate = new OpenHelperDelegate(config, new OpenHelperDelegate.Callback(2) {
+        final RoomOpenHelper _openDelegate = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
             @Override
             public final void createAllTables(SupportSQLiteDatabase db) {
                 // IF NOT EXISTS makes re-running harmless. Column names, types and NOT NULL flags
@@ -57,9 +59,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // are null-checked and nothing else.
                 db.execSQL("DROP TABLE IF EXISTS `diary`");
                 db.execSQL("DROP TABLE IF EXISTS `checklist`");
-                List<? extends AppRoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.callbacks;
+                List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (AppRoomDatabase.Callback _callback : _callbacks) {
+                    for (RoomDatabase.Callback _callback : _callbacks) {
                         // only null-checks each callback
                         _callback.getClass();
                     }
@@ -68,9 +70,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public final void onCreate(SupportSQLiteDatabase db) {
-                List<? extends AppRoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.callbacks;
+                List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (AppRoomDatabase.Callback _callback : _callbacks) {
+                    for (RoomDatabase.Callback _callback : _callbacks) {
                         // only null-checks each callback
                         _callback.getClass();
                     }
@@ -81,11 +83,11 @@ public final class AppDatabase_Impl extends AppDatabase {
             public final void onOpen(SupportSQLiteDatabase db) {
                 // The database reference and invalidation tracker are set before user callbacks
                 // run, so callbacks see a ready database.
-                AppDatabase_Impl.this.database = db;
-                AppDatabase_Impl.this.initInvalidationTracker(db);
-                List<? extends AppRoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.callbacks;
+                AppDatabase_Impl.this.mDatabase = db;
+                AppDatabase_Impl.this.internalInitInvalidationTracker(db);
+                List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
                 if (_callbacks != null) {
-                    for (AppRoomDatabase.Callback _callback : _callbacks) {
+                    for (RoomDatabase.Callback _callback : _callbacks) {
                         _callback.onOpen(db);
                     }
                 }
@@ -94,24 +96,24 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public final void onPreMigrate(SupportSQLiteDatabase db) {
                 // Runs before any migration is applied.
-                RoomHelper.prepare(db);
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public final OpenHelperDelegate.ValidationResult onValidateSchema(
+            public final RoomOpenHelper.ValidationResult onValidateSchema(
                     SupportSQLiteDatabase db) {
                 // Expected diary columns. The leading 1 marks id as the primary key, and true
                 // marks every column NOT NULL, as in the CREATE statement.
                 final HashMap<String, TableInfo.Column> _columnsDiary = new HashMap<String, TableInfo.Column>(9);
-                _columnsDiary.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
-                _columnsDiary.put("type", new TableInfo.Column(0, "type", "INTEGER", null, true, 1));
-                _columnsDiary.put("task_state", new TableInfo.Column(0, "task_state", "INTEGER", null, true, 1));
-                _columnsDiary.put("title", new TableInfo.Column(0, "title", "TEXT", null, true, 1));
-                _columnsDiary.put("content", new TableInfo.Column(0, "content", "TEXT", null, true, 1));
-                _columnsDiary.put("mood_path", new TableInfo.Column(0, "mood_path", "TEXT", null, true, 1));
-                _columnsDiary.put("pinned", new TableInfo.Column(0, "pinned", "INTEGER", null, true, 1));
-                _columnsDiary.put("create_time", new TableInfo.Column(0, "create_time", "INTEGER", null, true, 1));
-                _columnsDiary.put("last_modify_time", new TableInfo.Column(0, "last_modify_time", "INTEGER", null, true, 1));
+                _columnsDiary.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsDiary.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsDiary.put("task_state", new TableInfo.Column("task_state", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsDiary.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsDiary.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsDiary.put("mood_path", new TableInfo.Column("mood_path", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsDiary.put("pinned", new TableInfo.Column("pinned", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsDiary.put("create_time", new TableInfo.Column("create_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsDiary.put("last_modify_time", new TableInfo.Column("last_modify_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 // No foreign keys or indices are declared. An existing table that has any would
                 // fail the comparison below.
                 final HashSet _foreignKeysDiary = new HashSet<>(0);
@@ -121,39 +123,39 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // On mismatch it returns false with the expected and found descriptions. diary is
                 // checked first, so a diary mismatch stops before checklist is checked.
                 if (!_infoDiary.equals(_existingDiary)) {
-                    return new OpenHelperDelegate.ValidationResult("diary(com.obrinex.diarylock.database.Diary).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "diary(com.obrinex.diarylock.database.Diary).\n"
                             + " Expected:\n" + _infoDiary + "\n"
-                            + " Found:\n" + _existingDiary, false);
+                            + " Found:\n" + _existingDiary);
                 }
                 final HashMap<String, TableInfo.Column> _columnsChecklist = new HashMap<String, TableInfo.Column>(6);
-                _columnsChecklist.put("id", new TableInfo.Column(1, "id", "INTEGER", null, true, 1));
+                _columnsChecklist.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
                 // diary_id is a plain column. The schema enforces no link to diary.id.
-                _columnsChecklist.put("diary_id", new TableInfo.Column(0, "diary_id", "INTEGER", null, true, 1));
-                _columnsChecklist.put("content", new TableInfo.Column(0, "content", "TEXT", null, true, 1));
-                _columnsChecklist.put("checked", new TableInfo.Column(0, "checked", "INTEGER", null, true, 1));
-                _columnsChecklist.put("create_time", new TableInfo.Column(0, "create_time", "INTEGER", null, true, 1));
-                _columnsChecklist.put("last_modify_time", new TableInfo.Column(0, "last_modify_time", "INTEGER", null, true, 1));
+                _columnsChecklist.put("diary_id", new TableInfo.Column("diary_id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsChecklist.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsChecklist.put("checked", new TableInfo.Column("checked", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsChecklist.put("create_time", new TableInfo.Column("create_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+                _columnsChecklist.put("last_modify_time", new TableInfo.Column("last_modify_time", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
                 final HashSet _foreignKeysChecklist = new HashSet<>(0);
                 final HashSet _indicesChecklist = new HashSet<>(0);
                 final TableInfo _infoChecklist = new TableInfo("checklist", _columnsChecklist, _foreignKeysChecklist, _indicesChecklist);
                 final TableInfo _existingChecklist = TableInfo.read(db, "checklist");
                 if (!_infoChecklist.equals(_existingChecklist)) {
-                    return new OpenHelperDelegate.ValidationResult("checklist(com.obrinex.diarylock.database.Checklist).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "checklist(com.obrinex.diarylock.database.Checklist).\n"
                             + " Expected:\n" + _infoChecklist + "\n"
-                            + " Found:\n" + _existingChecklist, false);
+                            + " Found:\n" + _existingChecklist);
                 }
                 // Both tables match the expected shape.
-                return new OpenHelperDelegate.ValidationResult(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         }, "1d4cfb0ebcda48115d7e5491185f5e6b", "0a1743c8366f630a49a2c9b0abc77195");
         final Context context = config.context;
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openDelegate, false);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(config.name).callback(_openDelegate).build();
         final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    public final InvalidationTracker createInvalidationTracker() {
+    protected final InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // Only diary and checklist are observed, with no shadow tables or views.
@@ -161,7 +163,25 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `diary`");
+            _db.execSQL("DELETE FROM `checklist`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
+    }
+
+    @Override
+    protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
         // Neither DAO declares any type converters.
         _typeConvertersMap.put(DiaryQuery.class, Collections.emptyList());
@@ -170,16 +190,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // No auto-migration specs are declared.
-        final HashSet<Class<Object>> _requiredAutoMigrationSpecs = new HashSet<Class<Object>>();
+        final HashSet<Class<? extends AutoMigrationSpec>> _requiredAutoMigrationSpecs = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _requiredAutoMigrationSpecs;
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // Returns an empty list; no auto-migrations exist.
-        final List _autoMigrations = new ArrayList<>();
+        final List<Migration> _autoMigrations = new ArrayList<>();
         return _autoMigrations;
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Which home-list banners the user has not closed yet. */
+public final class BannerState {
+    public boolean showChallengeBanner;
+    public boolean showQuestionBanner;
+    public boolean showPinBanner;
+
+    public BannerState(boolean showChallengeBanner, boolean showQuestionBanner, boolean showPinBanner) {
+        this.showChallengeBanner = showChallengeBanner;
+        this.showQuestionBanner = showQuestionBanner;
+        this.showPinBanner = showPinBanner;
+    }
+}

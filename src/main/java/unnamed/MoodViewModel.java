@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * The PIN, recovery, theme, sticker-pack and challenge settings as the password, mood and checklist
+ * screens read them; all are kept by {@link AnalyticsHelper}.
+ */
+public final class MoodViewModel {
+    public final AnalyticsHelper settings;
+    public final SharedPreferences preferences;
+
+    public MoodViewModel(AnalyticsHelper settings) {
+        this.settings = settings;
+        this.preferences = settings.prefs;
+    }
+
+    public final PinData getPinData() {
+        return settings.getState();
+    }
+
+    public final void savePinData(PinData pinData) {
+        settings.savePasscode(pinData.pin);
+    }
+
+    public final Passcode getPasswordState() {
+        return settings.getPasscode();
+    }
+
+    public final RecoveryInfo getRecoveryInfo() {
+        return settings.getRecoveryInfo();
+    }
+
+    public final void saveRecoveryInfo(RecoveryInfo info) {
+        settings.saveRecoveryInfo(info);
+    }
+
+    public final ThemeInfo getThemeInfo() {
+        return settings.getTheme();
+    }
+
+    public final MoodPackInfo getPackInfo() {
+        return settings.getPackInfo();
+    }
+
+    public final ChallengeState getChallengeState() {
+        return new ChallengeState(settings.getChallengeProgress().count);
+    }
+
+    public final void saveChallengeState(ChallengeState state) {
+        settings.setChallengeProgress(new ChallengeProgress(state.count));
+    }
+}
