@@ -139,10 +139,12 @@ public final class DiaryDaoImpl implements DiaryQuery {
 
     @Override
     public List<Diary> search(final String query) {
-        final String _sql = "SELECT * FROM diary WHERE title LIKE '%' || ? || '%' OR content LIKE '%' || ? || '%' ORDER BY pinned DESC, create_time DESC";
+        // The text is matched literally: LIKE's wildcards in it are escaped.
+        final String _sql = "SELECT * FROM diary WHERE title LIKE '%' || ? || '%' ESCAPE '\\' OR content LIKE '%' || ? || '%' ESCAPE '\\' ORDER BY pinned DESC, create_time DESC";
+        final String _pattern = query.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_");
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-        _statement.bindString(1, query);
-        _statement.bindString(2, query);
+        _statement.bindString(1, _pattern);
+        _statement.bindString(2, _pattern);
         return __queryList(_statement);
     }
 
