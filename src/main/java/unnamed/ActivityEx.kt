@@ -1,49 +1,26 @@
+@file:JvmName("ActivityExKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
-import com.obrinex.diarylock.screens.paywalls.PaywallActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
-fun <I> AppCompatActivity.registerForResult(callback: Transformer<Any?, Any?>): ResultLauncher<I> =
-    Q0(DefaultResultContract(), CallbackWrapper(callback)) as ResultLauncher<I>
+fun <I> AppCompatActivity.registerForResult(callback: Function1<Any?, Any?>): ActivityResultLauncher<I> =
+    registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackWrapper(callback) as ActivityResultCallback<ActivityResult>) as ActivityResultLauncher<I>
 
-/**
- * Always posts to the main looper, whatever thread calls it. The returned handler is the one
- * holding the runnable.
- */
-fun AppCompatActivity.postDelayed(delay: Long, block: Supplier<Any?>): Handler =
-    Handler(Looper.getMainLooper()).also { h ->
-        h.postDelayed(DispatchRunnable4(0, this, block), delay)
-    }
-
-fun AppCompatActivity.createPaywallIntent(id: String): Intent =
-    Intent(this, PaywallActivity::class.java).apply {
-        putExtra("intent_key_paywall_location", id)
-        putExtra("intent_key_paywall_name", PaywallNames.names[0])
-    }
-
-fun AppCompatActivity.createPaywallIntentForPlan(planId: Long, id: String): Intent =
-    Intent(this, PaywallActivity::class.java).apply {
-        putExtra("intent_key_paywall_location", id)
-        // Plans 2-6 map to names[1]-names[5]. Any other id, including 1, falls back to names[0],
-        // so names needs six entries.
-        val paywallProduct = when (planId) {
-            2L -> PaywallNames.names[1]
-            3L -> PaywallNames.names[2]
-            4L -> PaywallNames.names[3]
-            5L -> PaywallNames.names[4]
-            6L -> PaywallNames.names[5]
-            else -> PaywallNames.names[0]
-        }
-        putExtra("intent_key_paywall_name", paywallProduct)
-    }
-
-fun AppCompatActivity.addBackCallback(onBackClickAction: Supplier<Any?>) {
-    s().addCallback(this, object : BooleanRequest(true) {
-        override fun handleBack() {
-            onBackClickAction.supply()
+fun AppCompatActivity.addBackCallback(onBackClickAction: Function0<Any?>) {
+    onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            onBackClickAction.invoke()
         }
     })
 }
@@ -53,9 +30,9 @@ fun AppCompatActivity.startScreen(screen: Class<*>) = startActivity(
 )
 
 fun AppCompatActivity.lifecycleScopeIO(block: suspend () -> Unit) {
-    lifecycleScope.launch(AppDispatchers.io) { block() }
+    lifecycleScope.launch(Dispatchers.IO) { block() }
 }
 
 fun AppCompatActivity.lifecycleScopeMain(block: suspend () -> Unit) {
-    lifecycleScope.launch(MainDispatcherHolder.dispatcher) { block() }
+    lifecycleScope.launch(Dispatchers.Main) { block() }
 }

@@ -1,23 +1,26 @@
 package unnamed
 
-class CallbackWrapper(val callback: Transformer<Any?, Any?>) : ResultCallback<Any?>,
-    ListenerWrapper<Transformer<Any?, Any?>> {
-    override fun delegate(): Transformer<Any?, Any?> {
+import androidx.activity.result.ActivityResultCallback
+import kotlin.jvm.internal.FunctionAdapter
+
+class CallbackWrapper(val callback: Function1<Any?, Any?>) : ActivityResultCallback<Any?>,
+    FunctionAdapter {
+    override fun getFunctionDelegate(): Function1<Any?, Any?> {
         return callback
     }
 
-    override fun onResult(result: Any?) {
-        callback.transform(result)
+    override fun onActivityResult(result: Any?) {
+        callback.invoke(result)
     }
 
     /**
-     * Equal to any ResultCallback that is also a ListenerWrapper around an equal callback, so
+     * Equal to any ActivityResultCallback that is also a FunctionAdapter around an equal callback, so
      * wrappers of one callback match. hashCode follows callback to stay consistent.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is ResultCallback<*>) {
-            if (other is ListenerWrapper<*>) {
-                val otherCallback = (other as ListenerWrapper<*>).delegate()
+        if (other is ActivityResultCallback<*>) {
+            if (other is FunctionAdapter) {
+                val otherCallback = (other as FunctionAdapter).getFunctionDelegate()
                 return callback == otherCallback
             }
         }
