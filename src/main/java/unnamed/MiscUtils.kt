@@ -224,6 +224,3 @@ fun smear(hashCode: Int): Int {
     // Both products wrap to 32 bits through toInt.
     return (Integer.rotateLeft((hashCode * -862048943L).toInt(), 15) * 461845907L).toInt()
 }
-
-
-}
