@@ -11,6 +11,8 @@ import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several actions chosen by type. target and extra must have the types cast in that
  * case, or run throws ClassCastException.
@@ -38,7 +40,7 @@ public final class DispatchRunnable4 implements Runnable {
                         // The pending action is dropped if the activity is already finishing or
                         // destroyed.
                         if (!activity.isFinishing() && !activity.isDestroyed()) {
-                            ((PendingAction) extra).execute();
+                            ((Function0) extra).invoke();
                         }
                         return;
                     }

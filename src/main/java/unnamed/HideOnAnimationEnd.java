@@ -5,15 +5,17 @@ import android.view.View;
 
 import com.daimajia.androidanimations.library.YoYo;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Once the animation ends, the view is re-enabled and set to GONE, then the optional callback
  * runs.
  */
 public final class HideOnAnimationEnd implements YoYo.AnimatorCallback {
     public final View view;
-    public final LoadCallback callback;
+    public final Function0 callback;
 
-    public HideOnAnimationEnd(View view, LoadCallback loadCallback) {
+    public HideOnAnimationEnd(View view, Function0 loadCallback) {
         this.view = view;
         this.callback = loadCallback;
     }
@@ -23,7 +25,7 @@ public final class HideOnAnimationEnd implements YoYo.AnimatorCallback {
         this.view.setEnabled(true);
         // 8 is View.GONE, so the view stops taking up layout space.
         this.view.setVisibility(8);
-        LoadCallback loadCallback = this.callback;
+        Function0 loadCallback = this.callback;
         if (loadCallback != null) {
             loadCallback.invoke();
         }

@@ -5,12 +5,15 @@ import android.view.View;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View helpers that run 250 ms animations, with start and end callbacks that handle visibility and
  * the optional completion callback.
  */
 public final class ViewAnimationsKt {
-    public static void flipIn(View view, final LoadCallback loadCallback) {
+    public static void flipIn(View view, final Function0 loadCallback) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         YoYo.with(Techniques.FlipInX)
                 .duration(250L)
@@ -19,7 +22,7 @@ public final class ViewAnimationsKt {
                 .playOn(view);
     }
 
-    public static void flipOut(View view, final LoadCallback loadCallback) {
+    public static void flipOut(View view, final Function0 loadCallback) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         YoYo.with(Techniques.FlipOutX)
                 .duration(250L)
@@ -37,7 +40,7 @@ public final class ViewAnimationsKt {
                 .playOn(view);
     }
 
-    public static void zoomOut(View view, final LoadCallback loadCallback) {
+    public static void zoomOut(View view, final Function0 loadCallback) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         YoYo.with(Techniques.ZoomOut)
                 .duration(250L)
@@ -46,10 +49,10 @@ public final class ViewAnimationsKt {
                 .playOn(view);
     }
 
-    public static void fadeIn(View view, final LoadCallback loadCallback, int i) {
+    public static void fadeIn(View view, final Function0 loadCallback, int i) {
         // When bit 2 of i is set, the passed callback is ignored. Callers here pass 1 to keep a
         // callback and 3 with null.
-        LoadCallback loadCallback2 = (i & 2) != 0 ? null : loadCallback;
+        Function0 loadCallback2 = (i & 2) != 0 ? null : loadCallback;
         Intrinsics.checkNotNullParameter(view, "<this>");
         YoYo.with(Techniques.FadeIn)
                 .duration(250L)
@@ -58,9 +61,9 @@ public final class ViewAnimationsKt {
                 .playOn(view);
     }
 
-    public static void fadeOut(View view, final LoadCallback loadCallback, int i) {
+    public static void fadeOut(View view, final Function0 loadCallback, int i) {
         // Same flag rule as fadeIn: bit 2 of i drops the callback.
-        LoadCallback loadCallback2 = (i & 2) != 0 ? null : loadCallback;
+        Function0 loadCallback2 = (i & 2) != 0 ? null : loadCallback;
         Intrinsics.checkNotNullParameter(view, "<this>");
         YoYo.with(Techniques.FadeOut)
                 .duration(250L)
