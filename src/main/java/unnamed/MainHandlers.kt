@@ -5,12 +5,13 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 @Suppress("DEPRECATION")
 object MainHandlers {
     init {
         // A failure while creating the main handler is ignored
-        val main = runCatching { MainHandlerWrapper(Looper.getMainLooper().createHandler()) }.getOrNull()
+        val main = runCatching { Looper.getMainLooper().createHandler().asCoroutineDispatcher() }.getOrNull()
     }
 
     @JvmStatic
