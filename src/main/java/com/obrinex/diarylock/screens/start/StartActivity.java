@@ -22,6 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -101,7 +102,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
             // The countdown is stopped before navigating so that no later tick can open a second
             // screen. The job is null if no countdown was ever launched.
             if (job != null) {
-                job.cancel(null);
+                job.cancel((CancellationException) null);
             }
             // The flag is written before the picker opens, so the picker appears only once. A
             // missing flag reads as false.
@@ -144,7 +145,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
             billingManager.connect();
             Unit unit = Unit.INSTANCE;
         }
-        ActivityExKt.launchOnLifecycle(this, new StartStateCollector(this, null));
+        ActivityExKt.lifecycleScopeIO(this, new StartStateCollector(this, null));
 
         // Request the in-app review flow
         ReviewFlowLauncher reviewLauncher = (ReviewFlowLauncher) reviewManager$delegate.getValue();
@@ -251,7 +252,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
         // Stops the countdown so it cannot tick after the activity is gone.
         Job job = ((JobSplash) startViewModel$delegate.getValue()).job;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
         super.onDestroy();
     }
@@ -262,7 +263,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
         // continues from it rather than restarting.
         Job job = ((JobSplash) startViewModel$delegate.getValue()).job;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
         super.onPause();
     }
@@ -273,7 +274,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
         JobSplash value = (JobSplash) startViewModel$delegate.getValue();
         Job job = value.job;
         if (job != null) {
-            job.cancel(null);
+            job.cancel((CancellationException) null);
         }
         // If progress already reached the end, navigation happens immediately instead of launching
         // a new countdown.
