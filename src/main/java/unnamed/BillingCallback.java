@@ -6,5 +6,5 @@ public interface BillingCallback {
     /**
      * Receives a billing result object and an untyped ArrayList.
      */
-    void onPurchasesUpdated(com.android.billingclient.api.a billingResult, ArrayList arrayList);
+    void onPurchasesUpdated(com.android.billingclient.api.BillingResult billingResult, ArrayList arrayList);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingFlowParams;
+
 import java.util.function.Consumer;
 
 /**
