@@ -1,7 +1,6 @@
 package com.obrinex.diarylock.screens.start;
 
 import android.content.Context;
-import android.util.Log;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -11,17 +10,12 @@ import com.obrinex.diarylock.base.BaseActivity;
 import com.obrinex.diarylock.screens.lock.LockActivity;
 import com.obrinex.diarylock.screens.main.MainActivity;
 import com.obrinex.diarylock.screens.theme.picker.ThemePickerActivity;
-import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.util.HashMap;
-import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Lazy;
@@ -50,7 +44,6 @@ import unnamed.AnalyticsHelper;
 import unnamed.AppHolder;
 import unnamed.BillingCallbackImpl;
 import unnamed.BillingManager;
-import unnamed.ConnectTask;
 import unnamed.ConsentFailureListener;
 import unnamed.ConsentInfoHolder;
 import unnamed.ConsentSuccessListener;
@@ -60,19 +53,13 @@ import unnamed.InsetsHandler;
 import unnamed.LayoutIds;
 import unnamed.MiscUtilsKt;
 import unnamed.Prefs;
-import unnamed.RequestReviewTask;
 import unnamed.ResultCallbackB;
 import unnamed.ReviewCompleteListener;
-import unnamed.ReviewErrorCodes;
 import unnamed.ReviewFlowLauncher;
-import unnamed.ReviewLogger;
-import unnamed.ReviewManagerImpl;
-import unnamed.ServiceHolder;
 import unnamed.ActionDispatcher;
 import unnamed.SplashAction;
 import unnamed.StartScreenAction;
 import unnamed.StartStateCollector;
-import unnamed.StatusException;
 
 /**
  * Splash screen. When the countdown in JobSplash finishes, it opens the theme picker on the first
@@ -149,45 +136,11 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
 
         // Request the in-app review flow
         ReviewFlowLauncher reviewLauncher = (ReviewFlowLauncher) reviewManager$delegate.getValue();
-        ReviewManagerImpl reviewManager = (ReviewManagerImpl) reviewLauncher.component.reviewManager;
-        Object[] args = {reviewManager.packageName};
-        ReviewLogger logger = ReviewManagerImpl.logger;
-        logger.info("requestInAppReview (%s)", args);
-        ServiceHolder serviceHolder = reviewManager.serviceHolder;
-        Task task;
-        // Without a service holder, the review task fails at once with error code -1 instead of
-        // trying to connect.
-        if (serviceHolder == null) {
-            Object[] noArgs = new Object[0];
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore",
-                        ReviewLogger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs));
-            }
-            Locale locale = Locale.getDefault();
-            Integer errorCode = -1;
-            HashMap messages = ReviewErrorCodes.messages;
-            Integer key = -1;
-            // Unknown codes get an empty description. Known codes get their text followed by their
-            // name from ReviewErrorCodes.names.
-            String message = String.format(locale, "Review Error(%d): %s", errorCode,
-                    !messages.containsKey(key) ? ""
-                    : (String) messages.get(key)
-                    + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                    + (String) ReviewErrorCodes.names.get(key) + ")");
-            Status status = new Status(-1, message);
-            task = Tasks.forException(new StatusException(status));
-        } else {
-            // The request runs on the service holder's handler and completes through this source,
-            // which backs the returned task.
-            TaskCompletionSource source = new TaskCompletionSource<>();
-            RequestReviewTask requestTask = new RequestReviewTask(reviewManager, source, source);
-            ConnectTask connectTask = new ConnectTask(serviceHolder, source, source, requestTask);
-            serviceHolder.getHandler().post(connectTask);
-            task = source.getTask();
-        }
-        // The listener is attached on both branches, so the launcher also sees the immediate
+        // Without the Play Store the review task fails at once; the listener sees that failure too.
+        Task task = reviewLauncher.reviewManager.requestReviewFlow();
+        // The listener is attached on both outcomes, so the launcher also sees an immediate
         // failure.
-        task.addOnCompleteListener(new ReviewCompleteListener(reviewLauncher));
+        task.addOnCompleteListener(new ReviewCompleteListener(1, reviewLauncher));
 
         // Refresh the user's consent status
         ConsentInfoHolder consentHolder = (ConsentInfoHolder) consentInfo$delegate.getValue();
