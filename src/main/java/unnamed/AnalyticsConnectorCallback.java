@@ -1,23 +1,22 @@
 package unnamed;
 
 import android.app.Application;
-import android.util.Log;
-import android.view.View;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.search.SearchView;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import java.util.ArrayList;
 import java.util.concurrent.Callable;
-import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for several callback interfaces. Each method casts wrapped to a different type, so
- * wrapped must match the callback actually invoked.
+ * wrapped must match the callback actually invoked. The library callbacks merged into the same
+ * class stand in AnalyticsConnectorCallbackLib.
  */
-public final class AnalyticsConnectorCallback implements ResultCallbacks.ResultConsumer, Continuation, OnCompleteListener, ComponentRegistrarHolder, AnalyticsConnectorProvider.Listener {
+public final class AnalyticsConnectorCallback implements Continuation, OnCompleteListener {
     public final Object wrapped;
 
     public AnalyticsConnectorCallback(Object obj) {
@@ -25,65 +24,12 @@ public final class AnalyticsConnectorCallback implements ResultCallbacks.ResultC
     }
 
     @Override
-    public void accept(DeferredProvider gq) {
-        ObserverHolder holder = (ObserverHolder) this.wrapped;
-        holder.getClass();
-        AppUtils m = AppUtils.INSTANCE;
-        m.logDebug("AnalyticsConnector now available.");
-        ObservedItem o = (ObservedItem) gq.get();
-        AnalyticsBridge bridge = new AnalyticsBridge(o);
-        EventSink pi = new EventSink();
-        // Tries the "clx" origin first and falls back to "crash". Null from both means a listener
-        // is already registered.
-        AnalyticsRegistration p = o.registerListener("clx", pi);
-        if (p == null) {
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                Log.d("FirebaseCrashlytics", "Could not register AnalyticsConnectorListener with Crashlytics origin.", null);
-            }
-            p = o.registerListener("crash", pi);
-            if (p != null) {
-                Log.w("FirebaseCrashlytics", "A new version of the Google Analytics for Firebase SDK is now available. For improved performance and compatibility with Crashlytics, please update to the latest version.", null);
-            }
-        }
-        if (p != null) {
-            m.logDebug("Registered Firebase Analytics listener.");
-            EventBuffer buffer = new EventBuffer(2);
-            TimeLimiter limiter = new TimeLimiter(bridge, TimeUnit.MILLISECONDS);
-            // Pending events are copied and holder's store and state are replaced in one step
-            // under holder's lock, so the pending list is read and superseded together.
-            synchronized (holder) {
-                for (PendingEvent event : (ArrayList<PendingEvent>) holder.listeners) {
-                    buffer.add(event);
-                }
-                pi.buffer = buffer;
-                pi.limiter = limiter;
-                holder.store = buffer;
-                holder.state = limiter;
-            }
-        } else {
-            m.logWarning("Could not register Firebase Analytics listener; a listener is already registered.", null);
-        }
-    }
-
-    @Override
-    public Object clearState() {
-        ((ClearableHolder) this.wrapped).controller.clear();
-        return null;
-    }
-
-    @Override
-    public WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper windowInsets) {
-        SearchView.e((SearchView) this.wrapped, windowInsets);
-        return windowInsets;
-    }
-
-    @Override
     public void onComplete(Task task) {
         // The task's outcome is not checked; values are read from remote config either way.
-        NullChecks.requireParameter(task, "it");
+        Intrinsics.checkNotNullParameter(task, "it");
         RemoteConfigUpdateListener remoteConfigUpdateListener = (RemoteConfigUpdateListener) this.wrapped;
         Application application = remoteConfigUpdateListener.application;
-        AppConfig remoteConfig = remoteConfigUpdateListener.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = remoteConfigUpdateListener.remoteConfig;
         // This is a narrowing cast, so a value outside int range wraps.
         Prefs.put(application, "key_max_free_count", (int) remoteConfig.getLong("remote_max_free_count"));
         Prefs.put(remoteConfigUpdateListener.application, "key_remote_config_loaded", Boolean.TRUE);
