@@ -11,12 +11,18 @@ import com.obrinex.diarylock.screens.diary.first.FirstDiaryActivity;
 import com.obrinex.diarylock.screens.mood.picker.MoodPickerActivity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
 
 /**
  * caseIndex selects the branch. activity must be of the type that branch casts to, or a
  * ClassCastException is thrown.
  */
-public final class ActivityCallback2 implements cx {
+public final class ActivityCallback2 implements Function1 {
     public final int caseIndex;
     public final ContextWrapper activity;
 
@@ -28,7 +34,7 @@ public final class ActivityCallback2 implements cx {
 
     // Runs the callback selected by caseIndex against the stored activity or application.
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (caseIndex) {
             case 0:
                 ((Integer) value).intValue();
@@ -39,38 +45,38 @@ public final class ActivityCallback2 implements cx {
                 // The content view action runs on a later message-loop pass. The second action
                 // follows 500 ms after the call.
                 ActivityExKt.postDelayed(addChecklistV2Activity, 500L, new ActivityAction(addChecklistV2Activity, 1));
-                return g60.a;
+                return Unit.INSTANCE;
             case 1:
                 // The activity finishes only when value is false.
                 if (!((Boolean) value).booleanValue()) {
                     ((AddDiaryV2Activity) this.activity).finish();
                 }
-                return g60.a;
+                return Unit.INSTANCE;
             case 2:
                 // Runs as the startKoin block. Here activity must be the DiaryLockApplication.
-                PD koinApplication = (PD) value;
-                SB.f(koinApplication, "$this$startKoin");
-                List list = Ng.k(AppModules.appModule);
-                koinApplication.a.b(list, true);
+                KoinApplication koinApplication = (KoinApplication) value;
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
+                List list = CollectionsKt.listOf(AppModules.appModule);
+                koinApplication.getKoin().loadModules(list, true, false);
                 DiaryLockApplication diaryLockApplication = (DiaryLockApplication) this.activity;
                 Context applicationContext = diaryLockApplication.getApplicationContext();
-                SB.e(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The application context is passed, not the application object itself.
-                rk.e(koinApplication, applicationContext);
-                koinApplication.b(Providers.providers);
-                return g60.a;
+                KoinExtKt.androidContext(koinApplication, applicationContext);
+                koinApplication.modules(Providers.providers);
+                return Unit.INSTANCE;
             case 3:
                 ViewState3 viewModelState = (ViewState3) value;
                 FirstDiaryActivity firstDiaryActivity = (FirstDiaryActivity) this.activity;
                 MoodLayoutBinding moodLayout = ((ActivityFirstDiaryBinding) firstDiaryActivity.getBinding()).moodLayout;
                 moodLayout.setActivity(firstDiaryActivity);
                 moodLayout.viewModel.setMood(viewModelState);
-                return g60.a;
+                return Unit.INSTANCE;
             default:
                 // Every caseIndex other than 0 to 3 lands here and expects a MoodPickerActivity.
                 ViewState3 selectedState = (ViewState3) value;
                 ((MoodPickerActivity) this.activity).selectedMood = selectedState;
-                return g60.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,27 +1,33 @@
 package unnamed;
 
 import com.obrinex.diarylock.screens.paywalls.PaywallDialogActivity;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.TypeQualifier;
 
 /**
  * Builds the shared registry once when the class loads; later reads always see this one instance.
  */
 public final class PaywallRegistry {
-  public static final FactoryRegistry registry;
+  public static final Module registry;
 
   static {
-    FactoryRegistry factoryRegistry = new FactoryRegistry(false);
-    StringKey key = new StringKey(ReflectionFactory.of(PaywallDialogActivity.class));
+    Module factoryRegistry = new Module(false);
+    TypeQualifier key = new TypeQualifier(Reflection.getOrCreateKotlinClass(PaywallDialogActivity.class));
     DefinitionBlock definition = new DefinitionBlock(3);
-    ClassRef billingClass = ReflectionFactory.of(BillingManager.class);
+    KClass billingClass = Reflection.getOrCreateKotlinClass(BillingManager.class);
     // BillingManager is provided by a factory inside the PaywallDialogActivity scope.
-    ProviderFactory providerFactory = new ProviderFactory(key, billingClass, definition, ScopeFactory.Factory);
-    FactoryRegistry.addFactory(
-        factoryRegistry,
-        AnalyticsHolder.create(billingClass, null, key),
-        new ProviderHolder(providerFactory));
+    BeanDefinition providerFactory = new BeanDefinition<>(key, billingClass, null, definition, Kind.Factory, CollectionsKt.emptyList());
+    factoryRegistry.saveMapping(BeanDefinitionKt.indexKey(billingClass, null, key), new FactoryInstanceFactory<>(providerFactory));
     // The scope key is recorded after its factory is added, so the registry lists the
     // PaywallDialogActivity scope it serves.
-    factoryRegistry.scopes.add(key);
+    factoryRegistry.getScopes().add(key);
     registry = factoryRegistry;
   }
 }

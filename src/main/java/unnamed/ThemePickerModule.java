@@ -1,19 +1,29 @@
 package unnamed;
 
 import com.obrinex.diarylock.screens.theme.picker.ThemePickerActivity;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.TypeQualifier;
 
 public final class ThemePickerModule {
-    public static final FactoryRegistry module;
+    public static final Module module;
 
     static {
         // Registers ThemeAdapter under a key for ThemePickerActivity. The same key must also go
         // into scopes, below.
-        FactoryRegistry module2 = new FactoryRegistry(false);
-        StringKey key = new StringKey(Reflection.a(ThemePickerActivity.class));
+        Module module2 = new Module(false);
+        TypeQualifier key = new TypeQualifier(Reflection.getOrCreateKotlinClass(ThemePickerActivity.class));
         ScopeSpec definition = new ScopeSpec(5);
-        KClass primaryType = Reflection.a(ThemeAdapter.class);
-        FactoryRegistry.addFactory(module2, AppHolder.create(primaryType, null, key), new SingletonProvider<Object>(new ProviderDef(key, primaryType, definition, Kind.Factory)));
-        module2.scopes.add(key);
+        KClass primaryType = Reflection.getOrCreateKotlinClass(ThemeAdapter.class);
+        module2.saveMapping(BeanDefinitionKt.indexKey(primaryType, null, key), new FactoryInstanceFactory<>(new BeanDefinition<>(key, primaryType, null, definition, Kind.Factory, CollectionsKt.emptyList())));
+        module2.getScopes().add(key);
         Unit unit = Unit.INSTANCE;
         module = module2;
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.ComponentCallbacks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-public final class ViewModelLazyInit extends LambdaBase implements ValueFactory {
+public final class ViewModelLazyInit extends Lambda implements Function0 {
     public final ComponentCallbacks componentCallbacks;
 
     public ViewModelLazyInit(ComponentCallbacks componentCallbacks) {
@@ -14,6 +18,6 @@ public final class ViewModelLazyInit extends LambdaBase implements ValueFactory 
     public final Object invoke() {
         // Each invoke resolves AnalyticsHelper from the component's scope with no qualifier or
         // parameters.
-        return AppHolder.getScope(this.componentCallbacks).get(ClassRefs.kotlinClass(AnalyticsHelper.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null);
     }
 }

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.main;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppGlobals;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.InAppReviewManager;
-import unnamed.JT;
-import unnamed.ax;
-import unnamed.kE;
 
 /**
  * Lazy provider that resolves InAppReviewManager from the owner's scope, with no qualifier or
  * parameters.
  */
-public final class InAppReviewProvider extends kE implements ax {
+public final class InAppReviewProvider extends Lambda implements Function0 {
    public final ComponentCallbacks owner;
 
       public InAppReviewProvider(ComponentCallbacks owner) {
@@ -21,7 +21,7 @@ public final class InAppReviewProvider extends kE implements ax {
       }
 
       @Override
-      public final Object a() {
-         return AppGlobals.getScope(this.owner).a(JT.a(InAppReviewManager.class), null, null);
+      public final Object invoke() {
+         return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(InAppReviewManager.class), null, null);
       }
    }

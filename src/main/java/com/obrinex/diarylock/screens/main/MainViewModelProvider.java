@@ -2,13 +2,13 @@ package com.obrinex.diarylock.screens.main;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.JT;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.MainViewModel;
 import unnamed.Ng;
-import unnamed.ax;
-import unnamed.kE;
 
-public final class MainViewModelProvider extends kE implements ax {
+public final class MainViewModelProvider extends Lambda implements Function0 {
    public final ComponentCallbacks owner;
    public final ax storeFactory;
 
@@ -19,9 +19,9 @@ public final class MainViewModelProvider extends kE implements ax {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // The store factory is passed through, so the view model comes from the owner's own view
       // model store.
-      return Ng.j(this.owner, JT.a(MainViewModel.class), this.storeFactory);
+      return Ng.j(this.owner, Reflection.getOrCreateKotlinClass(MainViewModel.class), this.storeFactory);
    }
 }

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.main;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppGlobals;
-import unnamed.JT;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.StartupDialogManager;
-import unnamed.ax;
-import unnamed.kE;
 
 /**
  * Lazy provider that resolves StartupDialogManager from the owner's scope, with no qualifier or
  * parameters.
  */
-public final class ReviewManagerProvider extends kE implements ax {
+public final class ReviewManagerProvider extends Lambda implements Function0 {
    public final ComponentCallbacks owner;
 
    public ReviewManagerProvider(ComponentCallbacks owner) {
@@ -21,7 +21,7 @@ public final class ReviewManagerProvider extends kE implements ax {
    }
 
    @Override
-   public final Object a() {
-      return AppGlobals.getScope(this.owner).a(JT.a(StartupDialogManager.class), null, null);
+   public final Object invoke() {
+      return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(StartupDialogManager.class), null, null);
    }
 }

@@ -2,15 +2,15 @@ package com.obrinex.diarylock.screens.main;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.SB;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Z70;
-import unnamed.ax;
-import unnamed.e80;
-import unnamed.f80;
-import unnamed.kE;
-import unnamed.vW;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class ViewModelStoreFactory extends kE implements ax {
+public final class ViewModelStoreFactory extends Lambda implements Function0 {
    public final ComponentCallbacks owner;
 
    public ViewModelStoreFactory(ComponentCallbacks owner) {
@@ -19,15 +19,15 @@ public final class ViewModelStoreFactory extends kE implements ax {
    }
 
    @Override
-   public final Object a() {
-      // The owner must implement f80, or the cast throws ClassCastException. vW is optional and is
+   public final Object invoke() {
+      // The owner must implement ViewModelStoreOwner, or the cast throws ClassCastException. SavedStateRegistryOwner is optional and is
       // passed as null when the owner lacks it.
       ComponentCallbacks callbacks = this.owner;
-      f80 storeOwner = (f80) callbacks;
-      vW registryOwner = callbacks instanceof vW ? (vW) callbacks : null;
-      SB.f(storeOwner, "storeOwner");
-      e80 viewModelStore = storeOwner.getViewModelStore();
-      SB.e(viewModelStore, "storeOwner.viewModelStore");
+      ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) callbacks;
+      SavedStateRegistryOwner registryOwner = callbacks instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) callbacks : null;
+      Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
+      ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+      Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
       return new Z70(viewModelStore, registryOwner);
    }
 }

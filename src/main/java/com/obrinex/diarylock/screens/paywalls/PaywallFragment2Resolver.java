@@ -2,13 +2,13 @@ package com.obrinex.diarylock.screens.paywalls;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.PaywallFragment2;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Reflection;
 
-public final class PaywallFragment2Resolver extends LambdaBase implements Supplier {
+public final class PaywallFragment2Resolver extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     /**
@@ -21,7 +21,7 @@ public final class PaywallFragment2Resolver extends LambdaBase implements Suppli
     }
 
     @Override
-    public final Object resolve() {
-        return AppHolder.scopeOf(this.owner).get(ReflectionFactory.getOrCreateKotlinClass(PaywallFragment2.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(PaywallFragment2.class), null, null);
     }
 }

@@ -2,13 +2,13 @@ package com.obrinex.diarylock.screens.paywalls;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.PaywallFragment;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Reflection;
 
-public final class PaywallFragmentResolver extends LambdaBase implements Supplier {
+public final class PaywallFragmentResolver extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     /**
@@ -21,7 +21,7 @@ public final class PaywallFragmentResolver extends LambdaBase implements Supplie
     }
 
     @Override
-    public final Object resolve() {
-        return AppHolder.scopeOf(this.owner).get(ReflectionFactory.getOrCreateKotlinClass(PaywallFragment.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(PaywallFragment.class), null, null);
     }
 }

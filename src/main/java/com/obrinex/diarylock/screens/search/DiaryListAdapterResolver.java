@@ -2,13 +2,13 @@ package com.obrinex.diarylock.screens.search;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.DiaryListAdapter;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Reflection;
 
-public final class DiaryListAdapterResolver extends LambdaBase implements Supplier {
+public final class DiaryListAdapterResolver extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     /**
@@ -21,7 +21,7 @@ public final class DiaryListAdapterResolver extends LambdaBase implements Suppli
     }
 
     @Override
-    public final Object resolve() {
-        return AppHolder.scopeOf(this.owner).get(ReflectionFactory.getOrCreateKotlinClass(DiaryListAdapter.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(DiaryListAdapter.class), null, null);
     }
 }

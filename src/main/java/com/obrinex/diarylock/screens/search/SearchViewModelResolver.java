@@ -3,14 +3,14 @@ package com.obrinex.diarylock.screens.search;
 import android.content.ComponentCallbacks;
 
 import unnamed.DiaryViewModel;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SharedHelpers;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Reflection;
 
-public final class SearchViewModelResolver extends LambdaBase implements Supplier {
+public final class SearchViewModelResolver extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
-    public final Supplier storeProvider;
+    public final Function0 storeProvider;
 
     /**
      * Holds the owner and a store supplier. resolve passes both to SharedHelpers, so the
@@ -23,8 +23,8 @@ public final class SearchViewModelResolver extends LambdaBase implements Supplie
     }
 
     @Override
-    public final Object resolve() {
-        return SharedHelpers.getViewModel(owner, ReflectionFactory.getOrCreateKotlinClass(DiaryViewModel.class),
+    public final Object invoke() {
+        return SharedHelpers.getViewModel(owner, Reflection.getOrCreateKotlinClass(DiaryViewModel.class),
                 storeProvider);
     }
 }

@@ -3,12 +3,12 @@ package com.obrinex.diarylock.screens.search;
 import android.content.ComponentCallbacks;
 
 import unnamed.AnalyticsHelper;
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import kotlin.jvm.internal.Reflection;
 
-public final class ThemeResolver extends LambdaBase implements Supplier {
+public final class ThemeResolver extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     /**
@@ -21,7 +21,7 @@ public final class ThemeResolver extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object resolve() {
-        return AppHolder.scopeOf(this.owner).get(ReflectionFactory.getOrCreateKotlinClass(AnalyticsHelper.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null);
     }
 }

@@ -2,14 +2,14 @@ package com.obrinex.diarylock.screens.search;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.DefaultViewModelOwner;
-import unnamed.LambdaBase;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OwnerStoreHolder;
-import unnamed.Supplier;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class ViewModelStoreProvider extends LambdaBase implements Supplier {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     public ViewModelStoreProvider(ComponentCallbacks componentCallbacks) {
@@ -18,12 +18,12 @@ public final class ViewModelStoreProvider extends LambdaBase implements Supplier
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // The owner must implement ViewModelStoreOwner, or this cast throws ClassCastException.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) this.owner;
-        // The default-owner part is null unless the owner also implements DefaultViewModelOwner.
+        // The default-owner part is null unless the owner also implements SavedStateRegistryOwner.
         // The store is taken on every resolve call.
-        DefaultViewModelOwner defaultOwner = viewModelStoreOwner instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) viewModelStoreOwner : null;
+        SavedStateRegistryOwner defaultOwner = viewModelStoreOwner instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) viewModelStoreOwner : null;
 
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         return new OwnerStoreHolder(viewModelStore, defaultOwner);

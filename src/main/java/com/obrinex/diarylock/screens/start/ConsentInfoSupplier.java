@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.start;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.ConsentInfoHolder;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
 
 /**
  * Lazy supplier for StartActivity. It resolves the ConsentInfoHolder from the scope of the given
  * callbacks the first time the delegate is read.
  */
-public final class ConsentInfoSupplier extends LambdaBase implements Supplier {
+public final class ConsentInfoSupplier extends Lambda implements Function0 {
     public final /* synthetic */ ComponentCallbacks callbacks;
     
     public ConsentInfoSupplier(final ComponentCallbacks callbacks) {
@@ -21,7 +21,7 @@ public final class ConsentInfoSupplier extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
-        return AppHolder.getScope(callbacks).get(ReflectionFactory.getKotlinClass(ConsentInfoHolder.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(ConsentInfoHolder.class), null, null);
     }
 } // ConsentInfoSupplier

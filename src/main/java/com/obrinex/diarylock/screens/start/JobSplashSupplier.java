@@ -2,16 +2,16 @@ package com.obrinex.diarylock.screens.start;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Lazy supplier for StartActivity. It resolves the JobSplash that holds the splash progress and
  * job from the scope of the given callbacks.
  */
-public final class JobSplashSupplier extends LambdaBase implements Supplier {
+public final class JobSplashSupplier extends Lambda implements Function0 {
     public final /* synthetic */ ComponentCallbacks callbacks;
     
     public JobSplashSupplier(final ComponentCallbacks callbacks) {
@@ -20,7 +20,7 @@ public final class JobSplashSupplier extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
-        return AppHolder.getScope(callbacks).get(ReflectionFactory.getKotlinClass(JobSplash.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(JobSplash.class), null, null);
     }
 } // JobSplashSupplier

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.start;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.ReviewFlowLauncher;
-import unnamed.Supplier;
 
 /**
  * Lazy supplier for StartActivity. It looks up the ReviewFlowLauncher in the scope tied to the
  * given callbacks on the first getValue call.
  */
-public final class ReviewFlowLauncherSupplier extends LambdaBase implements Supplier {
+public final class ReviewFlowLauncherSupplier extends Lambda implements Function0 {
     public final /* synthetic */ ComponentCallbacks callbacks;
     
     public ReviewFlowLauncherSupplier(final ComponentCallbacks callbacks) {
@@ -21,7 +21,7 @@ public final class ReviewFlowLauncherSupplier extends LambdaBase implements Supp
     }
 
     @Override
-    public final Object get() {
-        return AppHolder.getScope(callbacks).get(ReflectionFactory.getKotlinClass(ReviewFlowLauncher.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(ReviewFlowLauncher.class), null, null);
     }
 } // ReviewFlowLauncherSupplier

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.checklist.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.DiaryOptionsPopup;
-import unnamed.LambdaBase;
-import unnamed.Reflection;
-import unnamed.Supplier;
 
 /**
  * Lazy supplier resolving DiaryOptionsPopup from Koin for this component, with no qualifier or
  * parameters. Whether each call yields a new instance depends on the module.
  */
-public final class AddChecklistV2Activity$OptionsPopupInit extends LambdaBase implements Supplier {
+public final class AddChecklistV2Activity$OptionsPopupInit extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public AddChecklistV2Activity$OptionsPopupInit(ComponentCallbacks componentCallbacks) {
@@ -21,8 +21,8 @@ public final class AddChecklistV2Activity$OptionsPopupInit extends LambdaBase im
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return AppHolder.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(DiaryOptionsPopup.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(DiaryOptionsPopup.class), null, null);
     }
 }

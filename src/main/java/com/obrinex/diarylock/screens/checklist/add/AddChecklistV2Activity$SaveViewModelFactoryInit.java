@@ -3,18 +3,18 @@ package com.obrinex.diarylock.screens.checklist.add;
 import android.content.ComponentCallbacks;
 
 import unnamed.DiaryViewModel;
-import unnamed.LambdaBase;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SharedHelpers;
-import unnamed.Supplier;
 
 /**
  * Supplies DiaryViewModel through SharedHelpers, using the store from ownerSupplier. The owner is
  * resolved only when get runs, not at construction.
  */
-public final class AddChecklistV2Activity$SaveViewModelFactoryInit extends LambdaBase implements Supplier {
+public final class AddChecklistV2Activity$SaveViewModelFactoryInit extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final Supplier ownerSupplier;
+    public final Function0 ownerSupplier;
 
     public AddChecklistV2Activity$SaveViewModelFactoryInit(ComponentCallbacks componentCallbacks, AddChecklistV2Activity$ViewModelStoreInit storeInit) {
         super(0);
@@ -23,7 +23,7 @@ public final class AddChecklistV2Activity$SaveViewModelFactoryInit extends Lambd
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return SharedHelpers.getOrCreateViewModel(this.callbacks, Reflection.getOrCreateKotlinClass(DiaryViewModel.class), this.ownerSupplier);
     }
 }

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.checklist.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.ShareImageDialog;
-import unnamed.Supplier;
 
 /**
  * Lazy supplier resolving ShareImageDialog from Koin for this component, with no qualifier or
  * parameters. Whether each call yields a new instance depends on the module.
  */
-public final class AddChecklistV2Activity$ShareDialogInit extends LambdaBase implements Supplier {
+public final class AddChecklistV2Activity$ShareDialogInit extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public AddChecklistV2Activity$ShareDialogInit(ComponentCallbacks componentCallbacks) {
@@ -21,8 +21,8 @@ public final class AddChecklistV2Activity$ShareDialogInit extends LambdaBase imp
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return AppHolder.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ShareImageDialog.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(ShareImageDialog.class), null, null);
     }
 }

@@ -2,19 +2,19 @@ package com.obrinex.diarylock.screens.checklist.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.LambdaBase;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SharedHelpers;
 import unnamed.SharedViewModel;
-import unnamed.Supplier;
 
 /**
  * Supplies SharedViewModel through SharedHelpers, using the store from ownerSupplier. The owner is
  * resolved only when get runs, not when this object is built.
  */
-public final class AddChecklistV2Activity$SharedViewModelFactoryInit extends LambdaBase implements Supplier {
+public final class AddChecklistV2Activity$SharedViewModelFactoryInit extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final Supplier ownerSupplier;
+    public final Function0 ownerSupplier;
 
     public AddChecklistV2Activity$SharedViewModelFactoryInit(ComponentCallbacks componentCallbacks, AddChecklistV2Activity$ViewModelStoreOwnerInit storeOwnerInit) {
         super(0);
@@ -23,7 +23,7 @@ public final class AddChecklistV2Activity$SharedViewModelFactoryInit extends Lam
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return SharedHelpers.getOrCreateViewModel(this.callbacks, Reflection.getOrCreateKotlinClass(SharedViewModel.class), this.ownerSupplier);
     }
 }

@@ -2,18 +2,18 @@ package com.obrinex.diarylock.screens.checklist.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.DefaultViewModelOwner;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OwnerStoreHolder;
-import unnamed.Supplier;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Builds a fresh OwnerStoreHolder on every call, reading the store at call time.
  */
-public final class AddChecklistV2Activity$ViewModelStoreInit extends LambdaBase implements Supplier {
+public final class AddChecklistV2Activity$ViewModelStoreInit extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public AddChecklistV2Activity$ViewModelStoreInit(ComponentCallbacks componentCallbacks) {
@@ -22,12 +22,12 @@ public final class AddChecklistV2Activity$ViewModelStoreInit extends LambdaBase 
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
         // The cast throws ClassCastException if the component is not a ViewModelStoreOwner.
-        // DefaultViewModelOwner is passed only when implemented, otherwise null.
+        // SavedStateRegistryOwner is passed only when implemented, otherwise null.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) componentCallbacks;
-        DefaultViewModelOwner defaultViewModelOwner = componentCallbacks instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) componentCallbacks : null;
+        SavedStateRegistryOwner defaultViewModelOwner = componentCallbacks instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) componentCallbacks : null;
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "storeOwner");
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.checklist.edit;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AnalyticsHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.ChecklistAdapter;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the ChecklistAdapter from the owner's Koin scope when the lazy holder is first read,
  * with no qualifier and no parameters.
  */
-public final class ChecklistAdapterLazy extends LambdaBase implements Supplier {
+public final class ChecklistAdapterLazy extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     public ChecklistAdapterLazy(ComponentCallbacks owner) {
@@ -21,7 +21,7 @@ public final class ChecklistAdapterLazy extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
-        return AnalyticsHolder.getKoinScope(owner).get(ReflectionFactory.getOrCreateKotlinClass(ChecklistAdapter.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(ChecklistAdapter.class), null, null);
     }
 }

@@ -3,19 +3,20 @@ package com.obrinex.diarylock.screens.checklist.edit;
 import android.content.ComponentCallbacks;
 
 import unnamed.ChecklistItemsViewModel;
-import unnamed.ClassKey;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SharedHelpers;
-import unnamed.Supplier;
 
 /**
  * Gets the ChecklistItemsViewModel from the store given by the factory. Because it lives in the
  * ViewModelStore, the same instance survives configuration changes.
  */
-public final class ChecklistStateLazy extends LambdaBase implements Supplier {
+public final class ChecklistStateLazy extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
-    public final Supplier storeProducer;
+    public final Function0 storeProducer;
 
     public ChecklistStateLazy(ComponentCallbacks owner, ChecklistStoreFactory storeFactory) {
         super(0);
@@ -24,9 +25,9 @@ public final class ChecklistStateLazy extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
-        ClassKey kotlinClass = ReflectionFactory.getOrCreateKotlinClass(ChecklistItemsViewModel.class);
-        Supplier producer = storeProducer;
+    public final Object invoke() {
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(ChecklistItemsViewModel.class);
+        Function0 producer = storeProducer;
         return SharedHelpers.getViewModel(owner, kotlinClass, producer);
     }
 }

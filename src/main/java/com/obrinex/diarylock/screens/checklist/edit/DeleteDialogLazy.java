@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.checklist.edit;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AnalyticsHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.DeleteProgressDialog;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the DeleteProgressDialog from the owner's Koin scope when the lazy holder is first
  * read, with no qualifier and no parameters.
  */
-public final class DeleteDialogLazy extends LambdaBase implements Supplier {
+public final class DeleteDialogLazy extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     public DeleteDialogLazy(ComponentCallbacks owner) {
@@ -21,7 +21,7 @@ public final class DeleteDialogLazy extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
-        return AnalyticsHolder.getKoinScope(owner).get(ReflectionFactory.getOrCreateKotlinClass(DeleteProgressDialog.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(DeleteProgressDialog.class), null, null);
     }
 }

@@ -2,20 +2,21 @@ package com.obrinex.diarylock.screens.checklist.edit;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ClassKey;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.DiaryViewModel;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SharedHelpers;
-import unnamed.Supplier;
 
 /**
  * Gets the DiaryViewModel from the store given by the factory. Because it lives in the
  * ViewModelStore, the same instance survives configuration changes.
  */
-public final class EditViewModelLazy extends LambdaBase implements Supplier {
+public final class EditViewModelLazy extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
-    public final Supplier storeProducer;
+    public final Function0 storeProducer;
 
     public EditViewModelLazy(ComponentCallbacks owner, EditViewModelStoreFactory storeFactory) {
         super(0);
@@ -24,9 +25,9 @@ public final class EditViewModelLazy extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
-        ClassKey kotlinClass = ReflectionFactory.getOrCreateKotlinClass(DiaryViewModel.class);
-        Supplier producer = storeProducer;
+    public final Object invoke() {
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(DiaryViewModel.class);
+        Function0 producer = storeProducer;
         return SharedHelpers.getViewModel(owner, kotlinClass, producer);
     }
 }

@@ -2,28 +2,28 @@ package com.obrinex.diarylock.screens.checklist.edit;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.DefaultViewModelOwner;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OwnerStoreHolder;
-import unnamed.Supplier;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Produces the store holder for the DiaryViewModel lookup. The owner must implement
  * ViewModelStoreOwner, or the cast throws ClassCastException.
  */
-public final class EditViewModelStoreFactory extends LambdaBase implements Supplier {
+public final class EditViewModelStoreFactory extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ComponentCallbacks componentCallbacks = owner;
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) componentCallbacks;
-        // If the owner is not a DefaultViewModelOwner, null is passed here, while the store is
+        // If the owner is not a SavedStateRegistryOwner, null is passed here, while the store is
         // still used.
-        DefaultViewModelOwner stateOwner = componentCallbacks instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) componentCallbacks : null;
+        SavedStateRegistryOwner stateOwner = componentCallbacks instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) componentCallbacks : null;
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.checklist.edit;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AnalyticsHolder;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.SettingsManager;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the SettingsManager from the owner's Koin scope when the lazy holder is first read,
  * with no qualifier and no parameters.
  */
-public final class SettingsManagerLazy extends LambdaBase implements Supplier {
+public final class SettingsManagerLazy extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     public SettingsManagerLazy(ComponentCallbacks owner) {
@@ -21,7 +21,7 @@ public final class SettingsManagerLazy extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
-        return AnalyticsHolder.getKoinScope(owner).get(ReflectionFactory.getOrCreateKotlinClass(SettingsManager.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(SettingsManager.class), null, null);
     }
 }

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.checklist.edit;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AnalyticsHolder;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.SharePopup;
-import unnamed.Supplier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the SharePopup from the owner's Koin scope when the lazy holder is first read, with no
  * qualifier.
  */
-public final class ShareMenuLazy extends LambdaBase implements Supplier {
+public final class ShareMenuLazy extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     public ShareMenuLazy(ComponentCallbacks owner) {
@@ -21,7 +21,7 @@ public final class ShareMenuLazy extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
-        return AnalyticsHolder.getKoinScope(owner).get(ReflectionFactory.getOrCreateKotlinClass(SharePopup.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(SharePopup.class), null, null);
     }
 }

@@ -3,16 +3,16 @@ package com.obrinex.diarylock.screens.diary.add;
 import android.content.ComponentCallbacks;
 
 import unnamed.AppConfig;
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Initializer for appConfigLazy: resolves AppConfig by class key from the container that
  * AppHolder.getKoinOf returns for owner.
  */
-public final class AddDiaryV2Activity$AppConfigProvider extends LambdaBase implements Supplier {
+public final class AddDiaryV2Activity$AppConfigProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     public AddDiaryV2Activity$AppConfigProvider(ComponentCallbacks owner) {
@@ -21,7 +21,7 @@ public final class AddDiaryV2Activity$AppConfigProvider extends LambdaBase imple
     }
 
     @Override
-    public final Object get() {
-        return AppHolder.getKoinOf(owner).get(ReflectionFactory.classKey(AppConfig.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
     }
 }

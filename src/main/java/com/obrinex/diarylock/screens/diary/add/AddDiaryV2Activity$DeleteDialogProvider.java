@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.diary.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.DeleteProgressDialog;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
 
 /**
  * Initializer for deleteDialogLazy: resolves DeleteProgressDialog by class key from the container
  * that AppHolder.getKoinOf returns for owner.
  */
-public final class AddDiaryV2Activity$DeleteDialogProvider extends LambdaBase implements Supplier {
+public final class AddDiaryV2Activity$DeleteDialogProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     public AddDiaryV2Activity$DeleteDialogProvider(ComponentCallbacks owner) {
@@ -21,7 +21,7 @@ public final class AddDiaryV2Activity$DeleteDialogProvider extends LambdaBase im
     }
 
     @Override
-    public final Object get() {
-        return AppHolder.getKoinOf(owner).get(ReflectionFactory.classKey(DeleteProgressDialog.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(DeleteProgressDialog.class), null, null);
     }
 }

@@ -2,20 +2,21 @@ package com.obrinex.diarylock.screens.diary.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ClassKey;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.reflect.KClass;
 import unnamed.DiaryViewModel;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SharedHelpers;
-import unnamed.Supplier;
 
 /**
  * Initializer for diaryViewModelLazy: obtains DiaryViewModel by class key from the store that
  * storeProvider supplies, so it belongs to the activity's ViewModelStore.
  */
-public final class AddDiaryV2Activity$DiarySaveViewModelProvider extends LambdaBase implements Supplier {
+public final class AddDiaryV2Activity$DiarySaveViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
-    public final Supplier storeProvider;
+    public final Function0 storeProvider;
 
     public AddDiaryV2Activity$DiarySaveViewModelProvider(ComponentCallbacks owner, AddDiaryV2Activity$StoreOwnerViewModelProvider storeProvider) {
         super(0);
@@ -24,9 +25,9 @@ public final class AddDiaryV2Activity$DiarySaveViewModelProvider extends LambdaB
     }
 
     @Override
-    public final Object get() {
-        ClassKey key = ReflectionFactory.classKey(DiaryViewModel.class);
-        Supplier storeProvider = this.storeProvider;
+    public final Object invoke() {
+        KClass key = Reflection.getOrCreateKotlinClass(DiaryViewModel.class);
+        Function0 storeProvider = this.storeProvider;
         return SharedHelpers.getOrCreateViewModel(owner, key, storeProvider);
     }
 }

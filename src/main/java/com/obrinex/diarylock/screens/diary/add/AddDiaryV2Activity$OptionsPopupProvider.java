@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.diary.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.DiaryOptionsPopup;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
 
 /**
  * Initializer for optionsPopupLazy: resolves DiaryOptionsPopup by class key from the container
  * that AppHolder.getKoinOf returns for owner.
  */
-public final class AddDiaryV2Activity$OptionsPopupProvider extends LambdaBase implements Supplier {
+public final class AddDiaryV2Activity$OptionsPopupProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     public AddDiaryV2Activity$OptionsPopupProvider(ComponentCallbacks owner) {
@@ -21,7 +21,7 @@ public final class AddDiaryV2Activity$OptionsPopupProvider extends LambdaBase im
     }
 
     @Override
-    public final Object get() {
-        return AppHolder.getKoinOf(owner).get(ReflectionFactory.classKey(DiaryOptionsPopup.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(DiaryOptionsPopup.class), null, null);
     }
 }

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.diary.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.ShareImageDialog;
-import unnamed.Supplier;
 
 /**
  * Initializer for shareImageDialogLazy: resolves ShareImageDialog by class key from the container
  * that AppHolder.getKoinOf returns for owner.
  */
-public final class AddDiaryV2Activity$ShareImageDialogProvider extends LambdaBase implements Supplier {
+public final class AddDiaryV2Activity$ShareImageDialogProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     public AddDiaryV2Activity$ShareImageDialogProvider(ComponentCallbacks owner) {
@@ -21,7 +21,7 @@ public final class AddDiaryV2Activity$ShareImageDialogProvider extends LambdaBas
     }
 
     @Override
-    public final Object get() {
-        return AppHolder.getKoinOf(owner).get(ReflectionFactory.classKey(ShareImageDialog.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(ShareImageDialog.class), null, null);
     }
 }

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.diary.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.SharePopup;
-import unnamed.Supplier;
 
 /**
  * Initializer for sharePopupLazy: resolves SharePopup by class key from the container that
  * AppHolder.getKoinOf returns for owner.
  */
-public final class AddDiaryV2Activity$SharePopupProvider extends LambdaBase implements Supplier {
+public final class AddDiaryV2Activity$SharePopupProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     public AddDiaryV2Activity$SharePopupProvider(ComponentCallbacks owner) {
@@ -21,7 +21,7 @@ public final class AddDiaryV2Activity$SharePopupProvider extends LambdaBase impl
     }
 
     @Override
-    public final Object get() {
-        return AppHolder.getKoinOf(owner).get(ReflectionFactory.classKey(SharePopup.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(SharePopup.class), null, null);
     }
 }

@@ -2,36 +2,36 @@ package com.obrinex.diarylock.screens.diary.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.DefaultViewModelOwner;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OwnerStoreHolder;
-import unnamed.Supplier;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Supplies the store for the diary view model. owner must implement ViewModelStoreOwner, or the
- * cast throws ClassCastException. DefaultViewModelOwner is optional and is passed as null when
+ * cast throws ClassCastException. SavedStateRegistryOwner is optional and is passed as null when
  * absent.
  */
-public final class AddDiaryV2Activity$StoreOwnerViewModelProvider extends LambdaBase implements Supplier {
+public final class AddDiaryV2Activity$StoreOwnerViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ComponentCallbacks callbacks = this.owner;
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) callbacks;
-        DefaultViewModelOwner defaultOwner;
-        if (callbacks instanceof DefaultViewModelOwner) {
-            defaultOwner = (DefaultViewModelOwner) callbacks;
+        SavedStateRegistryOwner defaultOwner;
+        if (callbacks instanceof SavedStateRegistryOwner) {
+            defaultOwner = (SavedStateRegistryOwner) callbacks;
         } else {
             defaultOwner = null;
         }
 
-        Intrinsics.checkParameter(storeOwner, "storeOwner");
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-        Intrinsics.checkExpression(viewModelStore, "storeOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
         return new OwnerStoreHolder(viewModelStore, defaultOwner);
     }
 

@@ -2,20 +2,20 @@ package com.obrinex.diarylock.screens.diary.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ClassKey;
+import kotlin.reflect.KClass;
 import unnamed.InterstitialLoader;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SharedHelpers;
-import unnamed.Supplier;
 
 /**
  * Initializer for templateViewModelLazy: obtains an InterstitialLoader by class key from the store
  * that provider supplies, so that lazy holds this loader.
  */
-public final class AddDiaryV2Activity$TemplateViewModelProvider extends LambdaBase implements Supplier {
+public final class AddDiaryV2Activity$TemplateViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks owner;
-    public final Supplier provider;
+    public final Function0 provider;
 
     public AddDiaryV2Activity$TemplateViewModelProvider(ComponentCallbacks owner, AddDiaryV2Activity$TemplateStoreOwnerProvider provider) {
         super(0);
@@ -24,9 +24,9 @@ public final class AddDiaryV2Activity$TemplateViewModelProvider extends LambdaBa
     }
 
     @Override
-    public final Object get() {
-        ClassKey key = ReflectionFactory.classKey(InterstitialLoader.class);
-        Supplier provider = this.provider;
+    public final Object invoke() {
+        KClass key = Reflection.getOrCreateKotlinClass(InterstitialLoader.class);
+        Function0 provider = this.provider;
         return SharedHelpers.getOrCreateViewModel(owner, key, provider);
     }
 }

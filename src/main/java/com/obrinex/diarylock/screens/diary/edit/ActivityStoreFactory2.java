@@ -2,7 +2,7 @@ package com.obrinex.diarylock.screens.diary.edit;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import unnamed.Function0;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
@@ -12,7 +12,7 @@ import unnamed.ViewModelStoreOwner;
 
 /**
  * Supplies the ViewModelStore of the given component for the InterstitialLoader. The component
- * must be a ViewModelStoreOwner, or the cast throws ClassCastException. The DefaultViewModelOwner
+ * must be a ViewModelStoreOwner, or the cast throws ClassCastException. The SavedStateRegistryOwner
  * part is optional and is passed as null when absent.
  */
 public final class ActivityStoreFactory2 extends LambdaBase implements Function0 {
@@ -22,7 +22,7 @@ public final class ActivityStoreFactory2 extends LambdaBase implements Function0
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) componentCallbacks;
-        DefaultViewModelOwner defaultViewModelOwner = componentCallbacks instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) componentCallbacks : null;
+        SavedStateRegistryOwner defaultViewModelOwner = componentCallbacks instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) componentCallbacks : null;
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "storeOwner");
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");

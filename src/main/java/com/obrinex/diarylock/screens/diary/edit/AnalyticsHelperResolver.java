@@ -3,16 +3,16 @@ package com.obrinex.diarylock.screens.diary.edit;
 import android.content.ComponentCallbacks;
 
 import unnamed.AnalyticsHelper;
-import unnamed.AppHolder;
-import unnamed.Function0;
-import unnamed.LambdaBase;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Looks up the AnalyticsHelper from Koin for the given component. The activity keeps it behind a
  * synchronized holder, so the lookup happens on first use.
  */
-public final class AnalyticsHelperResolver extends LambdaBase implements Function0 {
+public final class AnalyticsHelperResolver extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public AnalyticsHelperResolver(ComponentCallbacks componentCallbacks) {
@@ -22,6 +22,6 @@ public final class AnalyticsHelperResolver extends LambdaBase implements Functio
 
     @Override
     public final Object invoke() {
-        return AppHolder.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null);
     }
 }

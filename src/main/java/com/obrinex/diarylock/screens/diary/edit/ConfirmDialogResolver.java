@@ -3,16 +3,16 @@ package com.obrinex.diarylock.screens.diary.edit;
 import android.content.ComponentCallbacks;
 
 import unnamed.AppConfig;
-import unnamed.AppHolder;
-import unnamed.Function0;
-import unnamed.LambdaBase;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Resolves an AppConfig from Koin, not a dialog type. The activity stores the result in its
  * confirmDialog holder.
  */
-public final class ConfirmDialogResolver extends LambdaBase implements Function0 {
+public final class ConfirmDialogResolver extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public ConfirmDialogResolver(ComponentCallbacks componentCallbacks) {
@@ -22,6 +22,6 @@ public final class ConfirmDialogResolver extends LambdaBase implements Function0
 
     @Override
     public final Object invoke() {
-        return AppHolder.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
     }
 }

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.diary.edit;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.DeleteProgressDialog;
-import unnamed.Function0;
-import unnamed.LambdaBase;
-import unnamed.Reflection;
 
 /**
  * Looks up the DeleteProgressDialog from Koin for the given component. The activity keeps it
  * behind a synchronized holder, so the lookup happens on first use.
  */
-public final class DeleteDialogResolver extends LambdaBase implements Function0 {
+public final class DeleteDialogResolver extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public DeleteDialogResolver(ComponentCallbacks componentCallbacks) {
@@ -22,6 +22,6 @@ public final class DeleteDialogResolver extends LambdaBase implements Function0 
 
     @Override
     public final Object invoke() {
-        return AppHolder.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(DeleteProgressDialog.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(DeleteProgressDialog.class), null, null);
     }
 }

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.diary.edit;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.InterstitialLoader;
-import unnamed.LambdaBase;
-import unnamed.Reflection;
 import unnamed.SharedHelpers;
 
 /**
  * Gets or creates the InterstitialLoader in the store from ActivityStoreFactory2. The activity
  * reads it through its moodViewModel holder.
  */
-public final class MoodViewModelProvider extends LambdaBase implements Function0 {
+public final class MoodViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public final Function0 storeFactory;

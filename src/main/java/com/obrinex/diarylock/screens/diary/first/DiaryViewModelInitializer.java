@@ -3,18 +3,18 @@ package com.obrinex.diarylock.screens.diary.first;
 import android.content.ComponentCallbacks;
 
 import unnamed.DiaryViewModel;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SharedHelpers;
-import unnamed.Supplier;
 
 /**
  * Resolves DiaryViewModel for callbacks. The store comes from storeInitializer, which is only
  * invoked through SharedHelpers.resolveViewModel.
  */
-public final class DiaryViewModelInitializer extends LambdaBase implements Supplier {
+public final class DiaryViewModelInitializer extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final Supplier storeInitializer;
+    public final Function0 storeInitializer;
 
     public DiaryViewModelInitializer(ComponentCallbacks componentCallbacks, StoreViewModelInitializer supplier) {
         super(0);
@@ -23,7 +23,7 @@ public final class DiaryViewModelInitializer extends LambdaBase implements Suppl
     }
 
     @Override
-    public final Object create() {
-        return SharedHelpers.resolveViewModel(this.callbacks, ReflectionFactory.getKotlinClass(DiaryViewModel.class), this.storeInitializer);
+    public final Object invoke() {
+        return SharedHelpers.resolveViewModel(this.callbacks, Reflection.getOrCreateKotlinClass(DiaryViewModel.class), this.storeInitializer);
     }
 }

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.diary.first;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.MoodViewModel;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
 
 /**
  * Resolves MoodViewModel from the scope of the given callbacks, with no qualifier and no
  * parameters. It backs the SYNCHRONIZED serviceLazy$delegate.
  */
-public final class ServiceLazyInitializer extends LambdaBase implements Supplier {
+public final class ServiceLazyInitializer extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public ServiceLazyInitializer(ComponentCallbacks componentCallbacks) {
@@ -21,7 +21,7 @@ public final class ServiceLazyInitializer extends LambdaBase implements Supplier
     }
 
     @Override
-    public final Object create() {
-        return AppHolder.getScope(this.callbacks).get(ReflectionFactory.getKotlinClass(MoodViewModel.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(MoodViewModel.class), null, null);
     }
 }

@@ -2,18 +2,18 @@ package com.obrinex.diarylock.screens.diary.first;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.DefaultViewModelOwner;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.OwnerStoreHolder;
-import unnamed.Supplier;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
 
 /**
  * Supplies the view-model store for DiaryViewModelInitializer.
  */
-public final class StoreViewModelInitializer extends LambdaBase implements Supplier {
+public final class StoreViewModelInitializer extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public StoreViewModelInitializer(ComponentCallbacks componentCallbacks) {
@@ -22,13 +22,13 @@ public final class StoreViewModelInitializer extends LambdaBase implements Suppl
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
         // callbacks must also be a ViewModelStoreOwner, or this cast throws ClassCastException.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) componentCallbacks;
-        // The DefaultViewModelOwner part is optional. It stays null when callbacks does not
+        // The SavedStateRegistryOwner part is optional. It stays null when callbacks does not
         // implement it.
-        DefaultViewModelOwner wrappingProvider = componentCallbacks instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) componentCallbacks : null;
+        SavedStateRegistryOwner wrappingProvider = componentCallbacks instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) componentCallbacks : null;
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "storeOwner");
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");

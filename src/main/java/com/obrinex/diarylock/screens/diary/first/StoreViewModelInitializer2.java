@@ -2,7 +2,7 @@ package com.obrinex.diarylock.screens.diary.first;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.DefaultViewModelOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import unnamed.Intrinsics;
 import unnamed.LambdaBase;
 import unnamed.OwnerStoreHolder;
@@ -27,9 +27,9 @@ public final class StoreViewModelInitializer2 extends LambdaBase implements Supp
         ComponentCallbacks componentCallbacks = this.callbacks;
         // callbacks must also be a ViewModelStoreOwner, or this cast throws ClassCastException.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) componentCallbacks;
-        // The DefaultViewModelOwner part is optional. It stays null when callbacks does not
+        // The SavedStateRegistryOwner part is optional. It stays null when callbacks does not
         // implement it.
-        DefaultViewModelOwner wrappingProvider = componentCallbacks instanceof DefaultViewModelOwner ? (DefaultViewModelOwner) componentCallbacks : null;
+        SavedStateRegistryOwner wrappingProvider = componentCallbacks instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) componentCallbacks : null;
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "storeOwner");
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");

@@ -3,18 +3,18 @@ package com.obrinex.diarylock.screens.diary.first;
 import android.content.ComponentCallbacks;
 
 import unnamed.InterstitialLoader;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SharedHelpers;
-import unnamed.Supplier;
 
 /**
  * Resolves InterstitialLoader, which FirstDiaryActivity holds as titleViewModel$delegate. The
  * store comes from the StoreViewModelInitializer2 passed in.
  */
-public final class TitleViewModelInitializer extends LambdaBase implements Supplier {
+public final class TitleViewModelInitializer extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final Supplier storeInitializer;
+    public final Function0 storeInitializer;
 
     public TitleViewModelInitializer(ComponentCallbacks componentCallbacks, StoreViewModelInitializer2 supplier) {
         super(0);
@@ -23,7 +23,7 @@ public final class TitleViewModelInitializer extends LambdaBase implements Suppl
     }
 
     @Override
-    public final Object create() {
-        return SharedHelpers.resolveViewModel(this.callbacks, ReflectionFactory.getKotlinClass(InterstitialLoader.class), this.storeInitializer);
+    public final Object invoke() {
+        return SharedHelpers.resolveViewModel(this.callbacks, Reflection.getOrCreateKotlinClass(InterstitialLoader.class), this.storeInitializer);
     }
 }

@@ -2,17 +2,17 @@ package com.obrinex.diarylock.screens.mood.picker;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.MoodViewModel;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
 
 /**
  * Lazy supplier that resolves MoodViewModel from the Koin container belonging to the given
  * component.
  */
-public final class MoodPackRepositoryProvider extends LambdaBase implements Supplier {
+public final class MoodPackRepositoryProvider extends Lambda implements Function0 {
 
     public final ComponentCallbacks callbacks;
 
@@ -24,7 +24,7 @@ public final class MoodPackRepositoryProvider extends LambdaBase implements Supp
     @Override
     public final Object invoke() {
         ComponentCallbacks owner = this.callbacks;
-        return AppHolder.getKoin(owner).get(
-                ReflectionFactory.getKotlinClass(MoodViewModel.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(
+                Reflection.getOrCreateKotlinClass(MoodViewModel.class), null, null);
     }
 }

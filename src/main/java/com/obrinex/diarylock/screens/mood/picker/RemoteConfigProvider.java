@@ -3,15 +3,15 @@ package com.obrinex.diarylock.screens.mood.picker;
 import android.content.ComponentCallbacks;
 
 import unnamed.AppConfig;
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Lazy supplier that resolves AppConfig from the Koin container belonging to the given component.
  */
-public final class RemoteConfigProvider extends LambdaBase implements Supplier {
+public final class RemoteConfigProvider extends Lambda implements Function0 {
 
     public final ComponentCallbacks callbacks;
 
@@ -23,7 +23,7 @@ public final class RemoteConfigProvider extends LambdaBase implements Supplier {
     @Override
     public final Object invoke() {
         ComponentCallbacks owner = this.callbacks;
-        return AppHolder.getKoin(owner).get(
-                ReflectionFactory.getKotlinClass(AppConfig.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(
+                Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
     }
 }

@@ -2,16 +2,16 @@ package com.obrinex.diarylock.screens.password.change;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.PinDialog;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
 
 /**
  * Lazy supplier that resolves PinDialog from the Koin container belonging to the given component.
  */
-public final class PinDialogProvider extends LambdaBase implements Supplier {
+public final class PinDialogProvider extends Lambda implements Function0 {
 
     public final ComponentCallbacks callbacks;
 
@@ -23,7 +23,7 @@ public final class PinDialogProvider extends LambdaBase implements Supplier {
     @Override
     public final Object invoke() {
         ComponentCallbacks owner = this.callbacks;
-        return AppHolder.getKoin(owner).get(
-                ReflectionFactory.getKotlinClass(PinDialog.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(
+                Reflection.getOrCreateKotlinClass(PinDialog.class), null, null);
     }
 }

@@ -2,11 +2,11 @@ package com.obrinex.diarylock.screens.password.setting;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.FingerprintDialog;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Reflection;
 
 // Resolves the fingerprint dialog from the dependency container of the given component
 public final class FingerprintDialogProvider extends Lambda implements Function0 {
@@ -25,6 +25,6 @@ public final class FingerprintDialogProvider extends Lambda implements Function0
     public final Object invoke() {
         // Resolves by FingerprintDialog's class, so whatever the owner's container binds for that
         // type is returned.
-        return AppHolder.getKoin(owner).a(Reflection.getOrCreateKotlinClass(FingerprintDialog.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(FingerprintDialog.class), null, null);
     }
 }

@@ -3,10 +3,10 @@ package com.obrinex.diarylock.screens.password.setting;
 import android.content.ComponentCallbacks;
 
 import unnamed.AnalyticsHelper;
-import unnamed.AppHolder;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 // Resolves the settings store from the dependency container of the given component
 public final class SettingsStoreProvider extends Lambda implements Function0 {
@@ -25,6 +25,6 @@ public final class SettingsStoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Resolves by AnalyticsHelper's class. The activity reads the stored PIN state from the
         // result.
-        return AppHolder.getKoin(owner).a(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null);
     }
 }

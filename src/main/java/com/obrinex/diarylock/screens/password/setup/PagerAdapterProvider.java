@@ -2,11 +2,11 @@ package com.obrinex.diarylock.screens.password.setup;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.PagerAdapter;
-import unnamed.Reflection;
 
 // Resolves the pager adapter from the dependency container of the given component
 public final class PagerAdapterProvider extends Lambda implements Function0 {
@@ -25,6 +25,6 @@ public final class PagerAdapterProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Resolves by PagerAdapter's class. The activity replaces its fragment list before
         // attaching it to the pager.
-        return AppHolder.getKoin(owner).a(Reflection.getOrCreateKotlinClass(PagerAdapter.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(PagerAdapter.class), null, null);
     }
 }

@@ -2,11 +2,11 @@ package com.obrinex.diarylock.screens.password.setup;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.QuestionPopup;
-import unnamed.Reflection;
 
 // Resolves the question picker dialog from the dependency container of the given component
 public final class QuestionDialogProvider extends Lambda implements Function0 {
@@ -25,6 +25,6 @@ public final class QuestionDialogProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Resolves by QuestionPopup's class. Selection and dismissal both go through the same
         // lazily held instance.
-        return AppHolder.getKoin(owner).a(Reflection.getOrCreateKotlinClass(QuestionPopup.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(QuestionPopup.class), null, null);
     }
 }

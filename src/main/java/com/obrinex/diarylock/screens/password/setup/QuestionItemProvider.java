@@ -2,10 +2,10 @@ package com.obrinex.diarylock.screens.password.setup;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.SetupRecoveryQuestionFragment;
 
 // Resolves the recovery question page from the dependency container of the given component
@@ -24,6 +24,6 @@ public final class QuestionItemProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Resolves by SetupRecoveryQuestionFragment's class. This page sits at index 1, and its
         // binding shows the selected question.
-        return AppHolder.getKoin(owner).a(Reflection.getOrCreateKotlinClass(SetupRecoveryQuestionFragment.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(SetupRecoveryQuestionFragment.class), null, null);
     }
 }

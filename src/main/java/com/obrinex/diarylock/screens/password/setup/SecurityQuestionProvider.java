@@ -2,10 +2,10 @@ package com.obrinex.diarylock.screens.password.setup;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppHolder;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import unnamed.SecurityQuestionView;
 
 // Resolves the PIN setup page from the dependency container of the given component
@@ -23,6 +23,6 @@ public final class SecurityQuestionProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // Resolves by SecurityQuestionView's class. This page sits at index 0 of the pager.
-        return AppHolder.getKoin(owner).a(Reflection.getOrCreateKotlinClass(SecurityQuestionView.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(SecurityQuestionView.class), null, null);
     }
 }

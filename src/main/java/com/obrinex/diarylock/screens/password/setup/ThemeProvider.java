@@ -3,10 +3,10 @@ package com.obrinex.diarylock.screens.password.setup;
 import android.content.ComponentCallbacks;
 
 import unnamed.AnalyticsHelper;
-import unnamed.AppHolder;
-import unnamed.Function0;
-import unnamed.Lambda;
-import unnamed.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 // Resolves the settings store that holds the theme from the dependency container of the given component
 public final class ThemeProvider extends Lambda implements Function0 {
@@ -25,6 +25,6 @@ public final class ThemeProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Requests AnalyticsHelper, the same type the settings screen uses for its store. The
         // theme comes from its getTheme.
-        return AppHolder.getKoin(owner).a(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null);
     }
 }

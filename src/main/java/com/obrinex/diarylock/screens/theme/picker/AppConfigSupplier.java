@@ -3,16 +3,16 @@ package com.obrinex.diarylock.screens.theme.picker;
 import android.content.ComponentCallbacks;
 
 import unnamed.AppConfig;
-import unnamed.AppHolder;
-import unnamed.LambdaBase;
-import unnamed.ReflectionFactory;
-import unnamed.Supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Lazy supplier for ThemePickerActivity. It resolves AppConfig from the scope of the given
  * callbacks the first time the lazy delegate is read.
  */
-public final class AppConfigSupplier extends LambdaBase implements Supplier {
+public final class AppConfigSupplier extends Lambda implements Function0 {
     public final /* synthetic */ ComponentCallbacks callbacks;
     
     public AppConfigSupplier(final ComponentCallbacks callbacks) {
@@ -21,7 +21,7 @@ public final class AppConfigSupplier extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
-        return AppHolder.getScope(callbacks).get(ReflectionFactory.getKotlinClass(AppConfig.class), null, null);
+    public final Object invoke() {
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
     }
 } // AppConfigSupplier

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.scope.Scope;
+
+/**
+ * The application module: the singles that the Application and every screen resolve from the root
+ * scope. The Context and the Application come from androidContext.
+ */
+public final class AppModules implements Function2 {
+    public static final Module appModule;
+
+    public final int type;
+
+    public AppModules(final int type) {
+        this.type = type;
+    }
+
+    static {
+        Module module = new Module(false);
+        single(module, AnalyticsHelper.class, new AppModules(0));
+        single(module, FirebaseRemoteConfig.class, new AppModules(1));
+        single(module, AppConfig.class, new AppModules(2));
+        single(module, RemoteConfigUpdateListener.class, new AppModules(3));
+        single(module, BillingManager.class, new AppModules(4));
+        single(module, ConsentInfoHolder.class, new AppModules(5));
+        single(module, ReviewFlowLauncher.class, new DefinitionFactory(0));
+        appModule = module;
+    }
+
+    private static void single(final Module module, final Class<?> type, final Function2 definition) {
+        KClass primaryType = Reflection.getOrCreateKotlinClass(type);
+        BeanDefinition beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), primaryType, null, definition, Kind.Singleton, CollectionsKt.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
+    }
+
+    private static Object get(final Scope scope, final Class<?> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Scope receiver = (Scope) o;
+        Intrinsics.checkNotNullParameter(receiver, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
+        switch (type) {
+            case 0:
+                return new AnalyticsHelper((Context) get(receiver, Context.class));
+            case 1:
+                return FirebaseRemoteConfig.getInstance();
+            case 2:
+                return new AppConfig((FirebaseRemoteConfig) get(receiver, FirebaseRemoteConfig.class));
+            case 3:
+                return new RemoteConfigUpdateListener((Application) get(receiver, Application.class), (FirebaseRemoteConfig) get(receiver, FirebaseRemoteConfig.class));
+            case 4:
+                return new BillingManager((Context) get(receiver, Context.class), (List) get(receiver, List.class));
+            default:
+                return new ConsentInfoHolder((Context) get(receiver, Context.class));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.koin.core.module.Module;
+
+/**
+ * A screen module whose definitions come with that screen's issue.
+ */
+public final class EighteenthRegistry {
+    public static final Module INSTANCE = new Module(false);
+}
