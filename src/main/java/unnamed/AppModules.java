@@ -4,7 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
+import com.obrinex.diarylock.remote.paywall.ProductInfo;
+import com.obrinex.diarylock.remote.paywall.RemotePaywall;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -37,7 +41,7 @@ public final class AppModules implements Function2 {
         Module module = new Module(false);
         single(module, AnalyticsHelper.class, new AppModules(0));
         single(module, FirebaseRemoteConfig.class, new AppModules(1));
-        single(module, AppConfig.class, new AppModules(2));
+        single(module, List.class, new AppModules(2));
         single(module, RemoteConfigUpdateListener.class, new AppModules(3));
         single(module, BillingManager.class, new AppModules(4));
         single(module, ConsentInfoHolder.class, new AppModules(5));
@@ -65,14 +69,23 @@ public final class AppModules implements Function2 {
                 return new AnalyticsHelper((Context) get(receiver, Context.class));
             case 1:
                 return FirebaseRemoteConfig.getInstance();
-            case 2:
-                return new AppConfig((FirebaseRemoteConfig) get(receiver, FirebaseRemoteConfig.class));
+            case 2: {
+                // The billing products: those of the six remote paywalls, each with the default
+                // products when its value is missing.
+                FirebaseRemoteConfig config = (FirebaseRemoteConfig) get(receiver, FirebaseRemoteConfig.class);
+                List<ProductInfo> products = new ArrayList<>();
+                for (int i = 1; i <= 6; i++) {
+                    RemotePaywall paywall = new Gson().fromJson(config.getString("remote_paywall_" + i), RemotePaywall.class);
+                    products.add(paywall != null ? paywall.getProductInfo() : new ProductInfo());
+                }
+                return products;
+            }
             case 3:
                 return new RemoteConfigUpdateListener((Application) get(receiver, Application.class), (FirebaseRemoteConfig) get(receiver, FirebaseRemoteConfig.class));
             case 4:
                 return new BillingManager((Context) get(receiver, Context.class), (List) get(receiver, List.class));
             default:
-                return new ConsentInfoHolder((Context) get(receiver, Context.class));
+                return new ConsentInfoHolder();
         }
     }
 }

@@ -24,6 +24,8 @@ import java.util.Calendar
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.koin.android.ext.android.getKoinScope
 import org.koin.core.context.GlobalContext
 
 import unnamed.ActivityCallback2
@@ -32,7 +34,6 @@ import unnamed.AdSdkInitializer
 import unnamed.AdsBootstrap
 import unnamed.AdsCacheState
 import unnamed.AnalyticsHelper
-import unnamed.AppConfig
 import unnamed.AppHolder
 import unnamed.BillingManager
 import unnamed.InstallReferrerTracker
@@ -50,16 +51,16 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
      * Component
      */
     val analyticsTracker: AnalyticsHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        AppHolder.scopeOf(this).get(AnalyticsHelper::class, null, null)
+        getKoinScope().get(AnalyticsHelper::class, null, null)
     }
-    val remoteConfig: Lazy<AppConfig> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        AppHolder.scopeOf(this).get(AppConfig::class, null, null)
+    val remoteConfig: Lazy<FirebaseRemoteConfig> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getKoinScope().get(FirebaseRemoteConfig::class, null, null)
     }
     private val taskRunner: RemoteConfigUpdateListener by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        AppHolder.scopeOf(this).get(RemoteConfigUpdateListener::class, null, null)
+        getKoinScope().get(RemoteConfigUpdateListener::class, null, null)
     }
     val sharedList: Lazy<List<*>> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        AppHolder.scopeOf(this).get(List::class, null, null)
+        getKoinScope().get(List::class, null, null)
     }
     val billingManager: Lazy<BillingManager> = lazy(ScreenActionDispatcher(4, this))
     private val networkClient by lazy {
@@ -97,7 +98,7 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
         /**
          * [[Component Initialize]]
          */
-        AppHolder.analytics = FirebaseAnalytics.getInstance(applicationContext)
+        AppHolder.firebaseAnalytics = FirebaseAnalytics.getInstance(applicationContext)
 
         // Turn crash collection on: the override is kept in the preference
         // "firebase_crashlytics_collection_enabled" and takes precedence over the manifest value.
