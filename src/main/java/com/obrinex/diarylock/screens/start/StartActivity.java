@@ -58,8 +58,6 @@ import unnamed.ReviewCompleteListener;
 import unnamed.ReviewFlowLauncher;
 import unnamed.ActionDispatcher;
 import unnamed.SplashAction;
-import unnamed.StartScreenAction;
-import unnamed.StartStateCollector;
 
 /**
  * Splash screen. When the countdown in JobSplash finishes, it opens the theme picker on the first
@@ -192,12 +190,12 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
     public final void setupObservers() {
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         analytics.logEvent("SplashScr_Show", null);
-        MiscUtilsKt.runSafely(this, new SplashAction(1));
+        MiscUtilsKt.withDiaryApp(this, new SplashAction(1));
         // The back callback is registered as enabled and is bound to this activity's lifecycle.
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
         AppCompatImageView view = getBinding().ivLogoSplash;
         ImageLoader.load(view, DrawableIds.logo_app, new ResultCallbackB(13, this));
-        MiscUtilsKt.runSafely(this, new StartScreenAction(6, this));
+        MiscUtilsKt.withDiaryApp(this, new ActionDispatcher(6, this));
     }
 
     @Override
