@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,9 +19,9 @@ import com.airbnb.lottie.LottieAnimationView;
  * Binds the add-checklist screen. Seven click listeners route to onClick by id. Dirty bit 2 means
  * a new view model, and bit 4 means a full rebind.
  */
-public final class ActivityAddChecklistV2Binding extends ChecklistBinding implements BindingClickListener.ClickHandler {
+public final class ActivityAddChecklistV2Binding extends ChecklistBinding implements BindingClickListener.Listener {
 
-    public static final BindingBase.IncludedLayouts includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -47,7 +49,7 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
     public ActivityAddChecklistV2Binding(DataBindingComponent bindingComponent, View view) {
         // 25 binding slots. Every index used in the static block and in the casts below must be
         // below 25.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 25, includes, viewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 25, includes, viewsWithIds));
     }
 
     private ActivityAddChecklistV2Binding(DataBindingComponent bindingComponent,
@@ -74,9 +76,9 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
         this.ivOptions.setTag(null);
         this.ivSave.setTag(null);
         this.ivShare.setTag(null);
-        BindingBase binding;
+        ViewDataBinding binding;
         if ((binding = this.taskTracker) != null) {
-            binding.containingBinding = this;
+            setContainedBinding(binding);
         }
 
 
@@ -112,7 +114,7 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
     }
 
     @Override
-    public void onClick(int v, View view) {
+    public void _internalCallbackOnClick(int v, View view) {
 
         // Ids match the listeners: 1 ivBack, 2 ivOptions, 3 ivShare, 4 ivSticker, 5 actionView, 6
         // ivSave, 7 closeView. Clicks are dropped while no view model is set.
@@ -238,7 +240,7 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
     }
 
     static {
-        includes = new BindingBase.IncludedLayouts(25);
+        includes = new ViewDataBinding.IncludedLayouts(25);
         // Root slot 0 includes layout_task_tracker, which is bound into slot 8.
         includes.setIncludes(0, new String[]{"layout_task_tracker"}, new int[]{8},
                 new int[]{LayoutIds.layout_task_tracker});

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class AnswerInputBinding extends AnswerInputBindingBase implements BindingClickListener.ClickHandler {
+public final class AnswerInputBinding extends AnswerInputBindingBase implements BindingClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
     public final BindingClickListener mCallback1;
     public final BindingClickListener mCallback2;
@@ -30,7 +32,7 @@ public final class AnswerInputBinding extends AnswerInputBindingBase implements 
     }
 
     public AnswerInputBinding(DataBindingComponent bindingComponent, View root) {
-        final Object[] bindings = BindingSupport.mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (View) bindings[8], (AppCompatEditText) bindings[6],
                 (AppCompatImageView) bindings[3], (View) bindings[4], (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[5]);
@@ -110,7 +112,7 @@ public final class AnswerInputBinding extends AnswerInputBindingBase implements 
     }
 
     @Override
-    public final void onClick(final int id, final View view) {
+    public final void _internalCallbackOnClick(final int id, final View view) {
 
         switch (id) {
             case 1: {

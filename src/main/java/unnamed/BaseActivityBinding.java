@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -9,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  * Base binding that holds an icon, a divider and a title view. Subclasses decide how a new uiState
  * or viewModel reaches those views.
  */
-public abstract class BaseActivityBinding extends BindingBase {
+public abstract class BaseActivityBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAGS;
 
     public final AppCompatImageView startIcon;

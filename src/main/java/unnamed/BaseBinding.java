@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -10,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * The views are fixed at construction. viewModel is the only field that can change.
  */
-public abstract class BaseBinding extends BindingBase {
+public abstract class BaseBinding extends ViewDataBinding {
 	public SetupPasswordView viewModel;
 	public final ConstraintLayout containerLayout;
 	public final View headerView;

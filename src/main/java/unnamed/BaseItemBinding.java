@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -8,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Holds three icon views and a title view; each subclass defines how bind applies an Item.
  */
-public abstract class BaseItemBinding extends BindingBase {
+public abstract class BaseItemBinding extends ViewDataBinding {
     public final AppCompatImageView firstIcon;
     public final AppCompatImageView secondIcon;
     public final AppCompatImageView thirdIcon;

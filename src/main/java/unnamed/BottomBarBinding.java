@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,11 +9,11 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class BottomBarBinding extends BottomBarBindingBase implements ViewClickHandler.ClickHandler
+public final class BottomBarBinding extends BottomBarBindingBase implements BindingClickListener.Listener
 {
     public static final SparseIntArray viewIdMap;
-    public final ViewClickHandler firstActionListener;
-    public final ViewClickHandler secondActionListener;
+    public final BindingClickListener firstActionListener;
+    public final BindingClickListener secondActionListener;
     public long dirtyFlags;
 
     static {
@@ -20,12 +22,12 @@ public final class BottomBarBinding extends BottomBarBindingBase implements View
         BottomBarBinding.viewIdMap.put(ViewIds.bottomView, 5);
     }
 
-    public BottomBarBinding(final kk component, final View viewRoot) {
+    public BottomBarBinding(final DataBindingComponent component, final View viewRoot) {
         // 6 is the length of the bindings array, indices 0 to 5.
-        this(component, viewRoot, BindingBase.mapBindings(component, viewRoot, 6, null, BottomBarBinding.viewIdMap));
+        this(component, viewRoot, ViewDataBinding.mapBindings(component, viewRoot, 6, null, BottomBarBinding.viewIdMap));
     }
 
-    private BottomBarBinding(final kk component, final View viewRoot, final Object[] bindings) {
+    private BottomBarBinding(final DataBindingComponent component, final View viewRoot, final Object[] bindings) {
         super(component, viewRoot, (AppCompatTextView)bindings[2], (View)bindings[5], (FrameLayout)bindings[4], (View)bindings[3], (AppCompatTextView)bindings[1]);
         // Starts with every bit set. invalidateAll then narrows this to bit 2.
         this.dirtyFlags = -1L;
@@ -34,8 +36,8 @@ public final class BottomBarBinding extends BottomBarBindingBase implements View
         this.firstAction.setTag(null);
         this.setRootTag(viewRoot);
         // Ids 1 and 2 select the branch in handleClick.
-        this.firstActionListener = new ViewClickHandler(this, 1);
-        this.secondActionListener = new ViewClickHandler(this, 2);
+        this.firstActionListener = new BindingClickListener(this, 1);
+        this.secondActionListener = new BindingClickListener(this, 2);
         this.invalidateAll();
     }
 
@@ -52,7 +54,7 @@ public final class BottomBarBinding extends BottomBarBindingBase implements View
     }
 
     @Override
-    public final void handleClick(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         // Clicks that arrive before a handler is set are ignored.
         if (n != 1) {
             if (n == 2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding for a content layout. It holds the views in the order the constructor receives
  * them, and subclasses set presenter.
  */
-public abstract class ContentLayoutBinding extends BindingBase {
+public abstract class ContentLayoutBinding extends ViewDataBinding {
     public Presenter presenter;
     public final AppCompatImageView imageHeader;
     public final ConstraintLayout rootLayout;

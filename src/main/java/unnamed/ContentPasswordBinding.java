@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 public final class ContentPasswordBinding extends DataBoundView {
-    public static final BindingBase.LayoutIncludes includedLayouts = new BindingBase.LayoutIncludes(5);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 

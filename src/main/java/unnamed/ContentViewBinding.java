@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -14,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Base binding holding the views of one content layout. Subclasses bind a DiaryEventHandler
  * through bindModel.
  */
-public abstract class ContentViewBinding extends BindingBase {
+public abstract class ContentViewBinding extends ViewDataBinding {
 
     public final AppCompatEditText bodyInput;
 

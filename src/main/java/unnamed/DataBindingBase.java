@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -14,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Holds the views of one layout, fixed at construction. viewModel stays null until a subclass sets
  * it through bindViewModel.
  */
-public abstract class DataBindingBase extends BindingBase {
+public abstract class DataBindingBase extends ViewDataBinding {
     public DiaryActionListener viewModel;
     public final AppCompatImageView closeButton;
     public final ConstraintLayout rootLayout;

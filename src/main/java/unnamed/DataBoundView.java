@@ -1,20 +1,21 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
  * Binding base that holds the left and right panel sub-bindings.
  */
-public abstract class DataBoundView extends BindingBase
+public abstract class DataBoundView extends ViewDataBinding
 {
-    public final BaseBinding leftPanel;
-    public final PanelBinding rightPanel;
+    public final KeyboardBinding leftPanel;
+    public final PasswordBinding rightPanel;
 
     public DataBoundView(
         final Object o,
         final View view,
-        final BaseBinding leftPanel,
-        final PanelBinding rightPanel
+        final KeyboardBinding leftPanel,
+        final PasswordBinding rightPanel
     )
     {
         super(o, view, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,8 +18,8 @@ import com.airbnb.lottie.LottieAnimationView;
  * Data binding for the diary detail screen. Nine views get click listeners, and each click is
  * routed by id to whatever DiaryEventHandler is bound at that moment.
  */
-public final class DiaryDetailBinding extends ContentViewBinding implements BindingClickListener.ClickHandler {
-    public static final BindingBase.LayoutIncludes INCLUDES;
+public final class DiaryDetailBinding extends ContentViewBinding implements BindingClickListener.Listener {
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public final View rootView;
     public final BindingClickListener menuListener;
@@ -34,7 +36,7 @@ public final class DiaryDetailBinding extends ContentViewBinding implements Bind
     static {
         // There are 25 binding slots, and the same count goes to mapBindings below. Slot 0
         // includes layout_mood_pack, whose binding lands at index 10.
-        BindingBase.LayoutIncludes includes = new BindingBase.LayoutIncludes(25);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(25);
         INCLUDES = includes;
         includes.setIncludes(0, new String[]{"layout_mood_pack"}, new int[]{10}, new int[]{LayoutIds.layout_mood_pack});
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -57,13 +59,13 @@ public final class DiaryDetailBinding extends ContentViewBinding implements Bind
         sparseIntArray.put(ViewIds.bottomView, 24);
     }
 
-    public DiaryDetailBinding(BindingComponent component, View root) {
+    public DiaryDetailBinding(DataBindingComponent component, View root) {
         // The 25 here must match the size given to INCLUDES, or the indices cast in the
         // constructor fall out of range.
-        this(component, root, BindingBase.mapBindings(component, root, 25, INCLUDES, VIEW_IDS));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 25, INCLUDES, VIEW_IDS));
     }
 
-    private DiaryDetailBinding(BindingComponent component, View root, Object[] binding) {
+    private DiaryDetailBinding(DataBindingComponent component, View root, Object[] binding) {
         super(component, root, (AppCompatImageView)binding[1], (ConstraintLayout)binding[0], (View)binding[24], (View)binding[9], (AppCompatEditText)binding[21], (AppCompatEditText)binding[20], (AppCompatImageView)binding[5], (AppCompatImageView)binding[2], (AppCompatImageView)binding[8], (AppCompatImageView)binding[3], (AppCompatImageView)binding[4], (LinearLayoutCompat)binding[12], (LinearLayoutCompat)binding[19], (ConstraintLayout)binding[13], (MoodPackBinding)binding[10], (LottieAnimationView)binding[22], (View)binding[11], (AppCompatTextView)binding[15], (AppCompatTextView)binding[7], (AppCompatTextView)binding[23]);
         // Every bit is set until invalidateAll below overwrites the flags with 4.
         this.dirtyFlags = -1L;
@@ -79,10 +81,10 @@ public final class DiaryDetailBinding extends ContentViewBinding implements Bind
         this.menuButton.setTag((Object)null);
         this.moreButton.setTag((Object)null);
         this.checkButton.setTag((Object)null);
-        BindingBase includedBinding = this.holder;
+        ViewDataBinding includedBinding = this.holder;
         if (includedBinding != null) {
             // The included mood pack binding records this binding as its container.
-            includedBinding.containingBinding = this;
+            setContainedBinding(includedBinding);
         }
 
         View view0 = (View)binding[6];
@@ -117,7 +119,7 @@ public final class DiaryDetailBinding extends ContentViewBinding implements Bind
     }
 
     @Override
-    public final void onClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         DiaryEventHandler handler;
         switch(id) {
             case 1: {

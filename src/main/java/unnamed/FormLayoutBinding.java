@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -12,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a form row with an icon, edit field, close button, overlay, separator, title and
  * subtitle. The views are fixed at construction, and only viewModel can change.
  */
-public abstract class FormLayoutBinding extends BindingBase {
+public abstract class FormLayoutBinding extends ViewDataBinding {
     public final AppCompatImageView ivIcon;
     public final ConstraintLayout rootLayout;
     public final View overlay;

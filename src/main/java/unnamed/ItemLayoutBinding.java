@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binds an item row whose edit icon forwards clicks to the view model's onEditClick.
  */
-public final class ItemLayoutBinding extends ScreenBinding implements BindingClickListener.ClickHandler {
+public final class ItemLayoutBinding extends ScreenBinding implements BindingClickListener.Listener {
 
     public static final SparseIntArray viewIdMap;
     public final BindingClickListener clickListener;
@@ -38,13 +40,13 @@ public final class ItemLayoutBinding extends ScreenBinding implements BindingCli
         map.put(ViewIds.bottomView, 17);
     }
 
-    public ItemLayoutBinding(kk bindingComponent, View view) {
+    public ItemLayoutBinding(DataBindingComponent bindingComponent, View view) {
         // 18 is the length of the bindings array: slots 0 through 17, where 17 is the highest
         // value in viewIdMap.
-        this(bindingComponent, view, I70.w(bindingComponent, view, 18, null, viewIdMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, null, viewIdMap));
     }
 
-    private ItemLayoutBinding(kk bindingComponent, View view, Object[] bindings) {
+    private ItemLayoutBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (AppCompatImageView)bindings[1], (ConstraintLayout)bindings[0], (View)bindings[17], (View)bindings[2], (View)bindings[7]);
         // u() below replaces this with 2 before any binding pass runs.
         this.dirtyFlags = -1L;
@@ -68,7 +70,7 @@ public final class ItemLayoutBinding extends ScreenBinding implements BindingCli
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         ItemViewModel viewModel = super.viewModel;
         if (viewModel != null) {
             viewModel.onEditClick();

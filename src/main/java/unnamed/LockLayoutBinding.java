@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public abstract class LockLayoutBinding extends BindingBase {
+public abstract class LockLayoutBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     public final View dividerView;
     public final AppCompatTextView hintText;

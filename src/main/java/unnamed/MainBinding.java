@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,9 +18,9 @@ import com.airbnb.lottie.LottieAnimationView;
  * Binding for the main screen. Every click goes through handleClick to the current view model, and
  * the included create-diary menu is bound and invalidated together with this binding.
  */
-public final class MainBinding extends MainContentBinding implements BindingClickListener.ClickHandler {
+public final class MainBinding extends MainContentBinding implements BindingClickListener.Listener {
 
-    public static final BindingBase.IncludedLayouts bindingCache;
+    public static final ViewDataBinding.IncludedLayouts bindingCache;
     public static final SparseIntArray viewIdMap;
 
     public final BindingClickListener clickListener11;
@@ -39,7 +41,7 @@ public final class MainBinding extends MainContentBinding implements BindingClic
     static {
         // Thirty slots: slots 0 to 13 hold tagged views and the included menu, and slots 14 to 29
         // hold the views listed in viewIdMap.
-        bindingCache = new BindingBase.IncludedLayouts(30);
+        bindingCache = new ViewDataBinding.IncludedLayouts(30);
         String[] layouts = {"layout_main_create_diary_menu"};
         int[] indexes = {13};
         int[] layoutIds = {LayoutIds.layout_main_create_diary_menu};
@@ -70,7 +72,7 @@ public final class MainBinding extends MainContentBinding implements BindingClic
     public MainBinding(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills the 30-slot array once, and the private constructor passes the views
         // on to the superclass.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 30, bindingCache, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, bindingCache, viewIdMap));
     }
 
     private MainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -99,7 +101,7 @@ public final class MainBinding extends MainContentBinding implements BindingClic
         if (this.createDiaryMenu != null) {
             // Links the included binding to this one, so the menu's rebinds are run through the
             // parent.
-            this.createDiaryMenu.containingBinding = this;
+            setContainedBinding(this.createDiaryMenu);
         }
         this.deleteButton.setTag(null);
         this.editButton.setTag(null);
@@ -204,7 +206,7 @@ public final class MainBinding extends MainContentBinding implements BindingClic
     }
 
     @Override
-    public final void handleClick(int index, View view) {
+    public final void _internalCallbackOnClick(int index, View view) {
         switch (index) {
             case 1: {
                 MainViewModel viewModel = this.viewModel;

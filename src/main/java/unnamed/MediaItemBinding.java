@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class MediaItemBinding extends ViewState implements BindingClickListener.ClickHandler {
+public final class MediaItemBinding extends ViewState implements BindingClickListener.Listener {
     /**
      * Indices 2 to 4 follow bindings[0] (root layout) and bindings[1]; mapBindings size 5 must
      * match.
@@ -27,11 +29,11 @@ public final class MediaItemBinding extends ViewState implements BindingClickLis
      */
     public long dirtyFlags = -1;
 
-    public MediaItemBinding(BindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
+    public MediaItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
-    private MediaItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MediaItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (View) bindings[1]
                 , (AppCompatImageView) bindings[2]
@@ -63,7 +65,7 @@ public final class MediaItemBinding extends ViewState implements BindingClickLis
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         Refreshable item = viewModel;
         // Clicks before a view model is set are ignored.
         if (item != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Binding for the mood pack layout. Clicks from the three views arrive in onClick, keyed by
  * callback id.
  */
-public final class MoodPackBinding extends ContentLayoutBinding implements BindingClickListener.ClickHandler {
+public final class MoodPackBinding extends ContentLayoutBinding implements BindingClickListener.Listener {
     /**
      * Maps untagged view ids to bindings slots 4 to 8. Slots 0 to 3 are the tagged views cast in
      * the constructor.
@@ -36,16 +38,16 @@ public final class MoodPackBinding extends ContentLayoutBinding implements Bindi
     public final BindingClickListener mCallback3;
     public final BindingClickListener mCallback1;
 
-    public MoodPackBinding(BindingComponent bindingComponent, View root) {
+    public MoodPackBinding(DataBindingComponent bindingComponent, View root) {
         // the layout's views are mapped once and handed to the constructor below
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 9, null, VIEW_INDEXES));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEW_INDEXES));
     }
 
     /**
      * Each cast depends on the slot order of the 9-element array from mapBindings. Reordering
      * VIEW_INDEXES or the layout breaks these casts.
      */
-    private MoodPackBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MoodPackBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (AppCompatImageView) bindings[1],
                 (ConstraintLayout) bindings[0],
@@ -70,7 +72,7 @@ public final class MoodPackBinding extends ContentLayoutBinding implements Bindi
     }
 
     @Override
-    public final void onClick(int sourceId, View v) {
+    public final void _internalCallbackOnClick(int sourceId, View v) {
         // Ids match the callbacks: 1 is ivPrimary, 2 is tvAction, 3 is ivSecondary. With no
         // viewModel set, the click is ignored.
         switch (sourceId) {

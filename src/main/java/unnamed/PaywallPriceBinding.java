@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,10 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for the paywall price screen. It sends two clicks to the view model and drives the
  * included price item binding.
  */
-public final class PaywallPriceBinding extends PriceBindingBase implements BindingClickListener.ClickHandler {
+public final class PaywallPriceBinding extends PriceBindingBase implements BindingClickListener.Listener {
     public final BindingClickListener mCallback1;
     public final BindingClickListener mCallback2;
-    public static final BindingBase.IncludedLayouts sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set, so all work counts as pending before the first invalidateAll. Bit
@@ -26,7 +28,7 @@ public final class PaywallPriceBinding extends PriceBindingBase implements Bindi
     static {
         // There are 17 binding slots. The view in slot 1 includes the price item layout, whose
         // binding lands in slot 4.
-        final BindingBase.IncludedLayouts includes = new BindingBase.IncludedLayouts(17);
+        final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(17);
         sIncludes = includes;
         includes.setIncludes(1,
                 new String[]{"layout_price_item_paywall_4"},
@@ -50,7 +52,7 @@ public final class PaywallPriceBinding extends PriceBindingBase implements Bindi
     public PaywallPriceBinding(DataBindingComponent bindingComponent, View root) {
         // mapBindings fills a 17-entry array indexed by the numbers in sViewsWithIds and
         // sIncludes. The constructor below reads views by those indexes.
-        this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
     private PaywallPriceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,7 +67,7 @@ public final class PaywallPriceBinding extends PriceBindingBase implements Bindi
         this.priceContainer.setTag(null);
         this.ctaContainer.setTag(null);
         if (this.priceBinding != null) {
-            this.priceBinding.containingBinding = this;
+            setContainedBinding(this.priceBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.actionTextView.setTag(null);
@@ -152,7 +154,7 @@ public final class PaywallPriceBinding extends PriceBindingBase implements Bindi
      * with no view model set is ignored.
      */
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         PaywallViewModel viewModel;
         if (sourceId != 1) {
             if (sourceId == 2) {

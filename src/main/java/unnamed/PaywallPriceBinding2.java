@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class PaywallPriceBinding2 extends ScreenBinding2 implements BindingClickListener.ClickHandler {
-    public static final BindingBase.IncludedLayouts INCLUDES;
+public final class PaywallPriceBinding2 extends ScreenBinding2 implements BindingClickListener.Listener {
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public final BindingClickListener clickListener1;
     public final BindingClickListener clickListener2;
@@ -18,11 +20,11 @@ public final class PaywallPriceBinding2 extends ScreenBinding2 implements Bindin
 
     public PaywallPriceBinding2(DataBindingComponent component, View root) {
         // The array size 25 covers slots 0 to 24, the highest slot used in VIEW_ID_MAP below.
-        this(component, root, BindingBase.mapBindings(component, root, 25, INCLUDES, VIEW_ID_MAP));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 25, INCLUDES, VIEW_ID_MAP));
     }
 
     static {
-        BindingBase.IncludedLayouts includes = new BindingBase.IncludedLayouts(25);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(25);
         INCLUDES = includes;
         // The included price layout sits inside the view at slot 1 and is bound into slot 4, which
         // the constructor casts to PaywallBinding.
@@ -64,7 +66,7 @@ public final class PaywallPriceBinding2 extends ScreenBinding2 implements Bindin
         PaywallBinding paywallBinding = this.layoutPrice;
         if (paywallBinding != null) {
             // Lets the included binding refer back to this one.
-            paywallBinding.containingBinding = this;
+            setContainedBinding(paywallBinding);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.primaryButton.setTag(null);
@@ -88,7 +90,7 @@ public final class PaywallPriceBinding2 extends ScreenBinding2 implements Bindin
     }
 
     @Override
-    public final void onViewClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         // Ids other than 1 and 2 are ignored, as are clicks while actions is null.
         if (id != 1) {
             if (id == 2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 @SuppressWarnings("deprecation")
-public final class PinPadBinding extends BaseBinding implements BindingClickListener.ClickHandler {
+public final class PinPadBinding extends BaseBinding implements BindingClickListener.Listener {
 
     /**
      * Bit value 1 is set when the view model changes, and bit value 2 by invalidateAll. Only bit 2
@@ -27,13 +29,13 @@ public final class PinPadBinding extends BaseBinding implements BindingClickList
     public final BindingClickListener key6Listener;
     public final BindingClickListener key4Listener;
 
-    public PinPadBinding(@NonNull BindingComponent component, @NonNull View view) {
+    public PinPadBinding(@NonNull DataBindingComponent component, @NonNull View view) {
         // Twelve slots: index 0 is the root ConstraintLayout, 1 to 10 are the digit text views,
         // and 11 is the delete image.
-        this(component, view, BindingBase.mapBindings(component, view, 12, null, null));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 12, null, null));
     }
 
-    private PinPadBinding(@NonNull BindingComponent component, @NonNull View view, @NonNull Object[] objects) {
+    private PinPadBinding(@NonNull DataBindingComponent component, @NonNull View view, @NonNull Object[] objects) {
         super(component, view,
                 (AppCompatImageView) objects[11],
                 (AppCompatTextView) objects[8],
@@ -90,7 +92,7 @@ public final class PinPadBinding extends BaseBinding implements BindingClickList
     }
 
     @Override
-    public final void onClick(int sourceId, View clickedView) {
+    public final void _internalCallbackOnClick(int sourceId, View clickedView) {
 
         PinViewModel viewModel;
         String value;

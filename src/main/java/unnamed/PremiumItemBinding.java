@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +14,7 @@ import java.util.List;
  * Binds the first eight moods of playlistData to eight image views, each paired with a premium
  * icon, and routes clicks on them to the view model. Image n (1 to 8) shows list index n-1.
  */
-public final class PremiumItemBinding extends PremiumItemBindingBase implements BindingClickListener.ClickHandler {
+public final class PremiumItemBinding extends PremiumItemBindingBase implements BindingClickListener.Listener {
     public final BindingClickListener callback1;
     public final BindingClickListener callback2;
     public final BindingClickListener callback3;
@@ -44,10 +46,10 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
         premiumIndexes.put(ViewIds.ivPremium8, 16);
     }
 
-    public PremiumItemBinding(BindingComponent bindingComponent, View view) {
+    public PremiumItemBinding(DataBindingComponent bindingComponent, View view) {
         // 17 slots: the root at 0, the mood images at 1 to 8 and the premium icons at 9 to 16, in
         // the order the base constructor takes them.
-        final Object[] array = BindingBase.mapBindings(bindingComponent, view, 17, null, PremiumItemBinding.premiumIndexes);
+        final Object[] array = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, PremiumItemBinding.premiumIndexes);
         super(bindingComponent, view, (AppCompatImageView) array[1], (AppCompatImageView) array[2], (AppCompatImageView) array[3], (AppCompatImageView) array[4], (AppCompatImageView) array[5], (AppCompatImageView) array[6], (AppCompatImageView) array[7], (AppCompatImageView) array[8], (AppCompatImageView) array[9], (AppCompatImageView) array[10], (AppCompatImageView) array[11], (AppCompatImageView) array[12], (AppCompatImageView) array[13], (AppCompatImageView) array[14], (AppCompatImageView) array[15], (AppCompatImageView) array[16]);
         // All bits stay set until invalidateAll narrows the flags to 4 at the end of the
         // constructor.
@@ -100,8 +102,8 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
         this.requestRebind();
     }
 
-    @Override // unnamed.BindingClickListener.ClickHandler
-    public final void onClick(final int n, final View view) {
+    @Override // unnamed.BindingClickListener.Listener
+    public final void _internalCallbackOnClick(final int n, final View view) {
         // A click does nothing unless the view model, the playlist data and its mood list are all
         // non-null. Case n reads list index n-1; e.g. case 8 reads index 7.
         switch (n) {
@@ -121,7 +123,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n2 != 0) {
                     final List<Mood> list1 = playlistData.moods;
                     if (list1 != null) {
-                        premiumViewModel.onMoodClick((Mood) BindingBase.getFromList(0, list1));
+                        premiumViewModel.onMoodClick((Mood) ViewDataBinding.getFromList(0, list1));
                         return;
                     }
                 }
@@ -140,7 +142,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n3 != 0) {
                     final List<Mood> list2 = playlistData2.moods;
                     if (list2 != null) {
-                        premiumViewModel2.onMoodClick((Mood) BindingBase.getFromList(7, list2));
+                        premiumViewModel2.onMoodClick((Mood) ViewDataBinding.getFromList(7, list2));
                         return;
                     }
                 }
@@ -159,7 +161,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n4 != 0) {
                     final List<Mood> list3 = playlistData3.moods;
                     if (list3 != null) {
-                        premiumViewModel3.onMoodClick((Mood) BindingBase.getFromList(6, list3));
+                        premiumViewModel3.onMoodClick((Mood) ViewDataBinding.getFromList(6, list3));
                         return;
                     }
                 }
@@ -178,7 +180,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n5 != 0) {
                     final List<Mood> list4 = playlistData4.moods;
                     if (list4 != null) {
-                        premiumViewModel4.onMoodClick((Mood) BindingBase.getFromList(5, list4));
+                        premiumViewModel4.onMoodClick((Mood) ViewDataBinding.getFromList(5, list4));
                         return;
                     }
                 }
@@ -197,7 +199,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n6 != 0) {
                     final List<Mood> list5 = playlistData5.moods;
                     if (list5 != null) {
-                        premiumViewModel5.onMoodClick((Mood) BindingBase.getFromList(4, list5));
+                        premiumViewModel5.onMoodClick((Mood) ViewDataBinding.getFromList(4, list5));
                         return;
                     }
                 }
@@ -216,7 +218,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n7 != 0) {
                     final List<Mood> list6 = playlistData6.moods;
                     if (list6 != null) {
-                        premiumViewModel6.onMoodClick((Mood) BindingBase.getFromList(3, list6));
+                        premiumViewModel6.onMoodClick((Mood) ViewDataBinding.getFromList(3, list6));
                         return;
                     }
                 }
@@ -235,7 +237,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n8 != 0) {
                     final List<Mood> list7 = playlistData7.moods;
                     if (list7 != null) {
-                        premiumViewModel7.onMoodClick((Mood) BindingBase.getFromList(2, list7));
+                        premiumViewModel7.onMoodClick((Mood) ViewDataBinding.getFromList(2, list7));
                         return;
                     }
                 }
@@ -254,7 +256,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n9 != 0) {
                     final List<Mood> list8 = playlistData8.moods;
                     if (list8 != null) {
-                        premiumViewModel8.onMoodClick((Mood) BindingBase.getFromList(1, list8));
+                        premiumViewModel8.onMoodClick((Mood) ViewDataBinding.getFromList(1, list8));
                         return;
                     }
                 }
@@ -290,14 +292,14 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
             }
             // With no data or no list, every mood stays null and each image is bound with null.
             if (moods != null) {
-                mood5 = (Mood)BindingBase.getFromList(5, moods);
-                mood6 = (Mood)BindingBase.getFromList(6, moods);
-                mood7 = (Mood)BindingBase.getFromList(1, moods);
-                mood9 = (Mood)BindingBase.getFromList(7, moods);
-                mood10 = (Mood)BindingBase.getFromList(2, moods);
-                mood12 = (Mood)BindingBase.getFromList(0, moods);
-                mood8 = (Mood)BindingBase.getFromList(3, moods);
-                mood11 = (Mood)BindingBase.getFromList(4, moods);
+                mood5 = (Mood)ViewDataBinding.getFromList(5, moods);
+                mood6 = (Mood)ViewDataBinding.getFromList(6, moods);
+                mood7 = (Mood)ViewDataBinding.getFromList(1, moods);
+                mood9 = (Mood)ViewDataBinding.getFromList(7, moods);
+                mood10 = (Mood)ViewDataBinding.getFromList(2, moods);
+                mood12 = (Mood)ViewDataBinding.getFromList(0, moods);
+                mood8 = (Mood)ViewDataBinding.getFromList(3, moods);
+                mood11 = (Mood)ViewDataBinding.getFromList(4, moods);
             }
         }
         // Listeners are attached only on full invalidation. They are final and read the current

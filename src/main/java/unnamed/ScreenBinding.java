@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -8,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds the views it was built with; these are fixed at construction. Only viewModel can change.
  */
-public abstract class ScreenBinding extends BindingBase {
+public abstract class ScreenBinding extends ViewDataBinding {
     public final AppCompatImageView bottomView;
     public final View dimBackgroundView;
     public final ConstraintLayout layout;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -14,7 +15,7 @@ import androidx.constraintlayout.widget.Group;
  * Binding base for the screen with two switches. Every view field is final and set once in the
  * constructor.
  */
-public abstract class ScreenBinding3 extends BindingBase {
+public abstract class ScreenBinding3 extends ViewDataBinding {
     public final AppCompatImageView imageView;
     public final ConstraintLayout constraintLayout;
     public final View firstView;

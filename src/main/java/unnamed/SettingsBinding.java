@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -13,7 +15,7 @@ import androidx.core.widget.NestedScrollView;
  * Binding for the settings screen. It has nine clickable rows, and each row forwards its clicks
  * through a BindingClickListener to the view model.
  */
-public final class SettingsBinding extends SettingsBindingBase implements BindingClickListener.ClickHandler {
+public final class SettingsBinding extends SettingsBindingBase implements BindingClickListener.Listener {
 
 	public static final SparseIntArray VIEW_IDS;
 	public long dirtyFlags;
@@ -30,7 +32,7 @@ public final class SettingsBinding extends SettingsBindingBase implements Bindin
 	public SettingsBinding(DataBindingComponent bindingComponent, View root) {
 		// mapBindings fills 33 slots. VIEW_IDS places the id-only views at indexes 10 to 32, and
 		// indexes 0 to 9 are the tagged views.
-		this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 33, null, VIEW_IDS));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 33, null, VIEW_IDS));
 	}
 
 	private SettingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -104,7 +106,7 @@ public final class SettingsBinding extends SettingsBindingBase implements Bindin
 	}
 
 	@Override
-	public void onClickCallback(int viewId, View view) {
+	public void _internalCallbackOnClick(int viewId, View view) {
 		// Every case ignores the click while viewModel is null.
 		switch (viewId) {
 			case 1:

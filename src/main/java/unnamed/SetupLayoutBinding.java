@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for the setup layout. It holds the views of the inflated layout and the current view
  * model.
  */
-public abstract class SetupLayoutBinding extends BindingBase {
+public abstract class SetupLayoutBinding extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
@@ -26,9 +27,9 @@ public abstract class SetupLayoutBinding extends BindingBase {
   /**
    * contentPanel is a nested binding, not a plain view.
    */
-  public final BaseBinding contentPanel;
+  public final PasswordBinding contentPanel;
 
-  public final ActionPanel actionPanel;
+  public final KeyboardBinding actionPanel;
 
   public final View bottomDivider;
 
@@ -42,7 +43,7 @@ public abstract class SetupLayoutBinding extends BindingBase {
 
   public SetupLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout rootLayout,
       View spacer, AppCompatImageView startIcon, AppCompatImageView endIcon,
-      LinearLayoutCompat buttonBar, BaseBinding contentPanel, ActionPanel actionPanel,
+      LinearLayoutCompat buttonBar, PasswordBinding contentPanel, KeyboardBinding actionPanel,
       View bottomDivider, AppCompatTextView titleText, AppCompatTextView subtitleText,
       View footerDivider) {
     super(_bindingComponent, _root, 2);

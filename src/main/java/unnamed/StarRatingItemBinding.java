@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class StarRatingItemBinding extends BaseItemBinding implements BindingClickListener.ClickHandler {
+public final class StarRatingItemBinding extends BaseItemBinding implements BindingClickListener.Listener {
     /**
      * Maps view ids to slots 2 to 8 of the bindings array. Slots 0 and 1 are not listed here.
      */
@@ -29,13 +31,13 @@ public final class StarRatingItemBinding extends BaseItemBinding implements Bind
         viewIdToIndex.put(ViewIds.appCompatTextView9, 8);
     }
 
-    public StarRatingItemBinding(BindingComponent bindingComponent, View view) {
+    public StarRatingItemBinding(DataBindingComponent bindingComponent, View view) {
         // 9 slots cover indices 0 to 8, the highest slot mapped.
-        this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 9, null, viewIdToIndex));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIdToIndex));
     }
 
     // The bound views have to be resolved before the superclass constructor runs.
-    private StarRatingItemBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private StarRatingItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6],
                 (AppCompatImageView) bindings[7], (AppCompatTextView) bindings[1]);
 
@@ -69,7 +71,7 @@ public final class StarRatingItemBinding extends BaseItemBinding implements Bind
     }
 
     @Override
-    public final void onViewClicked(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Read once, so the null check and the call use the same item.
         ItemModel itemModel = this.item;
         if (itemModel != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.databinding.DataBindingComponent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -98,7 +99,7 @@ public final class TryLimitedDialogBinding extends DialogBindingBase
     }
 
     @Override
-    public final void onClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         TryLimitedViewModel _viewModel = this.viewModel;
         if (_viewModel != null) {
             // The click is ignored while no view model is set.

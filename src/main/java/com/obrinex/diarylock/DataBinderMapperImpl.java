@@ -2,16 +2,8 @@ package com.obrinex.diarylock;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,17 +24,16 @@ import unnamed.ChecklistItemBinding;
 import unnamed.ContentPasswordBinding;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import unnamed.DataBindingIds;
 import unnamed.DeleteDiaryDialogBinding;
+import unnamed.DiaryDetailBinding;
 import unnamed.DiaryItemBinding;
 import unnamed.DiaryOptionsPopupBinding;
 import unnamed.DiaryPaddingBinding;
 import unnamed.EditChecklistBinding;
-import unnamed.EditDiaryBinding;
 import unnamed.EnableFingerprintDialogBinding;
 import unnamed.FirstDiaryBinding;
 import unnamed.ItemLayoutBinding;
-import unnamed.KeyboardBinding;
+import unnamed.ItemQuestionBinding;
 import unnamed.LockBinding;
 import unnamed.MainBinding;
 import unnamed.MainCreateDiaryMenuBinding;
@@ -50,7 +41,6 @@ import unnamed.MediaItemBinding;
 import unnamed.MoodPackBinding;
 import unnamed.MoodPackFirstBinding;
 import unnamed.MoodPackInfoBinding;
-import unnamed.MoodPackItemBinding;
 import unnamed.MoodPackLayoutBinding;
 import unnamed.MoodPackPreviewBinding;
 import unnamed.MoodPickerBinding;
@@ -65,7 +55,6 @@ import unnamed.PaywallDialogBinding;
 import unnamed.PaywallPriceBinding;
 import unnamed.PaywallPriceBinding2;
 import unnamed.PaywallTransBinding;
-import unnamed.PasswordBinding;
 import unnamed.PasswordIntroduceBinding;
 import unnamed.PasswordLayoutBinding;
 import unnamed.PasswordSettingBinding;
@@ -75,7 +64,6 @@ import unnamed.PremiumItemBinding;
 import unnamed.PriceItemPaywall3Binding;
 import unnamed.PriceItemPaywall4Binding;
 import unnamed.PriceItemPaywall5Binding;
-import unnamed.QuestionItemBinding;
 import unnamed.QuestionPopupBinding;
 import unnamed.RecoveryQuestionBinding;
 import unnamed.RecoveryQuestionFragmentBinding;
@@ -360,8 +348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // must get its case under the switch for its group. A code of 101 or more gives index 2,
       // which has no branch, so the method would return null for it.
       if(methodIndex == 0) {
-        // Cases that only call a constructor leave all view lookup to that binding class. The
-        // longer cases map the views here and pass them in.
+        // Each case only calls the binding's (component, view) constructor, which maps the views.
         switch(localizedLayoutId) {
           case  LAYOUT_ACTIVITYABOUTUS: {
             // equals is called on the string literal, so a tag of any other type simply compares
@@ -409,7 +396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYEDITDIARYV2: {
             if ("layout/activity_edit_diary_v2_0".equals(tag)) {
-              return new EditDiaryBinding(component, view);
+              return new DiaryDetailBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_edit_diary_v2 is invalid. Received: " + tag);
           }
@@ -457,45 +444,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYPAYWALL: {
             if ("layout/activity_paywall_0".equals(tag)) {
-              // mapBindings gets the slot count for this layout, 2 here: slot 0 holds the root and
-              // slot 1 the FrameLayout passed to the constructor. Each cast must match the view
-              // type actually found in that slot, or a ClassCastException is thrown here. The
-              // paywall dialog and paywall trans cases repeat this shape.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, PaywallBinding.viewsWithIds);
-              PaywallBinding binding = new PaywallBinding(component, view, (FrameLayout) bindings[1]);
-              // -1L has all 64 bits set, so every flag in dirtyFlags starts raised before
-              // invalidateAll runs. Then the root's plain tag, which the check above required, is
-              // cleared before setRootTag. Every hand-built case below follows this order: map,
-              // construct, raise flags, clear tags, attach, invalidate.
-              binding.dirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new PaywallBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_paywall is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYPAYWALLDIALOG: {
             if ("layout/activity_paywall_dialog_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, PaywallDialogBinding.viewsWithIds);
-              PaywallDialogBinding binding = new PaywallDialogBinding(component, view, (FrameLayout) bindings[1]);
-              binding.dirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new PaywallDialogBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_paywall_dialog is invalid. Received: " + tag);
           }
           case  LAYOUT_ACTIVITYPAYWALLTRANS: {
             if ("layout/activity_paywall_trans_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, PaywallTransBinding.viewsWithIds);
-              PaywallTransBinding binding = new PaywallTransBinding(component, view, (FrameLayout) bindings[1]);
-              binding.dirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new PaywallTransBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_paywall_trans is invalid. Received: " + tag);
           }
@@ -519,17 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ACTIVITYSTART: {
             if ("layout/activity_start_0".equals(tag)) {
-              // Seven slots are mapped, but only slots 6, 2 and 1 reach the constructor, in that
-              // order; slot 0 is the root. Swapping the arguments would hand views to the wrong
-              // parameters, and the casts catch this only where the types differ.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, SplashBinding.viewsWithIds);
-              SplashBinding binding = new SplashBinding(component, view, (View) bindings[6],
-                  (AppCompatImageView) bindings[2], (View) bindings[1]);
-              binding.dirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SplashBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for activity_start is invalid. Received: " + tag);
           }
@@ -571,15 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTPASSWORDINTRODUCE: {
             if ("layout/fragment_password_introduce_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, PasswordIntroduceBinding.viewsWithIds);
-              // The mapped array is used here only for its root in slot 0. The constructor
-              // receives 0 as its third argument, not a view from the array.
-              PasswordIntroduceBinding binding = new PasswordIntroduceBinding(component, view, 0);
-              binding.dirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new PasswordIntroduceBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_password_introduce is invalid. Received: " + tag);
           }
@@ -627,28 +570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_FRAGMENTSETUPPIN: {
             if ("layout/fragment_setup_pin_0".equals(tag)) {
-              // includedLayouts tells mapBindings which slots hold bindings of included layouts
-              // rather than plain views. Here slot 1 comes back as a PasswordBinding and slot 2 as
-              // a KeyboardBinding. The constructor takes the keyboard binding first, so the
-              // argument order is not the slot order.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, ContentPasswordBinding.includedLayouts,
-                  ContentPasswordBinding.viewsWithIds);
-              ContentPasswordBinding binding = new ContentPasswordBinding(component, view,
-                  (KeyboardBinding) bindings[2], (PasswordBinding) bindings[1]);
-              binding.dirtyFlags = -1L;
-              // Link the included layouts back to this binding
-              ViewDataBinding keyboard = binding.keyboardBinding;
-              if (keyboard != null) {
-                keyboard.containingBinding = binding;
-              }
-              ViewDataBinding password = binding.passwordBinding;
-              if (password != null) {
-                password.containingBinding = binding;
-              }
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new ContentPasswordBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for fragment_setup_pin is invalid. Received: " + tag);
           }
@@ -684,17 +606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMDIARYPADDING: {
             if ("layout/item_diary_padding_0".equals(tag)) {
-              // A count of 1 with null viewsWithIds maps only the root view, so no child view is
-              // looked up.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, null);
-              // As with the password introduce case, the constructor's third argument is 0, and
-              // the one-slot array serves only to reach the root.
-              DiaryPaddingBinding binding = new DiaryPaddingBinding(component, view, 0);
-              binding.dirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new DiaryPaddingBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_diary_padding is invalid. Received: " + tag);
           }
@@ -712,38 +624,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMMOODPACKPREVIEW: {
             if ("layout/item_mood_pack_preview_0".equals(tag)) {
-              // Slot 0 is the root, and slots 1 to 16 fill the sixteen image parameters in index
-              // order. Only the eight previewImage fields have their plain tags cleared below,
-              // along with the root.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 17, null, MoodPackPreviewBinding.viewsWithIds);
-              MoodPackPreviewBinding binding = new MoodPackPreviewBinding(component, view,
-                  (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2],
-                  (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4],
-                  (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6],
-                  (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8],
-                  (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[10],
-                  (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[12],
-                  (AppCompatImageView) bindings[13], (AppCompatImageView) bindings[14],
-                  (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[16]);
-              binding.dirtyFlags = -1L;
-              binding.previewImage1.setTag(null);
-              binding.previewImage2.setTag(null);
-              binding.previewImage3.setTag(null);
-              binding.previewImage4.setTag(null);
-              binding.previewImage5.setTag(null);
-              binding.previewImage6.setTag(null);
-              binding.previewImage7.setTag(null);
-              binding.previewImage8.setTag(null);
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new MoodPackPreviewBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_mood_pack_preview is invalid. Received: " + tag);
           }
           case  LAYOUT_ITEMQUESTION: {
             if ("layout/item_question_0".equals(tag)) {
-              return new QuestionItemBinding(component, view);
+              return new ItemQuestionBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_question is invalid. Received: " + tag);
           }
@@ -761,14 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ITEMSLIDEPAYWALL5: {
             if ("layout/item_slide_paywall_5_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, SlidePaywall5ItemBinding.viewsWithIds);
-              SlidePaywall5ItemBinding binding = new SlidePaywall5ItemBinding(component, view,
-                  (AppCompatImageView) bindings[1]);
-              binding.dirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new SlidePaywall5ItemBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for item_slide_paywall_5 is invalid. Received: " + tag);
           }
@@ -816,95 +696,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_LAYOUTMOODPACKFIRST: {
             if ("layout/layout_mood_pack_first_0".equals(tag)) {
-              // Slot 2 holds an included layout's binding, cast to MoodPackItemBinding, while slot
-              // 1 is a plain ConstraintLayout. The back link from the included binding is set only
-              // when the field is non-null, as in the setup pin case.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, MoodPackFirstBinding.includedLayouts,
-                  MoodPackFirstBinding.viewsWithIds);
-              MoodPackFirstBinding binding = new MoodPackFirstBinding(component, view,
-                  (ConstraintLayout) bindings[1], (MoodPackItemBinding) bindings[2]);
-              binding.dirtyFlags = -1L;
-              binding.contentLayout.setTag(null);
-              ViewDataBinding moodPackItem = binding.moodPackItem;
-              if (moodPackItem != null) {
-                moodPackItem.containingBinding = binding;
-              }
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new MoodPackFirstBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_mood_pack_first is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTOPENAPPLOADING: {
             if ("layout/layout_open_app_loading_0".equals(tag)) {
-              // Only slot 0 is read from the one-slot array. The same view becomes rootLayout and
-              // has its plain tag cleared below.
-              ConstraintLayout layout = (ConstraintLayout) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
-              OpenAppLoadingBinding binding = new OpenAppLoadingBinding(component, view, layout);
-              binding.dirtyFlags = -1L;
-              binding.rootLayout.setTag(null);
-              // This case stores the binding on the view under the keyed tag
-              // DataBindingIds.dataBinding instead of calling setRootTag. A keyed tag is separate
-              // from the plain tag cleared just above, so clearing one does not remove the other.
-              // Android requires the key of View.setTag(int, Object) to be a resource id and
-              // throws IllegalArgumentException otherwise.
-              view.setTag(DataBindingIds.dataBinding, binding);
-              binding.invalidateAll();
-              return binding;
+              return new OpenAppLoadingBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_open_app_loading is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPASSWORD: {
             if ("layout/layout_password_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, PasswordLayoutBinding.viewsWithIds);
-              // The root of this layout is a LinearLayoutCompat, not a ConstraintLayout, so its
-              // cast in slot 0 differs from the other cases. Slots 1 to 4 are image views passed
-              // in index order.
-              PasswordLayoutBinding binding = new PasswordLayoutBinding(component, view,
-                  (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2],
-                  (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4]);
-              binding.dirtyFlags = -1L;
-              ((LinearLayoutCompat) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new PasswordLayoutBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_password is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPHOTOCHECKLISTDECOR: {
             if ("layout/layout_photo_checklist_decor_0".equals(tag)) {
-              // Twenty slots are mapped. The constructor takes slots 14, 3, 2, 5, 18, 6, 4, 13, 1,
-              // 8 and 12 in that order, not in index order. Each cast must match the view in that
-              // slot.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, null, NoteItemBinding.viewsWithIds);
-              NoteItemBinding binding = new NoteItemBinding(component, view, (View) bindings[14],
-                  (View) bindings[3], (View) bindings[2], (View) bindings[5],
-                  (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[6],
-                  (ConstraintLayout) bindings[4], (RecyclerView) bindings[13], (View) bindings[1],
-                  (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[12]);
-              binding.dirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new NoteItemBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_photo_checklist_decor is invalid. Received: " + tag);
           }
           case  LAYOUT_LAYOUTPHOTODIARYDECOR: {
             if ("layout/layout_photo_diary_decor_0".equals(tag)) {
-              // Eighteen slots are mapped. The constructor takes slots 2, 4, 16, 5, 3, 1, 12, 7
-              // and 11 in that order, and each cast must match the view in that slot.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 18, null, PhotoDiaryDecorBinding.viewsWithIds);
-              PhotoDiaryDecorBinding binding = new PhotoDiaryDecorBinding(component, view, (View) bindings[2],
-                  (View) bindings[4], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[5],
-                  (ConstraintLayout) bindings[3], (View) bindings[1], (AppCompatTextView) bindings[12],
-                  (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[11]);
-              binding.dirtyFlags = -1L;
-              ((ConstraintLayout) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new PhotoDiaryDecorBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_photo_diary_decor is invalid. Received: " + tag);
           }
@@ -934,32 +750,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_LAYOUTWAITINGFORINTERAD: {
             if ("layout/layout_waiting_for_inter_ad_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, WaitingForInterAdBinding.viewsWithIds);
-              // Three slots are mapped, but the constructor takes only the root from slot 0, which
-              // becomes rootLayout. The binding is then stored under the keyed tag, as in the open
-              // app loading case.
-              WaitingForInterAdBinding binding = new WaitingForInterAdBinding(component, view,
-                  (ConstraintLayout) bindings[0]);
-              binding.dirtyFlags = -1L;
-              binding.rootLayout.setTag(null);
-              view.setTag(DataBindingIds.dataBinding, binding);
-              binding.invalidateAll();
-              return binding;
+              return new WaitingForInterAdBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for layout_waiting_for_inter_ad is invalid. Received: " + tag);
           }
           case  LAYOUT_NATIVEADMEDIUM: {
             if ("layout/native_ad_medium_0".equals(tag)) {
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null, NativeAdBinding.viewsWithIds);
-              // The root in slot 0 is a NativeAdView from the Google Mobile Ads SDK. Thirteen
-              // slots are mapped, but only the root reaches the constructor. The binding is stored
-              // under the keyed tag instead of through setRootTag.
-              NativeAdBinding binding = new NativeAdBinding(component, view, (NativeAdView) bindings[0]);
-              binding.dirtyFlags = -1L;
-              binding.nativeAdView.setTag(null);
-              view.setTag(DataBindingIds.dataBinding, binding);
-              binding.invalidateAll();
-              return binding;
+              return new NativeAdBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for native_ad_medium is invalid. Received: " + tag);
           }
@@ -971,15 +768,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_POPUPQUESTION: {
             if ("layout/popup_question_0".equals(tag)) {
-              // The root in slot 0 is a CardView and slot 1 a RecyclerView. The cast on the root
-              // must follow the layout's actual root type.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, QuestionPopupBinding.viewsWithIds);
-              QuestionPopupBinding binding = new QuestionPopupBinding(component, view, (RecyclerView) bindings[1]);
-              binding.dirtyFlags = -1L;
-              ((CardView) bindings[0]).setTag(null);
-              binding.setRootTag(view);
-              binding.invalidateAll();
-              return binding;
+              return new QuestionPopupBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for popup_question is invalid. Received: " + tag);
           }
@@ -1014,5 +803,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public final int getLayoutId(String tag) {
+    // A tag "layout/<name>_0" names the layout; LayoutIds holds its id under that name.
+    if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+      return 0;
+    }
+    try {
+      return LayoutIds.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public final String convertBrIdToString(int localId) {
+    // No layout declares a variable that is looked up by name; id 0 is the compiler's "_all".
+    return localId == 0 ? "_all" : null;
   }
 }

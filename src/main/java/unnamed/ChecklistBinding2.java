@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout activity_first_diary. */
+public abstract class ChecklistBinding2 extends ViewDataBinding {
+    public final MoodPackFirstBinding layoutMoodPicker;
+    public final AppCompatTextView btnSave;
+    public final View dimBackgroundView;
+    public final AppCompatEditText etContent;
+    public final AppCompatEditText etTitle;
+    public final AppCompatImageView ivMood;
+    public final AppCompatTextView tvDate;
+    public final AppCompatTextView tvMood;
+    public final View viewBackground;
+
+    public ChecklistBinding2(Object bindingComponent, View root, int localFieldCount, MoodPackFirstBinding layoutMoodPicker, AppCompatTextView btnSave, View dimBackgroundView, AppCompatEditText etContent, AppCompatEditText etTitle, AppCompatImageView ivMood, AppCompatTextView tvDate, AppCompatTextView tvMood, View viewBackground) {
+        super(bindingComponent, root, localFieldCount);
+        this.layoutMoodPicker = layoutMoodPicker;
+        this.btnSave = btnSave;
+        this.dimBackgroundView = dimBackgroundView;
+        this.etContent = etContent;
+        this.etTitle = etTitle;
+        this.ivMood = ivMood;
+        this.tvDate = tvDate;
+        this.tvMood = tvMood;
+        this.viewBackground = viewBackground;
+    }
+}

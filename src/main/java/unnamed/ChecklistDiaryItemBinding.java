@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.obrinex.diarylock.R;
+
+/** Binding of layout item_checklist_diary. */
+public class ChecklistDiaryItemBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public final Group groupChecklist1;
+    public final Group groupChecklist2;
+    public final AppCompatImageView ivChecklist1;
+    public final AppCompatImageView ivChecklist2;
+    public final AppCompatImageView ivMood;
+    public final AppCompatImageView ivPin;
+    public final AppCompatTextView tvChecklist1;
+    public final AppCompatTextView tvChecklist2;
+    public final AppCompatTextView tvDate;
+    public final View viewBackground;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.groupChecklist1, 1);
+        sViewsWithIds.put(R.id.groupChecklist2, 2);
+        sViewsWithIds.put(R.id.ivChecklist1, 3);
+        sViewsWithIds.put(R.id.ivChecklist2, 4);
+        sViewsWithIds.put(R.id.ivMood, 5);
+        sViewsWithIds.put(R.id.ivPin, 6);
+        sViewsWithIds.put(R.id.tvChecklist1, 7);
+        sViewsWithIds.put(R.id.tvChecklist2, 8);
+        sViewsWithIds.put(R.id.tvDate, 9);
+        sViewsWithIds.put(R.id.viewBackground, 10);
+    }
+
+    public ChecklistDiaryItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private ChecklistDiaryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.groupChecklist1 = (Group) bindings[1];
+        this.groupChecklist2 = (Group) bindings[2];
+        this.ivChecklist1 = (AppCompatImageView) bindings[3];
+        this.ivChecklist2 = (AppCompatImageView) bindings[4];
+        this.ivMood = (AppCompatImageView) bindings[5];
+        this.ivPin = (AppCompatImageView) bindings[6];
+        this.tvChecklist1 = (AppCompatTextView) bindings[7];
+        this.tvChecklist2 = (AppCompatTextView) bindings[8];
+        this.tvDate = (AppCompatTextView) bindings[9];
+        this.viewBackground = (View) bindings[10];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

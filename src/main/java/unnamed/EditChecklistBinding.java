@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.obrinex.diarylock.R;
+
+/** Binding of layout activity_edit_checklist_v2. */
+public class EditChecklistBinding extends ViewDataBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public final View backgroundView;
+    public final View dimBackgroundView;
+    public final AppCompatEditText etTitle;
+    public final FrameLayout layoutAds;
+    public final View lockListView;
+    public final AppCompatTextView saveButton;
+    public final NestedScrollView scrollView;
+    public com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity handler;
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.backgroundView, 1);
+        sViewsWithIds.put(R.id.dimBackgroundView, 2);
+        sViewsWithIds.put(R.id.etTitle, 3);
+        sViewsWithIds.put(R.id.layoutAds, 4);
+        sViewsWithIds.put(R.id.lockListView, 5);
+        sViewsWithIds.put(R.id.saveButton, 6);
+        sViewsWithIds.put(R.id.scrollView, 7);
+    }
+
+    public EditChecklistBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private EditChecklistBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.backgroundView = (View) bindings[1];
+        this.dimBackgroundView = (View) bindings[2];
+        this.etTitle = (AppCompatEditText) bindings[3];
+        this.layoutAds = (FrameLayout) bindings[4];
+        this.lockListView = (View) bindings[5];
+        this.saveButton = (AppCompatTextView) bindings[6];
+        this.scrollView = (NestedScrollView) bindings[7];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public void setHandler(com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import com.obrinex.diarylock.R;
+
+public final class FirstDiaryBinding extends ChecklistBinding2 {
+    public static final IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        sIncludes = new IncludedLayouts(10);
+        sIncludes.setIncludes(0, new String[] {"layout_mood_pack_first"}, new int[] {1}, new int[] {R.layout.layout_mood_pack_first});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnSave, 2);
+        sViewsWithIds.put(R.id.dimBackgroundView, 3);
+        sViewsWithIds.put(R.id.etContent, 4);
+        sViewsWithIds.put(R.id.etTitle, 5);
+        sViewsWithIds.put(R.id.ivMood, 6);
+        sViewsWithIds.put(R.id.tvDate, 7);
+        sViewsWithIds.put(R.id.tvMood, 8);
+        sViewsWithIds.put(R.id.viewBackground, 9);
+    }
+
+    public FirstDiaryBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+
+    private FirstDiaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (MoodPackFirstBinding) bindings[1], (AppCompatTextView) bindings[2], (View) bindings[3], (AppCompatEditText) bindings[4], (AppCompatEditText) bindings[5], (AppCompatImageView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (View) bindings[9]);
+        setContainedBinding(this.layoutMoodPicker);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        layoutMoodPicker.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutMoodPicker.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(layoutMoodPicker);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.airbnb.lottie.LottieAnimationView;
+
+/** Binding of layout activity_main. */
+public abstract class MainLayoutBinding extends ViewDataBinding {
+    public final MainContentBinding content;
+    public final SettingsBindingBase menuHeader;
+    public final View contentCard;
+    public final View dimBackgroundView;
+    public final LottieAnimationView lottieTick;
+    public final AppCompatTextView tvSaved;
+    public com.obrinex.diarylock.screens.main.MainActivity listener;
+
+    public MainLayoutBinding(Object bindingComponent, View root, int localFieldCount, MainContentBinding content, SettingsBindingBase menuHeader, View contentCard, View dimBackgroundView, LottieAnimationView lottieTick, AppCompatTextView tvSaved) {
+        super(bindingComponent, root, localFieldCount);
+        this.content = content;
+        this.menuHeader = menuHeader;
+        this.contentCard = contentCard;
+        this.dimBackgroundView = dimBackgroundView;
+        this.lottieTick = lottieTick;
+        this.tvSaved = tvSaved;
+    }
+
+    public abstract void setListener(com.obrinex.diarylock.screens.main.MainActivity listener);
+}
