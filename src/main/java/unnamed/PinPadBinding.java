@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 @SuppressWarnings("deprecation")
-public final class PinPadBinding extends BaseBinding implements BindingClickListener.Listener {
+public final class PinPadBinding extends KeyboardBinding implements BindingClickListener.Listener {
 
     /**
      * Bit value 1 is set when the view model changes, and bit value 2 by invalidateAll. Only bit 2

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No bound expressions; views are only looked up by id, so executeBindings just clears the flags.
@@ -63,7 +65,15 @@ public final class SplashBinding extends ActivityStartBinding {
         this.requestRebind();
     }
 
-    public SplashBinding(Object bindingComponent, View root, View bottomView, AppCompatImageView ivLogoSplash, View topView) {
-        super(bindingComponent, root, bottomView, ivLogoSplash, topView);
+    public SplashBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+    }
+
+    private SplashBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (View) bindings[6], (AppCompatImageView) bindings[2], (View) bindings[1]);
+        this.mDirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 }
