@@ -18,7 +18,7 @@ class AdLoaderBuilder {
     // control to avoid user call load() more than once while a load is still running
     var ready = true
 
-    var listener: OnAdsLoadListener? = null
+    var listener: AdTimer? = null
 
     /**
      * Prefetches into Glide's cache without displaying anything. Does nothing while context is
@@ -32,9 +32,9 @@ class AdLoaderBuilder {
 
     suspend fun loadAds(token: String, withToken: Boolean, isLargeAd: Boolean) {
         runCatching {
-            val api = AdServiceProvider.getService(AdConfig.adId, isLargeAd)
+            val api = AdServiceProvider.getApiService()
             val response =
-                api.getAds("Bearer $token", AdConfig.adId)
+                api.getAds("Bearer $token", AdsCacheState.cacheKeySuffix)
             // Only exactly 200 counts as success. Any other code, including other 2xx, is reported
             // through notifyFailed.
             if (response.code() == 200) {
@@ -45,7 +45,7 @@ class AdLoaderBuilder {
                         val loadedAd = LoadedAd(ad, listener)
                         loadImage(ad.horizontalImage)
                         loadImage(ad.icon)
-                        listener?.let { it.onResult(loadedAd) }
+                        listener?.let { it.onAdLoaded(loadedAd) }
                     } ?: notifyFailed("Response null")
                 }
             } else {
@@ -74,7 +74,7 @@ class AdLoaderBuilder {
     suspend fun notifyFailed(q: String) {
         // Listener callbacks always run on the main thread, whatever dispatcher the caller uses.
         withContext(Dispatchers.Main) {
-            listener?.onMessage(q)
+            listener?.onError(q)
         }
     }
 
@@ -82,8 +82,7 @@ class AdLoaderBuilder {
     private suspend fun loginAndLoadAds(isLargeAd: Boolean) {
         coroutineScope {
             try {
-                val login = login()
-                loadAds(login, false, isLargeAd)
+                loginAndLoadAds(AdServiceProvider.login(), isLargeAd)
             } catch (ex: Exception) {
                 notifyFailed("Exception: $ex")
             }
@@ -92,7 +91,7 @@ class AdLoaderBuilder {
 
     fun load(isLargeAd: Boolean) {
         // Checked before ready, so an empty adId reports failure without blocking a later load.
-        if (AdConfig.adId.isEmpty()) {
+        if (AdsCacheState.cacheKeySuffix.isEmpty()) {
             CoroutineScope(Dispatchers.Main).launch {
                 notifyFailed("adId is empty")
             }
@@ -105,7 +104,7 @@ class AdLoaderBuilder {
         ready = false
         val closure: suspend () -> Unit = {
             // reuse the saved token if there is one, otherwise log in first
-            val token = AdConfig.accessToken
+            val token = AdsCacheState.getAccessToken()
             if (!token.isNullOrEmpty()) {
                 loadAds(token, true, isLargeAd)
             } else {

@@ -7,6 +7,8 @@ import android.net.ConnectivityManager;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All state is static and must be set before use. Every method that reads prefs quietly does
  * nothing or returns an empty value while prefs is null.
@@ -16,6 +18,8 @@ public final class AdsCacheState {
     public static boolean initialized;
     public static PackageManager packageManager;
     public static String appName;
+    public static String packageName;
+    public static boolean testMode;
     public static final AdsCacheState INSTANCE = new AdsCacheState();
     public static SharedPreferences prefs;
     public static File cacheDir;
@@ -41,18 +45,11 @@ public final class AdsCacheState {
 
     public static void startLoadFromCache(Context context, AdTimer logger) {
         Intrinsics.checkNotNullParameter(context, "context");
-        CallbackAdapter callbackAdapter = new CallbackAdapter(0);
-        callbackAdapter.value = logger;
-        AdLoaderConfig config = new AdLoaderConfig(callbackAdapter);
         AdLoaderBuilder builder = new AdLoaderBuilder();
-        builder.context = context;
-        builder.listener = config;
+        builder.setContext(context);
+        builder.setListener(logger);
         if (hasCachedAds()) builder.load(false);
-        else {
-            AdTimer timer = (AdTimer) callbackAdapter.value;
-            if (timer != null)
-                timer.onLoadFailed("No ads cache");
-        }
+        else if (logger != null) logger.onError("No ads cache");
     }
 
     public static void setLoadedFlag(boolean flag) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -48,7 +50,7 @@ public final class AdsInfoBottomSheet extends com.google.android.material.bottom
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        Checks.checkParameterNotNull(dialogInterface, "dialog");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         super.onCancel(dialogInterface);
     }
 
@@ -61,10 +63,10 @@ public final class AdsInfoBottomSheet extends com.google.android.material.bottom
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkParameterNotNull(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(LayoutIds.bottom_sheet_info_ads, viewGroup, false);
 
-        Checks.checkNotNull(inflate);
+        Intrinsics.checkNotNull(inflate);
         AppCompatImageView aboutAdsView = (AppCompatImageView) inflate.findViewById(ResourceIds.ivAboutAds);
 
         // Either icon may be absent from the layout; an absent icon gets no listener.
@@ -81,19 +83,19 @@ public final class AdsInfoBottomSheet extends com.google.android.material.bottom
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Checks.checkParameterNotNull(dialogInterface, "dialog");
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         super.onDismiss(dialogInterface);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
     }
 
     @Override
     public final void show(androidx.fragment.app.s manager, String tag) {
-        Checks.checkParameterNotNull(manager, "manager");
+        Intrinsics.checkNotNullParameter(manager, "manager");
         super.show(manager, tag);
     }
 }

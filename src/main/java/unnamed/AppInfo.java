@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -69,40 +71,40 @@ public final class AppInfo {
         if(this.refreshTime != ((AppInfo)other).refreshTime) {
             return false;
         }
-        if(!Checks.areEqual(this.horizontalImage, ((AppInfo)other).horizontalImage)) {
+        if(!Intrinsics.areEqual(this.horizontalImage, ((AppInfo)other).horizontalImage)) {
             return false;
         }
-        if(!Checks.areEqual(this.description, ((AppInfo)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((AppInfo)other).description)) {
             return false;
         }
         if(Double.compare(this.totalDownloads, ((AppInfo)other).totalDownloads) != 0) {
             return false;
         }
-        if(!Checks.areEqual(this.headline, ((AppInfo)other).headline)) {
+        if(!Intrinsics.areEqual(this.headline, ((AppInfo)other).headline)) {
             return false;
         }
         if(Double.compare(this.rating, ((AppInfo)other).rating) != 0) {
             return false;
         }
-        if(!Checks.areEqual(this.screenshotCollection, ((AppInfo)other).screenshotCollection)) {
+        if(!Intrinsics.areEqual(this.screenshotCollection, ((AppInfo)other).screenshotCollection)) {
             return false;
         }
-        if(!Checks.areEqual(this.appSize, ((AppInfo)other).appSize)) {
+        if(!Intrinsics.areEqual(this.appSize, ((AppInfo)other).appSize)) {
             return false;
         }
-        if(!Checks.areEqual(this.appTitle, ((AppInfo)other).appTitle)) {
+        if(!Intrinsics.areEqual(this.appTitle, ((AppInfo)other).appTitle)) {
             return false;
         }
-        if(!Checks.areEqual(this.horizontalVideo, ((AppInfo)other).horizontalVideo)) {
+        if(!Intrinsics.areEqual(this.horizontalVideo, ((AppInfo)other).horizontalVideo)) {
             return false;
         }
-        if(!Checks.areEqual(this.icon, ((AppInfo)other).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((AppInfo)other).icon)) {
             return false;
         }
-        if(!Checks.areEqual(this.linkTracking, ((AppInfo)other).linkTracking)) {
+        if(!Intrinsics.areEqual(this.linkTracking, ((AppInfo)other).linkTracking)) {
             return false;
         }
-        if(!Checks.areEqual(this.cta, ((AppInfo)other).cta)) {
+        if(!Intrinsics.areEqual(this.cta, ((AppInfo)other).cta)) {
             return false;
         }
         return true;
@@ -118,15 +120,15 @@ public final class AppInfo {
         String image = this.horizontalImage;
         // This applies the multiply-by-31 scheme in the same field order as equals. For example,
         // refreshTime 2 with a null image gives (2*31 + 0)*31 = 1922.
-        int hash1 = HashHelper.combine((refreshTime * 0x1F + (image == null ? 0 : image.hashCode())) * 0x1F, 0x1F, this.description);
+        int hash1 = ((refreshTime * 0x1F + (image == null ? 0 : image.hashCode())) * 0x1F + this.description.hashCode()) * 0x1F;
         long downloadBits = Double.doubleToLongBits(this.totalDownloads);
         // The double is folded to an int as bits ^ bits>>>32. For example, 1.0 has bits
         // 0x3FF0000000000000, which folds to 0x3FF00000.
-        int hash2 = HashHelper.combine((hash1 + ((int)(downloadBits ^ downloadBits >>> 0x20))) * 0x1F, 0x1F, this.headline);
+        int hash2 = ((hash1 + ((int)(downloadBits ^ downloadBits >>> 0x20))) * 0x1F + this.headline.hashCode()) * 0x1F;
         long ratingBits = Double.doubleToLongBits(this.rating);
         List<String> screenshots = this.screenshotCollection;
         AppVideo video = this.horizontalVideo;
-        return HashHelper.combine(HashHelper.combine((HashHelper.combine(HashHelper.combine(((hash2 + ((int)(ratingBits ^ ratingBits >>> 0x20))) * 0x1F + (screenshots == null ? 0 : screenshots.hashCode())) * 0x1F, 0x1F, this.appSize), 0x1F, this.appTitle) + (video == null ? 0 : video.hashCode())) * 0x1F, 0x1F, this.icon), 0x1F, this.linkTracking) + this.cta.hashCode();
+        return ((((((((hash2 + ((int)(ratingBits ^ ratingBits >>> 0x20))) * 0x1F + (screenshots == null ? 0 : screenshots.hashCode())) * 0x1F + this.appSize.hashCode()) * 0x1F + this.appTitle.hashCode()) * 0x1F + (video == null ? 0 : video.hashCode())) * 0x1F + this.icon.hashCode()) * 0x1F + this.linkTracking.hashCode()) * 0x1F) + this.cta.hashCode();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -30,17 +32,17 @@ public final class AppVideo {
     public String toString() {
         // The labels "url" and "preview" differ from the field names; the JSON names are
         // unaffected.
-        return StringBuilderUtils.appendAndClose(new StringBuilder("AppVideo(autoPlay=").append(autoPlay)
+        return new StringBuilder("AppVideo(autoPlay=").append(autoPlay)
                 .append(", mediaControl=").append(mediaControl).append(", mute=").append(mute)
                 .append(", url=").append(videoUrl).append(", preview=").append(thumbnailUrl)
-                .append(", videoWidth=").append(videoWidth).append(", videoHeight="), videoHeight, ")");
+                .append(", videoWidth=").append(videoWidth).append(", videoHeight=").append(videoHeight).append(")").toString();
     }
 
     public int hashCode() {
         // 1231 and 1237 are Boolean.hashCode for true and false. The hash uses the same seven
         // fields as equals, so equal objects hash alike; keep both in step when adding fields.
-        return (HashCodes.combine(HashCodes.combine((((autoPlay ? 1231 : 1237) * 31 + (mediaControl ? 1231 : 1237)) * 31
-                + (mute ? 1231 : 1237)) * 31, 31, videoUrl), 31, thumbnailUrl) + videoWidth) * 31 + videoHeight;
+        return ((((((autoPlay ? 1231 : 1237) * 31 + (mediaControl ? 1231 : 1237)) * 31
+                + (mute ? 1231 : 1237)) * 31 + videoUrl.hashCode()) * 31 + thumbnailUrl.hashCode()) * 31 + videoWidth) * 31 + videoHeight;
     }
 
     public boolean equals(Object other) {
@@ -50,8 +52,8 @@ public final class AppVideo {
         if (autoPlay != appVideo.autoPlay) return false;
         if (mediaControl != appVideo.mediaControl) return false;
         if (mute != appVideo.mute) return false;
-        if (!RuntimeChecks.areEqual(this.videoUrl, appVideo.videoUrl)) return false;
-        if (!RuntimeChecks.areEqual(this.thumbnailUrl, appVideo.thumbnailUrl)) return false;
+        if (!Intrinsics.areEqual(this.videoUrl, appVideo.videoUrl)) return false;
+        if (!Intrinsics.areEqual(this.thumbnailUrl, appVideo.thumbnailUrl)) return false;
         if (this.videoWidth != appVideo.videoWidth) return false;
         if (this.videoHeight != appVideo.videoHeight) return false;
         return true;

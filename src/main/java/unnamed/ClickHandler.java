@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
@@ -25,13 +27,13 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 LiteAdView liteAdView = (LiteAdView) this.target;
                 Context context = liteAdView.getContext();
-                NullChecks.checkExpressionNotNull(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 BrowserUtils.openUrl(context, "https://policy.publisher.example/inhouse-ads");
                 return;
             case 1:
                 EcoBannerAdView ecoBannerAdView = (EcoBannerAdView) this.target;
                 view = ecoBannerAdView.rootView.findViewById(AdResourceIds.layoutInfo);
-                NullChecks.checkExpressionNotNull(view, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
                 ViewUtils.show(view);
                 return;
             case 2:

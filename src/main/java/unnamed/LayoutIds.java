@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obrinex.diarylock.R;
+
 /**
  * Layout resource ids for screens, dialogs, fragments, list items and popups. The fields are
  * static but not final, so Java code reads them at run time instead of copying the numbers in at
@@ -85,6 +87,18 @@ public final class LayoutIds {
     public static int popup_diary_options = 2131558613;
     public static int popup_question = 2131558614;
     public static int popup_share_options = 2131558615;
+
+    // The cross-promotion ad views' layouts, read from the app's R.
+    public static int activity_interstitial = R.layout.activity_interstitial;
+    public static int activity_more_app = R.layout.activity_more_app;
+    public static int activity_open_app_ads = R.layout.activity_open_app_ads;
+    public static int activity_reward = R.layout.activity_reward;
+    public static int activity_reward_interstitial = R.layout.activity_reward_interstitial;
+    public static int bottom_sheet_info_ads = R.layout.bottom_sheet_info_ads;
+    public static int layout_collapsible_banner_ads_expand = R.layout.layout_collapsible_banner_ads_expand;
+    public static int layout_list_app_lite = R.layout.layout_list_app_lite;
+    public static int view_float_ad_icon = R.layout.view_float_ad_icon;
+    public static int view_float_ad_icon_title = R.layout.view_float_ad_icon_title;
 
     /**
      * The class holds only constants and is never instantiated.

@@ -1,7 +1,7 @@
 package unnamed
 
 // Continues loginAndLoadAds: loads the ads with the login token, or reports a failure when the login response is missing
-suspend fun LoginAndLoadAdsCoroutine.loginAndLoadAds(
+suspend fun AdLoaderBuilder.loginAndLoadAds(
     loginResponse: LoginResponse?,
     reloadAds:Boolean
 ) {

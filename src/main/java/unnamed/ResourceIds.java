@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obrinex.diarylock.R;
+
 /**
  * Integer ids keyed by name. The fields are public static but not final, so they are not
  * compile-time constants. Every use reads the field at run time, and any code can reassign one,
@@ -174,6 +176,51 @@ public final class ResourceIds {
     public static int view_tree_lifecycle_owner = 2131362853;
     public static int when_playing = 2131362862;
     public static int zoom = 2131362873;
+
+    // The cross-promotion ad views' ids, read from the app's R.
+    public static int btnNativeCta = R.id.btnNativeCta;
+    public static int cVWebView = R.id.cVWebView;
+    public static int containerWebView = R.id.containerWebView;
+    public static int cvIconApp = R.id.cvIconApp;
+    public static int imgBackInfo = R.id.imgBackInfo;
+    public static int imgBanner = R.id.imgBanner;
+    public static int imgClose = R.id.imgClose;
+    public static int imgCloseInter = R.id.imgCloseInter;
+    public static int imgIcon = R.id.imgIcon;
+    public static int imgInfo = R.id.imgInfo;
+    public static int ivAboutAds = R.id.ivAboutAds;
+    public static int ivIcon = R.id.ivIcon;
+    public static int ivNativeIcon = R.id.ivNativeIcon;
+    public static int ivRemoveAll = R.id.ivRemoveAll;
+    public static int ivSkip = R.id.ivSkip;
+    public static int layoutAdsOffline = R.id.layoutAdsOffline;
+    public static int layoutInfo = R.id.layoutInfo;
+    public static int layoutSkip = R.id.layoutSkip;
+    public static int main = R.id.main;
+    public static int mediaViewNative = R.id.mediaViewNative;
+    public static int openApp = R.id.openApp;
+    public static int pdLoading = R.id.pdLoading;
+    public static int pdLoadingWV = R.id.pdLoadingWV;
+    public static int rvApp = R.id.rvApp;
+    public static int tvAppName = R.id.tvAppName;
+    public static int tvContinues = R.id.tvContinues;
+    public static int tvCountdown = R.id.tvCountdown;
+    public static int tvHeadline = R.id.tvHeadline;
+    public static int tvNativeAppSize = R.id.tvNativeAppSize;
+    public static int tvNativeDescription = R.id.tvNativeDescription;
+    public static int tvNativeDownload = R.id.tvNativeDownload;
+    public static int tvNativeHeadline = R.id.tvNativeHeadline;
+    public static int tvNativeRating = R.id.tvNativeRating;
+    public static int tvRate = R.id.tvRate;
+    public static int tvSize = R.id.tvSize;
+    public static int txtCTA = R.id.txtCTA;
+    public static int txtContent = R.id.txtContent;
+    public static int txtRemoveAds = R.id.txtRemoveAds;
+    public static int txtTitle = R.id.txtTitle;
+    public static int txtWhyAds = R.id.txtWhyAds;
+    public static int viewBanner = R.id.viewBanner;
+    public static int webView = R.id.webView;
+    public static int webViewBanner = R.id.webViewBanner;
 
     /**
      * Private, so the holder is never instantiated and all access goes through the static fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obrinex.diarylock.R;
+
 /**
  * Holds int ids keyed by name for string entries. The class has no behaviour, and each field is
  * read by name wherever an entry is needed.
@@ -259,4 +261,5 @@ public final class StringIds {
    public static int yearly_price_message_no_offer = 2131821066;
    public static int yearly_price_message_with_offer = 2131821067;
    public static int your_answer = 2131821069;
+   public static int skip_after = R.string.skip_after;
 }

@@ -90,7 +90,7 @@ class EcoAppOpenAdActivity : AppCompatActivity() {
             //start render online ads
             if (intent.getStringExtra("data_res") != null) {
                 adData =
-                    Gson().b(AdData::class.java, intent.getStringExtra("data_res")) as AdData
+                    Gson().fromJson(intent.getStringExtra("data_res"), AdData::class.java) as AdData
             }
             webview.settings.run {
                 javaScriptEnabled = true
@@ -115,7 +115,7 @@ class EcoAppOpenAdActivity : AppCompatActivity() {
             findViewById<View>(ResourceIds.pdLoading).show()
             if (intent.getStringExtra("data_offline") != null) {
                 val data =
-                    Gson().b(LoadedAd::class.java, intent.getStringExtra("data_offline")) as LoadedAd
+                    Gson().fromJson(intent.getStringExtra("data_offline"), LoadedAd::class.java) as LoadedAd
                 findViewById<ImageView>(ResourceIds.imgIcon).loadImage(data.appInfo.icon, null)
                 findViewById<ImageView>(ResourceIds.imgBanner).loadImage(data.appInfo.horizontalImage, null)
 

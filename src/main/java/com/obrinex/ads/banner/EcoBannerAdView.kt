@@ -29,7 +29,7 @@ import unnamed.AdsCacheState
 import unnamed.EcoBannerAdListener
 import unnamed.InstallAppTask
 import unnamed.LoginAndLoadAdsSuspend
-import unnamed.R
+import com.obrinex.diarylock.R
 import unnamed.RemoveAdsTask
 import unnamed.ResourceIds
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import unnamed.ChangeCallback;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyValue;
 import unnamed.TaggedRunnable;
 import unnamed.ValueSupplier;
@@ -26,12 +26,12 @@ public final class CollapseRoundedView extends FrameLayout {
 
     public CollapseRoundedView(Context context) {
         this(context, null);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public CollapseRoundedView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Layer type 1 is a software layer. Path clipping is not supported by hardware
         // acceleration on older Android versions.
         setLayerType(1, null);
@@ -43,7 +43,7 @@ public final class CollapseRoundedView extends FrameLayout {
 
     @Override
     public final void dispatchDraw(Canvas canvas) {
-        Intrinsics.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         if (this.roundType != 0) {
             canvas.clipPath(getPath());
         }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import unnamed.AdSettings;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.LoadedAd;
 import unnamed.ResourceIds;
@@ -25,12 +25,12 @@ public final class EcoCollapsibleBannerAd extends FrameLayout {
 
     public EcoCollapsibleBannerAd(Context context) {
         this(context, null);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public EcoCollapsibleBannerAd(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // With a null parent the root's layout_ attributes are dropped. The addView below applies
         // FrameLayout's default match_parent params instead.
         this.rootView = View.inflate(context, LayoutIds.layout_collapsible_banner_ads_expand, null);
@@ -54,7 +54,7 @@ public final class EcoCollapsibleBannerAd extends FrameLayout {
     }
 
     public final void setInfoAdsCallback(AdSettings settingAds) {
-        Intrinsics.f(settingAds, "infoAdsCallback");
+        Intrinsics.checkNotNullParameter(settingAds, "infoAdsCallback");
     }
 
     public final void setOfflineAd(LoadedAd loadedAd) {

@@ -1,8 +1,8 @@
 package com.obrinex.ads.interstitial;
 
-import unnamed.BooleanRequest;
+import androidx.activity.OnBackPressedCallback;
 
-public final class BackPressCallback extends BooleanRequest {
+public final class BackPressCallback extends OnBackPressedCallback {
     // Back presses are consumed without any action.
     @Override
     public final void handleOnBackPressed() {

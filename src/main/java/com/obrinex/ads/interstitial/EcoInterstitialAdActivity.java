@@ -1,5 +1,7 @@
 package com.obrinex.ads.interstitial;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -22,7 +24,6 @@ import unnamed.AdCallback;
 import unnamed.AdClickListener;
 import unnamed.AdConfig;
 import unnamed.AdData;
-import unnamed.AdEventBus;
 import unnamed.CloseClickListener;
 import unnamed.ColorHelper;
 import unnamed.CtaClickListener;
@@ -33,12 +34,12 @@ import unnamed.InfoClickListener;
 import unnamed.InsetsListener;
 import unnamed.InstallLinkTask;
 import unnamed.InterstitialAdController;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.LoadedAd;
 import unnamed.ResourceIds;
 import unnamed.StringUtils;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TaggedRunnable;
 import unnamed.VideoPosterChromeClient;
 import unnamed.ViewCompatHelper;
@@ -73,7 +74,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
         public final InterstitialAdController ad;
 
         public AdJsBridge(EcoInterstitialAdActivity activity, InterstitialAdController interstitialAdController) {
-            Intrinsics.f(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             this.activity = activity;
             this.ad = interstitialAdController;
         }
@@ -94,7 +95,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public final void onInstallButtonClick(String str) {
-            Intrinsics.f(str, "googlePlayLink");
+            Intrinsics.checkNotNullParameter(str, "googlePlayLink");
             Log.i("RIVA", "onInstallButtonClick: ");
             new Handler(Looper.getMainLooper()).post(new InstallLinkTask(2, this, str));
         }
@@ -112,7 +113,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
         ViewCompatHelper.impl.setInsetsListener(findViewById(ResourceIds.main), new InsetsListener());
         // Paired with unregister in onDestroy. The controller arrives through the sticky
         // subscriber below, not in onCreate.
-        AdEventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         // Added with this activity as lifecycle owner, so the callback is removed when the
         // activity is destroyed.
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
@@ -123,13 +124,13 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onIntersAdsEvent(InterstitialAdController interstitialAdController) {
-        Intrinsics.f(interstitialAdController, "ecoInterstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAdController, "ecoInterstitialAd");
         interstitialAdController.loadCallback = new AdCallback(interstitialAdController, this, 1);
         this.ecoInterstitialAd = interstitialAdController;
         this.webView = (WebView) findViewById(ResourceIds.webView);
         this.offlineLayout = (ConstraintLayout) findViewById(ResourceIds.layoutAdsOffline);
         String str = this.colorHex;
-        Intrinsics.f(str, "colorHex");
+        Intrinsics.checkNotNullParameter(str, "colorHex");
         // The status bar is painted from the current color first, then painted again after ad data
         // may replace it.
         getWindow().setStatusBarColor(Color.parseColor(str));
@@ -140,42 +141,42 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             // Without data_res, adData stays null, so the web view is shown with no content
             // loaded.
             if (getIntent().getStringExtra("data_res") != null) {
-                this.adData = (AdData) new Gson().b(AdData.class, getIntent().getStringExtra("data_res"));
+                this.adData = (AdData) new Gson().fromJson(getIntent().getStringExtra("data_res"), AdData.class);
                 AdData adData = this.adData;
                 if ((adData != null ? adData.getStatusBarColor() : null) != null) {
                     AdData adData2 = this.adData;
-                    Intrinsics.c(adData2);
+                    Intrinsics.checkNotNull(adData2);
                     String strB = adData2.getStatusBarColor();
-                    Intrinsics.c(strB);
+                    Intrinsics.checkNotNull(strB);
                     this.colorHex = strB;
                 }
             }
             String str2 = this.colorHex;
-            Intrinsics.f(str2, "colorHex");
+            Intrinsics.checkNotNullParameter(str2, "colorHex");
             getWindow().setStatusBarColor(Color.parseColor(str2));
             ViewUtils.setLightStatusBar(ColorHelper.luminance(Color.parseColor(this.colorHex)) > 0.5d, this);
             WebView webView = this.webView;
             // A layout without the webView id ends here with an exception.
             if (webView == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
             webView.getSettings().setJavaScriptEnabled(true);
             WebView webView2 = this.webView;
             if (webView2 == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
             webView2.getSettings().setAllowContentAccess(false);
             WebView webView3 = this.webView;
             if (webView3 == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
             webView3.getSettings().setAllowFileAccess(false);
             WebView webView4 = this.webView;
             if (webView4 == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
             // Registered before any page is loaded, because an added interface is only visible to
@@ -187,13 +188,13 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             }
             WebView webView5 = this.webView;
             if (webView5 == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
             ViewUtils.show(webView5);
             WebView webView6 = this.webView;
             if (webView6 == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
             if (this.adData != null) {
@@ -206,7 +207,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
                 String strH = StringUtils.replaceOccurrences(strD, "e.stopPropagation();", "");
                 WebView webView7 = this.webView;
                 if (webView7 == null) {
-                    Intrinsics.k("webview");
+                    Intrinsics.throwUninitializedPropertyAccessException("webview");
                     throw null;
                 }
                 // A null base URL gives the page an about:blank origin.
@@ -220,7 +221,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             }
             WebView webView8 = this.webView;
             if (webView8 == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
             ViewUtils.hide(webView8);
@@ -228,12 +229,12 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             // set, close included.
             if (getIntent().getStringExtra("data_offline") != null) {
                 // The JSON must contain appInfo, because its fields are read with no null check.
-                LoadedAd adOffline = (LoadedAd) new Gson().b(LoadedAd.class, getIntent().getStringExtra("data_offline"));
+                LoadedAd adOffline = (LoadedAd) new Gson().fromJson(getIntent().getStringExtra("data_offline"), LoadedAd.class);
                 ImageView imgIcon = findViewById(ResourceIds.imgIcon);
-                Intrinsics.e(imgIcon, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(imgIcon, "findViewById(...)");
                 ImageLoader.load(imgIcon, adOffline.appInfo.getIcon(), null);
                 ImageView imgBanner = findViewById(ResourceIds.imgBanner);
-                Intrinsics.e(imgBanner, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(imgBanner, "findViewById(...)");
                 ImageLoader.load(imgBanner, adOffline.appInfo.getHorizontalImage(), null);
                 ((AppCompatTextView) findViewById(ResourceIds.txtTitle)).setText(adOffline.appInfo.getHeadline());
                 ((AppCompatTextView) findViewById(ResourceIds.txtContent)).setText(adOffline.appInfo.getDescription());
@@ -250,7 +251,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             adConfig.notifyShown();
         }
         // Drop the consumed sticky event so it is not delivered again.
-        AdEventBus eventBus = AdEventBus.getDefault();
+        AdEventBus eventBus = EventBus.getDefault();
         synchronized (eventBus.stickyEvents) {
             // Removed only if the stored event is still this controller, so one posted since is
             // kept for the next subscriber.
@@ -276,6 +277,6 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        AdEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

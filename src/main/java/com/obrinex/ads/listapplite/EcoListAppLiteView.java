@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.AdSettings;
 import unnamed.FlagState;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemLayoutConfig;
 import unnamed.LayoutIds;
 import unnamed.ListAppClickListener;

@@ -11,7 +11,7 @@ import com.obrinex.ads.nativead.view.EcoMediaView;
 import unnamed.AdSettings;
 import unnamed.CallToActionClickListener;
 import unnamed.FlagState;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LiteAdView;
 import unnamed.NativeAd;
 import unnamed.UiActionRunnable;

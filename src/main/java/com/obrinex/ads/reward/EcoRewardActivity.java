@@ -1,5 +1,7 @@
 package com.obrinex.ads.reward;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,13 +13,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.ActivityLayoutIds;
 import unnamed.EcoRewardedAds;
-import unnamed.EventBusProvider;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PropertyAnimator;
 import unnamed.ResourceIds;
 import unnamed.RewardAdsPresenter;
 import unnamed.RewardInsetsListener;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ViewSupport;
 
 /**
@@ -45,7 +46,7 @@ public final class EcoRewardActivity extends AppCompatActivity {
         new RewardAdsPresenter(this, false);
         // The handler is sticky, so a stored EcoRewardedAds event is delivered on the main thread
         // as soon as this registers. The layout and presenter are set up before that.
-        EventBusProvider.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -59,6 +60,6 @@ public final class EcoRewardActivity extends AppCompatActivity {
         super.onDestroy();
         // Pairs with the register call in onCreate. Without it the bus would keep a reference to
         // the destroyed activity.
-        EventBusProvider.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

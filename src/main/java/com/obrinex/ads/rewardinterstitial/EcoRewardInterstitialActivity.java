@@ -1,5 +1,7 @@
 package com.obrinex.ads.rewardinterstitial;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,12 +14,11 @@ import org.greenrobot.eventbus.ThreadMode;
 import unnamed.ActivityLayoutIds;
 import unnamed.CompositeCallback;
 import unnamed.EcoRewardInterstitialAds;
-import unnamed.EventBusProvider;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PropertyAnimator;
 import unnamed.ResourceIds;
 import unnamed.RewardAdsPresenter;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ViewSupport;
 
 /**
@@ -43,7 +44,7 @@ public final class EcoRewardInterstitialActivity extends AppCompatActivity {
         new RewardAdsPresenter(this, true);
         // The subscription is sticky, so a stored EcoRewardInterstitialAds event is delivered on
         // the main thread immediately on register. Content and presenter already exist by then.
-        EventBusProvider.getInstance().register(this);
+        EventBus.getDefault().register(this);
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -57,6 +58,6 @@ public final class EcoRewardInterstitialActivity extends AppCompatActivity {
         super.onDestroy();
         // Must mirror the register call in onCreate, or the bus keeps delivering to and
         // referencing a destroyed activity.
-        EventBusProvider.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import unnamed.ClickListenerFactory;
 import unnamed.DeferredProvider;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.LazyValue;
 import unnamed.ValueProvider2;
@@ -27,7 +27,7 @@ public final class IconTitleView extends ResourceAdView {
 
     public IconTitleView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // These holders are created before the layout is inflated, and their values are read only
         // through the getters.
         this.ivIconLazy = new LazyValue(new ClickListenerFactory(9, this));
@@ -39,19 +39,19 @@ public final class IconTitleView extends ResourceAdView {
 
     private final View getClContent() {
         Object value = this.clContentLazy.getValue();
-        Intrinsics.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (View) value;
     }
 
     private final android.widget.ImageView getIvIcon() {
         Object value = this.ivIconLazy.getValue();
-        Intrinsics.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (android.widget.ImageView) value;
     }
 
     private final TextView getTvTitle() {
         Object value = this.tvTitleLazy.getValue();
-        Intrinsics.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (TextView) value;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import unnamed.ChangeCallback;
 import unnamed.ComponentFactory;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.LazyValue;
 
@@ -24,7 +24,7 @@ public final class IconView extends ResourceAdView {
 
     public IconView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The holders exist before inflation, and their values are read only via the getters.
         this.ivIconLazy = new LazyValue(new ComponentFactory(8, this));
         this.clIconLazy = new LazyValue(new ChangeCallback(8, this));
@@ -33,13 +33,13 @@ public final class IconView extends ResourceAdView {
 
     private final View getClIcon() {
         Object value = this.clIconLazy.getValue();
-        Intrinsics.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (View) value;
     }
 
     private final android.widget.ImageView getIvIcon() {
         Object value = this.ivIconLazy.getValue();
-        Intrinsics.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (android.widget.ImageView) value;
     }
 }

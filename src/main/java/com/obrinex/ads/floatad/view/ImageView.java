@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.LazyValue;
 import unnamed.LazyViewProvider;
@@ -23,7 +23,7 @@ public final class ImageView extends ResourceAdView {
 
     public ImageView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.ivIconLazy = new LazyValue(new LazyViewProvider(6, this));
         this.clIconLazy = new LazyValue(new ValueFactory(6, this));
         LayoutInflater.from(context).inflate(LayoutIds.view_float_ad_icon, this, true);
@@ -31,7 +31,7 @@ public final class ImageView extends ResourceAdView {
 
     private final View getClIcon() {
         Object value = this.clIconLazy.getValue();
-        Intrinsics.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (View) value;
     }
 
@@ -41,7 +41,7 @@ public final class ImageView extends ResourceAdView {
      */
     private final android.widget.ImageView getIvIcon() {
         Object value = this.ivIconLazy.getValue();
-        Intrinsics.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (android.widget.ImageView) value;
     }
 }

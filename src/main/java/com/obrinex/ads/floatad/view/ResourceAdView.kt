@@ -13,7 +13,7 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 
-import com.obrinex.ads.R
+import com.obrinex.diarylock.R
 
 import kotlin.math.min
 

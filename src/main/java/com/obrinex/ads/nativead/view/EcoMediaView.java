@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.media3.ui.PlayerView;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NativeAd;
 import unnamed.ResourceIds;
 
