@@ -17,7 +17,7 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public final class BannerAdLoader {
 
-    public ValueParsers callback;
+    public BannerAdLoadListener callback;
     public boolean collapsible;
     public AdView adView;
     public String adUnitId = "ca-app-pub-0000000000000000/0000000000";
@@ -34,7 +34,7 @@ public final class BannerAdLoader {
             @Override // com.google.android.gms.ads.AdListener
             public final void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
-                ValueParsers listener = BannerAdLoader.this.callback;
+                BannerAdLoadListener listener = BannerAdLoader.this.callback;
                 if (listener != null) {
                     listener.onAdFailed(loadAdError);
                 }
@@ -48,7 +48,7 @@ public final class BannerAdLoader {
                 // and while it is null, nothing is reported.
                 AdView adView2 = bannerAdLoader.adView;
                 if (adView2 != null) {
-                    ValueParsers listener = bannerAdLoader.callback;
+                    BannerAdLoadListener listener = bannerAdLoader.callback;
                     if (listener != null) {
                         listener.onAdReady(adView2);
                     }

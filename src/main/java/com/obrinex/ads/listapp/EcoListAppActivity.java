@@ -1,5 +1,7 @@
 package com.obrinex.ads.listapp;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,12 +12,11 @@ import java.util.WeakHashMap;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.EcoListAppAds;
-import unnamed.EventBusHolder;
 import unnamed.InsetsHandler;
 import unnamed.InsetsListenerAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.ViewTagInfo;
 import unnamed.ViewUtils;
 
@@ -38,7 +39,7 @@ public final class EcoListAppActivity extends AppCompatActivity {
         ViewUtils.impl.setOnApplyWindowInsetsListener(rootView, insetsListener);
         // Registration comes last because a sticky event can be delivered at once, so the layout
         // and insets listener must already exist.
-        EventBusHolder.getDefault().register(this);
+        EventBus.getDefault().register(this);
     }
 
     /**
@@ -55,7 +56,7 @@ public final class EcoListAppActivity extends AppCompatActivity {
     public final void onDestroy() {
         // Unregistering here pairs with the registration in onCreate, so no event reaches a
         // destroyed activity.
-        EventBusHolder.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 

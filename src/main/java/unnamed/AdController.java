@@ -1,0 +1,117 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * The AdMob interstitial of one placement. A premium user gets none: no request is made and the
+ * state stays STATE_PREMIUM. Shows are spaced by AdTimer.cooldownMillis.
+ */
+public class AdController {
+    public static final int STATE_IDLE = 0;
+    public static final int STATE_LOADING = 1;
+    public static final int STATE_LOADED = 2;
+    public static final int STATE_PREMIUM = 3;
+
+    public final Application application;
+    public String adUnitId = "";
+    // The cross-promotion ad id of this placement.
+    public String adId = "";
+    public int state = STATE_IDLE;
+    public InterstitialAd interstitialAd;
+    public AdEventListener listener;
+
+    public AdController(Application application) {
+        this.application = application;
+    }
+
+    public final boolean isPremium() {
+        return NetworkUtils.isConnected(application);
+    }
+
+    public final void load(String adUnitId, String adId) {
+        this.adUnitId = adUnitId;
+        this.adId = adId;
+        load();
+    }
+
+    public final void load() {
+        if (isPremium()) {
+            state = STATE_PREMIUM;
+            return;
+        }
+        if (state == STATE_LOADING || interstitialAd != null) return;
+        state = STATE_LOADING;
+        InterstitialAd.load(application, adUnitId, new AdRequest.Builder().build(), new AdListener(this));
+    }
+
+    public final boolean isAdLoaded() {
+        return interstitialAd != null;
+    }
+
+    public final boolean isAdReady() {
+        return !isPremium() && isAdLoaded();
+    }
+
+    /** True when an ad is loaded and the cool-down since the last full-screen ad has passed. */
+    public final boolean canShow() {
+        return isAdReady() && System.currentTimeMillis() - AdTimer.lastShownTime > AdTimer.cooldownMillis;
+    }
+
+    public final void showAd(Activity activity) {
+        InterstitialAd ad = interstitialAd;
+        if (!canShow() || ad == null) {
+            if (listener != null) listener.onAdUnavailable();
+            load();
+            return;
+        }
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                AdTimer.lastShownTime = System.currentTimeMillis();
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                if (listener != null) listener.onAdDismissed();
+                load();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError error) {
+                if (listener != null) listener.onAdFailedToShow(error.getMessage());
+                load();
+            }
+        });
+        interstitialAd = null;
+        state = STATE_IDLE;
+        ad.show(activity);
+    }
+
+    public static final class AdListener extends InterstitialAdLoadCallback {
+        public final AdController controller;
+
+        public AdListener(AdController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public void onAdLoaded(InterstitialAd ad) {
+            controller.interstitialAd = ad;
+            controller.state = STATE_LOADED;
+        }
+
+        @Override
+        public void onAdFailedToLoad(LoadAdError error) {
+            controller.state = STATE_IDLE;
+            if (controller.listener != null) controller.listener.onAdFailedToLoad(error.getMessage());
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.obrinex.ads.banner.EcoBannerAdView;
+
+/**
+ * A screen's banner: an AdMob banner in the container, or, when AdMob has none, the
+ * cross-promotion banner of adId. A premium user gets neither and the container stays empty.
+ */
+public final class BannerAdController implements BannerAdLoadListener {
+    public final AppCompatActivity activity;
+    public final ViewGroup container;
+    public String adUnitId = "";
+    public String adId = "";
+    public EcoBannerAdListener listener;
+    private BannerAdLoader loader;
+    private EcoBannerAdView crossBanner;
+
+    public BannerAdController(AppCompatActivity activity, ViewGroup container) {
+        this.activity = activity;
+        this.container = container;
+    }
+
+    public final void load(String adUnitId, String adId) {
+        this.adUnitId = adUnitId;
+        this.adId = adId;
+        load();
+    }
+
+    public final void load() {
+        if (NetworkUtils.isConnected(activity)) {
+            container.removeAllViews();
+            return;
+        }
+        if (loader == null) {
+            loader = new BannerAdLoader();
+            loader.adUnitId = adUnitId;
+            loader.callback = this;
+        }
+        loader.loadBanner(activity);
+    }
+
+    @Override
+    public final void onAdReady(AdView adView) {
+        container.removeAllViews();
+        container.addView(adView);
+    }
+
+    @Override
+    public final void onAdFailed(LoadAdError error) {
+        if (crossBanner == null) {
+            crossBanner = new EcoBannerAdView(activity);
+            crossBanner.setAdId(adId);
+            crossBanner.setAdListener(listener);
+        }
+        crossBanner.load(container);
+    }
+
+    public final void destroy() {
+        if (loader != null) loader.callback = null;
+        loader = null;
+        container.removeAllViews();
+    }
+}
