@@ -2,5 +2,5 @@ package unnamed
 
 suspend fun InterstitialAdController.reportEmptyAdId() {
     // Reports the failure through the controller's load-failed path with a fixed reason.
-    notifyLoadFailed("adId is empty")
+    reportLoadFailure("adId is empty")
 }

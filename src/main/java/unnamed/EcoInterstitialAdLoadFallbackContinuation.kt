@@ -4,11 +4,11 @@ import android.content.Context
 
 suspend fun InterstitialAdController.loadWithFallback(context: Context) {
     val token = AdsCacheState.getAccessToken()
-    // A non-empty cached token loads directly; otherwise the fallback block runs.
+    // A non-empty cached token loads directly; otherwise a login comes first.
     if (!token.isNullOrEmpty()) {
         isLoaded = false
-        loadEco(context, token, true)
+        runAds(context, token, true)
     } else {
-        runInScope(AdLoadFallbackBlock(this, context, null))
+        loginAdsCoroutine(context, AdServiceProvider.login())
     }
 }

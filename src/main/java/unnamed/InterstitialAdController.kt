@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 class InterstitialAdController {
@@ -20,15 +19,14 @@ class InterstitialAdController {
     suspend fun reportLoadFailure(reason: String) {
         // Listener calls run on the main thread.
         withContext(Dispatchers.Main) {
-            val cacheManager = AdsCacheState
             // Without cached ads the reason goes straight to the listener. Otherwise a cache load
             // is tried, and the listener only hears onError's own reason.
-            if (!cacheManager.hasCachedAds()) {
+            if (!AdsCacheState.hasCachedAds()) {
                 listener?.unsupportedOperation(reason)
                 return@withContext
             }
             object : AdTimer() {
-                override fun onLoaded(adData: LoadedAd?) {
+                override fun onAdLoaded(adData: LoadedAd?) {
                     isLoaded = true
                     loadedAd = adData
                     listener?.unsupportedRequest(this@InterstitialAdController) // unsupportedRequest - onLoaded callback
@@ -49,7 +47,7 @@ class InterstitialAdController {
 
     suspend fun runAds(context: Context, token: String, isRetry: Boolean) {
         try {
-            val service = AdServiceProvider.service()
+            val service = AdServiceProvider.getApiService()
             val authHeader = "Bearer $token"
             val response = service.fetchAd(authHeader, apiKey)
             val httpCode = response.code()
@@ -71,9 +69,7 @@ class InterstitialAdController {
                 httpCode == 401 -> {
                     // A 401 starts a login only when isRetry is set.
                     if (isRetry) {
-                        coroutineScope {
-                            loginAds(this@InterstitialAdController, context)
-                        }
+                        loginAdsCoroutine(context, AdServiceProvider.login())
                     } else {
                         reportLoadFailure("Login failure")
                     }

@@ -14,11 +14,11 @@ suspend fun skipCountdown(activity: EcoAppOpenAdActivity) {
         delay(1000)
         activity.countdown--
         activity.skipText?.text = "${activity.getString(StringIds.skip_after)} ${activity.countdown}s"
-        activity.skipText?.makeVisible()
-        activity.findViewById<View>(ResourceIds.pdLoading).makeGone()
+        activity.skipText?.show()
+        activity.findViewById<View>(ResourceIds.pdLoading).hide()
         if (activity.countdown == 0) {
-            activity.skipText?.makeGone()
-            activity.findViewById<View>(ResourceIds.ivSkip).makeVisible()
+            activity.skipText?.hide()
+            activity.findViewById<View>(ResourceIds.ivSkip).show()
         }
     }
 }

@@ -25,9 +25,9 @@ import unnamed.show
 internal class AdLoadCallback(private val view: EcoBannerAdView) : AdTimer() {
     override fun onAdLoaded(ad: LoadedAd) {
         val appInfo: AppInfo = ad.appInfo
-        val title = appInfo.title
-        val content = appInfo.content
-        val image = appInfo.iconUrl
+        val title = appInfo.headline
+        val content = appInfo.description
+        val image = appInfo.icon
         val cta = appInfo.cta
         // The WebView is hidden and the offline layout shown, so only one ad is visible.
         view.webView.hide()

@@ -14,7 +14,6 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -60,7 +59,7 @@ class EcoBannerAdView : FrameLayout {
     internal var plusCountJob: Job? = null
     var adListener: EcoBannerAdListener? = null
     internal var infoAdsCallback: AdSettings? = null
-    private var ready = false
+    internal var ready = false
     internal var adContainer: ViewGroup? = null
     internal var adResponse: AdData? = null
 
@@ -104,7 +103,7 @@ class EcoBannerAdView : FrameLayout {
     suspend fun loadAds(token: String, adContainer: ViewGroup, retry: Boolean) {
         try {
             val result = AdServiceProvider.getApiService().getBannerAds("Bearer $token", adId)
-            val code = result.a.n
+            val code = result.code()
             when {
                 code == 200 -> {
                     ready = true
@@ -127,7 +126,7 @@ class EcoBannerAdView : FrameLayout {
                             this@EcoBannerAdView,
                             adContainer
                         )
-                        coroutineScope(loginAndRetryCoroutine)
+                        loginAndRetryCoroutine(AdServiceProvider.login())
                     } else {
                         onAdOnlineFailedToLoad("Login failure")
                     }
@@ -135,7 +134,7 @@ class EcoBannerAdView : FrameLayout {
 
                 else -> {
                     ready = true
-                    onAdOnlineFailedToLoad("Error code: $code, ${result.c?.s() ?: ""}")
+                    onAdOnlineFailedToLoad("Error code: $code, ${result.errorBody()?.string() ?: ""}")
                 }
             }
         } catch (e: Throwable) {

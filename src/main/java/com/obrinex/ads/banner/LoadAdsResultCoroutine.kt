@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import unnamed.AdData
 import unnamed.BannerWebChromeClient
 import unnamed.ResourceIds
-import unnamed.dV
 import unnamed.hide
 import unnamed.show
 
@@ -14,13 +13,13 @@ import unnamed.show
  * and restarts the refresh countdown.
  */
 internal class LoadAdsResultCoroutine(
-    private val response: dV<AdData>,
+    private val response: retrofit2.Response<AdData>,
     private val view: EcoBannerAdView,
     private val group: ViewGroup,
     private val viewOuter: View
 ) {
     suspend fun run() {
-        val adData = response.b
+        val adData = response.body()
         if (adData != null) {
             view.adResponse = adData
             with(view.webView) {
@@ -36,7 +35,7 @@ internal class LoadAdsResultCoroutine(
                 )
                 if (view.adResponse != null) webChromeClient = BannerWebChromeClient()
                 view.adResponse?.let { adResponse ->
-                    loadDataWithBaseURL(null, adResponse.htmlContent!!, "text/html", "utf-8", null)
+                    loadDataWithBaseURL(null, adResponse.html!!, "text/html", "utf-8", null)
                 }
             }
             view.view!!.findViewById<View>(ResourceIds.layoutAdsOffline).hide()

@@ -1,7 +1,7 @@
 package com.obrinex.ads.banner
 
 import android.view.ViewGroup
-import kotlinx.coroutines.coroutineScope
+import unnamed.AdServiceProvider
 import unnamed.AdsCacheState
 import unnamed.LoginAndLoadAdsSuspend
 
@@ -14,7 +14,7 @@ internal class LoadClosure(
         val token = AdsCacheState.getAccessToken()
         // An empty token counts as missing.
         if (token.isNullOrEmpty()) {
-            coroutineScope(LoginAndLoadAdsSuspend(view, group))
+            LoginAndLoadAdsSuspend(view, group)(AdServiceProvider.login())
         } else {
             // retry true allows one login-and-retry if the server answers 401.
             view.loadAds(token, group, true)

@@ -15,6 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 
 import com.google.gson.Gson;
 
@@ -25,7 +28,6 @@ import unnamed.AdClickListener;
 import unnamed.AdConfig;
 import unnamed.AdData;
 import unnamed.CloseClickListener;
-import unnamed.ColorHelper;
 import unnamed.CtaClickListener;
 import unnamed.DrainTask;
 import unnamed.ImageLoader;
@@ -42,8 +44,7 @@ import unnamed.StringUtils;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.TaggedRunnable;
 import unnamed.VideoPosterChromeClient;
-import unnamed.ViewCompatHelper;
-import unnamed.ViewUtils;
+import unnamed.AdViewExtKt;
 
 public final class EcoInterstitialAdActivity extends AppCompatActivity {
 
@@ -110,7 +111,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(LayoutIds.activity_interstitial);
-        ViewCompatHelper.impl.setInsetsListener(findViewById(ResourceIds.main), new InsetsListener());
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(ResourceIds.main), new InsetsListener());
         // Paired with unregister in onDestroy. The controller arrives through the sticky
         // subscriber below, not in onCreate.
         EventBus.getDefault().register(this);
@@ -135,7 +136,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
         // may replace it.
         getWindow().setStatusBarColor(Color.parseColor(str));
         // The light-status-bar flag is true when the color's luminance exceeds 0.5.
-        ViewUtils.setLightStatusBar(ColorHelper.luminance(Color.parseColor(this.colorHex)) > 0.5d, this);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(ColorUtils.calculateLuminance(Color.parseColor(this.colorHex)) > 0.5d);
         // A missing EXTRA_IS_ONLINE counts as false and shows the offline layout.
         if (getIntent().getBooleanExtra("EXTRA_IS_ONLINE", false)) {
             // Without data_res, adData stays null, so the web view is shown with no content
@@ -154,7 +155,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             String str2 = this.colorHex;
             Intrinsics.checkNotNullParameter(str2, "colorHex");
             getWindow().setStatusBarColor(Color.parseColor(str2));
-            ViewUtils.setLightStatusBar(ColorHelper.luminance(Color.parseColor(this.colorHex)) > 0.5d, this);
+            WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(ColorUtils.calculateLuminance(Color.parseColor(this.colorHex)) > 0.5d);
             WebView webView = this.webView;
             // A layout without the webView id ends here with an exception.
             if (webView == null) {
@@ -184,14 +185,14 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             webView4.addJavascriptInterface(new AdJsBridge(this, interstitialAdController), "android");
             ConstraintLayout constraintLayout = this.offlineLayout;
             if (constraintLayout != null) {
-                ViewUtils.hide(constraintLayout);
+                AdViewExtKt.hide(constraintLayout);
             }
             WebView webView5 = this.webView;
             if (webView5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
-            ViewUtils.show(webView5);
+            AdViewExtKt.show(webView5);
             WebView webView6 = this.webView;
             if (webView6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("webview");
@@ -202,7 +203,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             }
             AdData adData3 = this.adData;
             if (adData3 != null) {
-                String strD = adData3.getHtmlCode();
+                String strD = adData3.getHtml();
                 // Every literal "e.stopPropagation();" is removed from the ad HTML before loading.
                 String strH = StringUtils.replaceOccurrences(strD, "e.stopPropagation();", "");
                 WebView webView7 = this.webView;
@@ -217,14 +218,14 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             // Offline branch: the native layout is shown and the web view hidden.
             ConstraintLayout constraintLayout2 = this.offlineLayout;
             if (constraintLayout2 != null) {
-                ViewUtils.show(constraintLayout2);
+                AdViewExtKt.show(constraintLayout2);
             }
             WebView webView8 = this.webView;
             if (webView8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
-            ViewUtils.hide(webView8);
+            AdViewExtKt.hide(webView8);
             // Without data_offline the offline layout stays unfilled and no click listeners are
             // set, close included.
             if (getIntent().getStringExtra("data_offline") != null) {
@@ -251,14 +252,9 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             adConfig.notifyShown();
         }
         // Drop the consumed sticky event so it is not delivered again.
-        AdEventBus eventBus = EventBus.getDefault();
-        synchronized (eventBus.stickyEvents) {
-            // Removed only if the stored event is still this controller, so one posted since is
-            // kept for the next subscriber.
-            if (interstitialAdController.equals(eventBus.stickyEvents.get(InterstitialAdController.class))) {
-                eventBus.stickyEvents.remove(InterstitialAdController.class);
-            }
-        }
+        // Removed only if the stored event is still this controller, so one posted since is
+        // kept for the next subscriber.
+        EventBus.getDefault().removeStickyEvent(interstitialAdController);
     }
 
     @Override
