@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 import com.obrinex.diarylock.application.DiaryLockApplication
+import com.obrinex.diarylock.screens.start.AnalyticsHelperSupplier
 
 import java.io.File
 
@@ -30,16 +31,13 @@ import org.koin.core.scope.Scope
 
 import unnamed.ActivityCallback2
 import unnamed.AdLoaderBuilder
-import unnamed.AdLoaderConfig
 import unnamed.AdTimer
 import unnamed.AdEventHub
 import unnamed.AdEventHubFactory
 import unnamed.AdController
 import unnamed.AdShowAction
 import unnamed.AdsCacheState
-import unnamed.CallbackAdapter
 import unnamed.ComponentFactory
-import unnamed.DelayedAction
 import unnamed.MultiActionCallback
 import unnamed.OpenAppLoadingBinding
 import unnamed.PaddingInsetsListener
@@ -47,7 +45,7 @@ import unnamed.PostLayoutAction
 import unnamed.RegistrationCallback
 import unnamed.ResumeListener
 import unnamed.ScreenActionDispatcher
-import unnamed.ThemeProviderLookup
+import unnamed.AnalyticsHelper
 import unnamed.postDelayed
 import unnamed.registerForResult
 import unnamed.withDiaryApp
@@ -88,7 +86,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
         }
         isFirstResume = true
         adStateHolder = lazy(AdEventHubFactory())
-        overlayBindingLazy = lazy(ScreenActionDispatcher(2, this))
+        overlayBindingLazy = lazy { ScreenActionDispatcher(2, this).invoke() as OpenAppLoadingBinding }
         adContainerHolder = lazy(ComponentFactory(1, this))
         // Registered while the activity is being constructed, before onCreate runs.
         lifecycleHelper = registerForResult(RegistrationCallback(0, this))
@@ -188,7 +186,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
      */
     fun runDelayedAction() = postDelayed(
         if (useLongDelay) 1500L else 250L,
-        DelayedAction(1, this)
+        ComponentFactory(1, this)
     )
 
     /**
@@ -199,7 +197,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
         adManager?.let { manager ->
             if (manager.canShow() && !useLongDelay) {
                 if (manager.state != 3) {
-                    val theme = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ThemeProviderLookup(0, this)).value.currentTheme()
+                    val theme = (lazy(LazyThreadSafetyMode.SYNCHRONIZED, AnalyticsHelperSupplier(this)).value as AnalyticsHelper).currentTheme()
                     overlayBindingLazy.value.rootLayout.setBackgroundColor(Color.parseColor(theme.backgroundColor))
                     overlayBindingLazy.value.root.layoutParams = binding.root.layoutParams
                     val group = binding.root as ViewGroup
@@ -208,7 +206,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
                     group.removeView(overlayBindingLazy.value.root)
                     group.addView(overlayBindingLazy.value.root)
                     // Gives the overlay 250 ms to appear before the ad is shown.
-                    postDelayed(250L, AdShowAction(2, manager))
+                    postDelayed(250L, AdShowAction(2, manager, this))
                 }
                 callback?.invoke(true)
             } else {
@@ -249,11 +247,11 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
     override fun onResume() {
         super.onResume()
         val context = applicationContext
-        val adCallback = CallbackAdapter(0)
-        val loadCallback = AdLoaderConfig(adCallback)
+        // No listener waits on this load: the cache it fills serves the ad views.
+        val adCallback: AdTimer? = null
         val loader = AdLoaderBuilder()
         loader.context = context
-        loader.listener = loadCallback
+        loader.listener = adCallback
         val connectivityManager = AdsCacheState.connectivityManager
         // A missing connectivity manager or active network counts as offline.
         val online = if (connectivityManager != null) {
@@ -291,7 +289,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
             if (hasCache) {
                 loader.load(false)
             } else {
-                (adCallback.value as AdTimer?)?.onLoadFailed("No ads cache")
+                adCallback?.onError("No ads cache")
             }
         }
         isResumed = true
