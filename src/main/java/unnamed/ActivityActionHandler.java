@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+
 import com.obrinex.diarylock.base.BaseActivity;
 import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
 import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
@@ -10,11 +12,15 @@ import com.obrinex.diarylock.screens.mood.picker.MoodPickerActivity;
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared by several screens. Each mode casts activity to a specific screen class, so pairing a
  * mode with the wrong activity fails with ClassCastException.
  */
-public final class ActivityActionHandler implements Transformer {
+public final class ActivityActionHandler implements Function1 {
   public final int mode;
 
   public final BaseActivity activity;
@@ -25,7 +31,7 @@ public final class ActivityActionHandler implements Transformer {
   }
 
   @Override
-  public final Object transform(Object value) {
+  public final Object invoke(Object value) {
     switch (this.mode) {
       case 0:
         // A false result closes the add-diary screen.
@@ -59,12 +65,12 @@ public final class ActivityActionHandler implements Transformer {
         return Unit.INSTANCE;
       }
       case 3: {
-        ActivityResultData activityResultData = (ActivityResultData)value;
-        Intrinsics.checkNotNullParameter(activityResultData, "it");
+        ActivityResult activityResult = (ActivityResult)value;
+        Intrinsics.checkNotNullParameter(activityResult, "it");
         // Only result code 100 reloads the main view model.
-        if (activityResultData.resultCode == 100) {
+        if (activityResult.getResultCode() == 100) {
           MainActivity mainActivity = (MainActivity)activity;
-          mainActivity.getMainViewModel().reload(mainActivity);
+          mainActivity.getMainViewModel().loadDiaries(mainActivity);
         }
         return Unit.INSTANCE;
       }

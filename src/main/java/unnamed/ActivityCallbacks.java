@@ -7,6 +7,8 @@ import android.graphics.PorterDuffColorFilter;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.activity.result.ActivityResult;
+
 import com.obrinex.diarylock.base.BaseActivity;
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
@@ -90,11 +92,11 @@ public final class ActivityCallbacks implements ValueCallback {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                LaunchResult launchResult = (LaunchResult) obj;
+                ActivityResult launchResult = (ActivityResult) obj;
                 // Only result code 103 triggers a refresh.
-                if (launchResult.resultCode == 103) {
+                if (launchResult.getResultCode() == 103) {
                     MainActivity mainActivity = (MainActivity) this.activity;
-                    mainActivity.getMainViewModel().refresh(mainActivity);
+                    mainActivity.getMainViewModel().loadDiaries(mainActivity);
                 }
                 return UnitValue.INSTANCE;
             default:

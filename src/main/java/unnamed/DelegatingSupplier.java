@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -14,7 +16,7 @@ import com.obrinex.diarylock.screens.main.MainActivity;
  * One factory serves several call sites. id selects the branch, and target must be the type that
  * branch casts to, or create throws ClassCastException.
  */
-public final class DelegatingSupplier implements ObjectFactory {
+public final class DelegatingSupplier implements Function0 {
     public final Object target;
     public final int id;
 
@@ -24,7 +26,7 @@ public final class DelegatingSupplier implements ObjectFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 int i = AddChecklistV2Activity.DEFAULT_FLAG;
@@ -50,7 +52,7 @@ public final class DelegatingSupplier implements ObjectFactory {
                 return ((RemotePaywall) ((PaywallScreen) this.target).remotePaywall.getValue()).getProductInfo();
             case 4:
                 int i5 = MainActivity.ZERO;
-                return ((MainActivity) this.target).getChallengeState().load();
+                return ((MainActivity) this.target).getChallengeState().currentTheme();
             // Any id outside 0 to 4 lands here, so target must then be a MainContentBinding.
             default:
                 AppCompatImageView appCompatImageView = ((MainContentBinding) this.target).ivArrow;

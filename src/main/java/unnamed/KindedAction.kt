@@ -33,7 +33,7 @@ class KindedAction(val kind: Int, val target: Any?) : () -> Any? {
         6 -> {
             val activity = target as MainActivity
             val intent = Intent(activity, PasswordSettingActivity::class.java)
-            activity.passwordSettingLauncher.launch(intent)
+            activity.appLockLauncher.launch(intent)
             Unit
         }
         3 -> {

@@ -41,7 +41,7 @@ public final class LazyActionFactory implements Supplier {
                 adLoaderConfig.listener = new AdController.AdListener(adController);
                 return adLoaderConfig;
             default:
-                ContextExtensions.launch((MainActivity) target, AboutUsActivity.class);
+                ActivityExKt.startScreen((MainActivity) target, AboutUsActivity.class);
                 return g60.a;
         }
     }

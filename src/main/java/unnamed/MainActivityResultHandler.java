@@ -2,14 +2,20 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+
 import com.obrinex.diarylock.screens.main.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler serves two callbacks, chosen by kind: 0 takes a Boolean, and any other value takes
  * an ActivityResultData.
  */
-public final class MainActivityResultHandler implements ValueFunction {
+public final class MainActivityResultHandler implements Function1 {
 
     public final int kind;
 
@@ -27,28 +33,28 @@ public final class MainActivityResultHandler implements ValueFunction {
                 if (!booleanValue) {
                     activity.checkAdReady(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ActivityResultData activityResult = (ActivityResultData) obj;
-                Checks.checkParameterNotNull(activityResult, "it");
+                ActivityResult activityResult = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(activityResult, "it");
                 // Only result code 100 reloads the main view model; other codes are ignored.
-                if (activityResult.resultCode == 100) {
-                    activity.getMainViewModel().reload(activity);
-                    Intent data = activityResult.data;
+                if (activityResult.getResultCode() == 100) {
+                    activity.getMainViewModel().loadDiaries(activity);
+                    Intent data = activityResult.getData();
                     if (data != null && data.getBooleanExtra("show_dialog_challenge", false)) {
                         ((ChallengeDialog) activity.challengeDialog.getValue()).show();
                         // Fewer than three completed days logs the plain show event; three or more
                         // logs the success variant.
-                        String event = activity.getChallengeState().read().completedDays < 3 ? "ChallengeDlg_Show" : "ChallengeDlg_Success_Show";
-                        FirebaseAnalytics firebaseAnalytics = AnalyticsTracker.firebaseAnalytics;
+                        String event = activity.getChallengeState().read().count < 3 ? "ChallengeDlg_Show" : "ChallengeDlg_Success_Show";
+                        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
                         if (firebaseAnalytics == null) {
-                            Checks.throwUninitialized("firebaseAnalytics");
+                            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                             throw null;
                         }
-                        firebaseAnalytics.a(event, null);
+                        firebaseAnalytics.logEvent(event, null);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +17,7 @@ import com.google.gson.Gson;
  * kind picks the branch. target must be the type that branch casts it to, or get() throws
  * ClassCastException.
  */
-public final class SupplierImpl implements Supplier {
+public final class SupplierImpl implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -25,7 +27,7 @@ public final class SupplierImpl implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         final Object target = this.target;
         switch (this.kind) {
             case 0: {
@@ -68,7 +70,7 @@ public final class SupplierImpl implements Supplier {
                 return remotePaywall;
             }
             default: {
-                ((MainLayoutBinding) ((MainActivity) target).getBinding()).mainContent.recyclerView.setItemAnimator(null);
+                ((MainLayoutBinding) ((MainActivity) target).getBinding()).content.rvDiaries.setItemAnimator(null);
                 return Unit.INSTANCE;
             }
         }

@@ -5,22 +5,23 @@ import android.graphics.Color;
 import com.obrinex.diarylock.base.BaseActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnalyticsHelper;
+import unnamed.AppHolder;
 import unnamed.DispatchCallback;
-import unnamed.FlagState;
 import unnamed.FlagStateProvider;
 import unnamed.LayoutIds;
 import unnamed.LifecycleAction;
 import unnamed.NetworkUtils;
 import unnamed.OnBackButtonListener;
-import unnamed.R20;
-import unnamed.SB;
 import unnamed.ScreenBinding;
 import unnamed.ThemeInfo;
 
 public final class AboutUsActivity extends BaseActivity<ScreenBinding> implements OnBackButtonListener {
     public static final int $stable;
-    public final R20 themeStateLazy;
+    public final Lazy themeStateLazy;
 
     static {
         $stable = 0;
@@ -28,7 +29,7 @@ public final class AboutUsActivity extends BaseActivity<ScreenBinding> implement
 
     public AboutUsActivity() {
         FlagStateProvider provider = new FlagStateProvider(0, this);
-        this.themeStateLazy = new R20<>(provider);
+        this.themeStateLazy = LazyKt.lazy(provider);
     }
 
     @Override
@@ -38,14 +39,14 @@ public final class AboutUsActivity extends BaseActivity<ScreenBinding> implement
 
     @Override
     public final void onBackButtonClicked() {
-        FirebaseAnalytics firebaseAnalytics = AnalyticsHelper.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         // If the shared analytics instance was never set, throw null raises a NullPointerException
         // here and the back press neither logs nor closes the screen.
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("AboutUsScr_Back_Clicked", null);
+        firebaseAnalytics.logEvent("AboutUsScr_Back_Clicked", null);
         // The event is logged first so it is recorded before the activity closes.
         this.finish();
     }
@@ -75,26 +76,26 @@ public final class AboutUsActivity extends BaseActivity<ScreenBinding> implement
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         this.setLightSystemBars();
-        BaseActivity.applyInsetsListener(this, new LifecycleAction(this, 0));
-        ThemeInfo theme = ((FlagState) this.themeStateLazy.getValue()).getCurrentTheme();
+        BaseActivity.applyWindowInsets(this, new LifecycleAction(this, 0));
+        ThemeInfo theme = ((AnalyticsHelper) this.themeStateLazy.getValue()).getCurrentTheme();
         ScreenBinding binding = this.getBinding();
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a named color; any other string
-        // throws IllegalArgumentException and initView fails.
+        // throws IllegalArgumentException and initViews fails.
         int parseColor = Color.parseColor(theme.backgroundColor);
         binding.layout.setBackgroundColor(parseColor);
     }
 
     @Override
-    public final void initObservers() {
+    public final void setupObservers() {
         this.getBinding().setListener(this);
-        FirebaseAnalytics firebaseAnalytics = AnalyticsHelper.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         // Same null check as on back; the show event needs analytics to be set.
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("AboutUsScr_Show", null);
+        firebaseAnalytics.logEvent("AboutUsScr_Show", null);
     }
 }

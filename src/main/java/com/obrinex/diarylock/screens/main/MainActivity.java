@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -24,117 +27,108 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ActivityExt;
-import unnamed.AdHelper;
-import unnamed.AppGlobals;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.ActivityActionHandler;
+import unnamed.ActivityCallback;
+import unnamed.ActivityCallbacks;
+import unnamed.ActivityExKt;
+import unnamed.ThemeInfo;
+import unnamed.AppHolder;
 import unnamed.AppPreferences;
-import unnamed.BannerAdManager;
+import unnamed.BannerAdController;
 import unnamed.BannerState;
+import unnamed.CallbackWrapper;
 import unnamed.ChallengeDialog;
 import unnamed.ChallengeDialogListener;
 import unnamed.ChallengeProgress;
 import unnamed.CreateMenuBinding;
 import unnamed.CreateMenuHelper;
 import unnamed.DeleteDialogListener;
+import unnamed.DeleteDiariesBlock;
 import unnamed.DeleteDiaryDialog;
+import unnamed.DelegatingSupplier;
 import unnamed.Diary;
-import unnamed.DiaryAdapter;
+import unnamed.DiaryListAdapter2;
+import unnamed.DiaryViewModel;
+import unnamed.DispatchRunnable4;
 import unnamed.DrawableIds;
 import unnamed.Ed;
-import unnamed.Ff;
-import unnamed.G2;
+import unnamed.ff;
 import unnamed.Gd;
-import unnamed.HH;
-import unnamed.I70;
-import unnamed.IH;
 import unnamed.ImageLoader;
 import unnamed.InAppReviewManager;
-import unnamed.JH;
-import unnamed.KH;
-import unnamed.LH;
+import unnamed.KindedAction;
+import unnamed.KindedHandler;
 import unnamed.LayoutIds;
+import unnamed.LazyActionFactory;
 import unnamed.Ld;
-import unnamed.M1;
-import unnamed.M2;
 import unnamed.MainActionListener;
-import unnamed.MainActivityExt;
+import unnamed.MainActions;
+import unnamed.MainActivityResultHandler;
 import unnamed.MainContentBinding;
 import unnamed.MainDrawerListener;
 import unnamed.MainLayoutBinding;
-import unnamed.MainViewModel;
+import unnamed.MainViewHelper;
 import unnamed.NotificationPermissions;
-import unnamed.P1;
+import unnamed.ObserverWrapper;
 import unnamed.PermissionRationale;
 import unnamed.Prefs;
 import unnamed.Premium;
-import unnamed.Q2;
+import unnamed.PriceObserverCallback;
 import unnamed.Q9;
 import unnamed.QH;
-import unnamed.R20;
 import unnamed.RH;
 import unnamed.RemoteConfigRepository;
 import unnamed.Rl;
-import unnamed.SB;
-import unnamed.SE;
 import unnamed.SH;
 import unnamed.ShareHelper;
 import unnamed.StartupDialogManager;
+import unnamed.SupplierImpl;
 import unnamed.TH;
-import unnamed.ViewAnimations;
-import unnamed.X70;
-import unnamed.Z5;
-import unnamed.b;
-import unnamed.cF;
-import unnamed.ci;
-import unnamed.eM;
-import unnamed.ff;
-import unnamed.g60;
-import unnamed.g7;
-import unnamed.j3;
-import unnamed.k3;
-import unnamed.ln;
-import unnamed.m3;
+import unnamed.ValueFactory;
+import unnamed.ViewAnimationsKt;
 import unnamed.mp;
-import unnamed.r2;
-import unnamed.r9;
-import unnamed.s2;
-import unnamed.u2;
-import unnamed.z2;
 
 /**
  * Main screen. It receives the list, menu and banner actions, and the callbacks of the delete and
- * challenge dialogs. Every P1 launcher field stays null until initData registers it, and a handler
+ * challenge dialogs. Every launcher field stays null until setupObservers registers it, and a handler
  * that reaches a null launcher throws.
  */
 public final class MainActivity extends BaseActivity<MainLayoutBinding> implements MainActionListener, DeleteDialogListener, ChallengeDialogListener {
     public static final int ZERO = 0;
 
-    public final SE mainViewModel;
-    public final SE challengeState;
-    public final SE diaryList;
-    public final SE deleteDialog;
-    public final SE challengeDialog;
-    public final SE reviewManager;
-    public final SE inAppReview;
-    public final SE remoteConfig;
-    public final R20 deleteHandler;
-    public P1<Intent> addChecklistDiaryLauncher;
-    public P1<Intent> editChecklistDiaryLauncher;
-    public P1<Intent> addDiaryLauncher;
-    public P1<Intent> editDiaryLauncher;
-    public P1<Intent> themeLauncher;
-    public P1<Intent> appLockLauncher;
-    public P1<Intent> changePasswordLauncher;
-    public P1<Intent> recoveryQuestionLauncher;
-    public P1<Intent> searchLauncher;
-    public P1<Intent> billingLauncher;
-    public P1<String> notifyPermissionLauncher;
+    public final Lazy mainViewModel;
+    public final Lazy challengeState;
+    public final Lazy diaryList;
+    public final Lazy deleteDialog;
+    public final Lazy challengeDialog;
+    public final Lazy reviewManager;
+    public final Lazy inAppReview;
+    public final Lazy remoteConfig;
+    public final Lazy deleteHandler;
+    public ActivityResultLauncher<Intent> addChecklistDiaryLauncher;
+    public ActivityResultLauncher<Intent> editChecklistDiaryLauncher;
+    public ActivityResultLauncher<Intent> addDiaryLauncher;
+    public ActivityResultLauncher<Intent> editDiaryLauncher;
+    public ActivityResultLauncher<Intent> themeLauncher;
+    public ActivityResultLauncher<Intent> appLockLauncher;
+    public ActivityResultLauncher<Intent> changePasswordLauncher;
+    public ActivityResultLauncher<Intent> recoveryQuestionLauncher;
+    public ActivityResultLauncher<Intent> searchLauncher;
+    public ActivityResultLauncher<Intent> billingLauncher;
+    public ActivityResultLauncher<String> notifyPermissionLauncher;
     public int drawerState;
 
-    public AdHelper adHelper;
-    public final R20 adManager3;
+    public ThemeInfo adHelper;
+    public final Lazy adManager3;
 
-    public final R20 paywallHandler;
+    public final Lazy paywallHandler;
     public boolean pendingFlag;
     public boolean notificationDialogShown;
     public boolean selectionMode;
@@ -146,17 +140,17 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     public MainActivity() {
         ViewModelStoreFactory storeFactory = new ViewModelStoreFactory(this);
-        this.mainViewModel = g7.l(cF.NONE, new MainViewModelProvider(this, storeFactory));
-        this.challengeState = g7.l(cF.SYNCHRONIZED, new ChallengeStateProvider(this));
-        this.diaryList = g7.l(cF.SYNCHRONIZED, new DiaryListProvider(this));
-        this.deleteDialog = g7.l(cF.SYNCHRONIZED, new DeleteDialogProvider(this));
-        this.challengeDialog = g7.l(cF.SYNCHRONIZED, new ChallengeDialogProvider(this));
-        this.reviewManager = g7.l(cF.SYNCHRONIZED, new ReviewManagerProvider(this));
-        this.inAppReview = g7.l(cF.SYNCHRONIZED, new InAppReviewProvider(this));
-        this.remoteConfig = g7.l(cF.SYNCHRONIZED, new RemoteConfigProvider(this));
-        this.deleteHandler = new R20<>(new s2(5));
-        this.adManager3 = new R20<>(new HH(this, 1));
-        this.paywallHandler = new R20<>(new u2(4, this));
+        this.mainViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MainViewModelProvider(this, storeFactory));
+        this.challengeState = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChallengeStateProvider(this));
+        this.diaryList = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DiaryListProvider(this));
+        this.deleteDialog = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DeleteDialogProvider(this));
+        this.challengeDialog = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ChallengeDialogProvider(this));
+        this.reviewManager = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ReviewManagerProvider(this));
+        this.inAppReview = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InAppReviewProvider(this));
+        this.remoteConfig = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new RemoteConfigProvider(this));
+        this.deleteHandler = LazyKt.lazy(new MainActions(5, null));
+        this.adManager3 = LazyKt.lazy(new MainActions(1, this));
+        this.paywallHandler = LazyKt.lazy(new DelegatingSupplier(4, this));
         // This flag starts true and is set true again in onPause after the notification dialog
         // event is logged.
         this.notificationDialogShown = true;
@@ -168,19 +162,19 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     @Override
     public final void onDeleteClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("SelectScr_Delete_Clicked", null);
+        firebaseAnalytics.logEvent("SelectScr_Delete_Clicked", null);
         ((DeleteDiaryDialog) this.deleteDialog.getValue()).show();
-        firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("DeleteDlg_Show", null);
+        firebaseAnalytics.logEvent("DeleteDlg_Show", null);
     }
 
     /**
@@ -189,13 +183,13 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     @Override
     public final void onShareDiaryClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("SelectScr_Share_Clicked", null);
-        Diary rm = this.getDiaryList().getSelectedDiary();
+        firebaseAnalytics.logEvent("SelectScr_Share_Clicked", null);
+        Diary rm = this.getDiaryList().getLastSelected();
         if (rm != null) {
             String string = rm.title;
             ShareHelper.shareText(this, string, rm.content);
@@ -208,19 +202,19 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     @Override
     public final void onPinToggleClicked() {
-        Diary rm = this.getDiaryList().getSelectedDiary();
+        Diary rm = this.getDiaryList().getLastSelected();
         if (rm != null) {
-            FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+            FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
             if (firebaseAnalytics == null) {
-                SB.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            if (rm.isPinned) {
-                firebaseAnalytics.a("SelectScr_Pin_Clicked", null);
+            if (rm.pinned) {
+                firebaseAnalytics.logEvent("SelectScr_Pin_Clicked", null);
             } else {
-                firebaseAnalytics.a("SelectScr_Unpin_Clicked", null);
+                firebaseAnalytics.logEvent("SelectScr_Unpin_Clicked", null);
             }
-            rm.isPinned = rm.isPinned ^ true;
+            rm.pinned = rm.pinned ^ true;
             this.getMainViewModel().updateDiary(rm);
         }
     }
@@ -231,36 +225,36 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     @Override
     public final void onDeleteConfirmed() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("DeleteDlg_Delete_Clicked", null);
-        MainViewModel viewModel = this.getMainViewModel();
-        List<Diary> currentList = this.getDiaryList().d.f;
-        SB.e(currentList, "getCurrentList(...)");
+        firebaseAnalytics.logEvent("DeleteDlg_Delete_Clicked", null);
+        DiaryViewModel viewModel = this.getMainViewModel();
+        List<Diary> currentList = this.getDiaryList().getCurrentList();
+        Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         Iterable<Diary> iterable = currentList;
         ArrayList list = new ArrayList();
         for (Object item : iterable) {
-            if (((Diary) item).isSelected) {
+            if (((Diary) item).selected) {
                 list.add(item);
             }
         }
         viewModel.getClass();
-        X70.a(viewModel, new ln(list, viewModel, null));
+        viewModel.launchTask(new DeleteDiariesBlock(list, viewModel, null));
     }
 
     @Override
     public final void onDeleteCancelled() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("DeleteDlg_Cancel_Clicked", null);
+        firebaseAnalytics.logEvent("DeleteDlg_Cancel_Clicked", null);
         // isCancelled is set before dismiss(), so it is already true when the dismissal runs.
-        SE dialog = this.deleteDialog;
+        Lazy dialog = this.deleteDialog;
         ((DeleteDiaryDialog) dialog.getValue()).isCancelled = true;
         ((DeleteDiaryDialog) dialog.getValue()).dismiss();
     }
@@ -272,112 +266,112 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     @Override
     public final void onSelectAllClicked() {
-        if (this.getDiaryList().getSelectedCount() == this.getDiaryList().c()) {
-            FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        if (this.getDiaryList().getSelectedCount() == this.getDiaryList().getItemCount()) {
+            FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
             if (firebaseAnalytics == null) {
-                SB.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.a("SelectScr_UnselectAll_Clicked", null);
-            DiaryAdapter adapter = this.getDiaryList();
-            List<Diary> currentList = adapter.d.f;
-            SB.e(currentList, "getCurrentList(...)");
+            firebaseAnalytics.logEvent("SelectScr_UnselectAll_Clicked", null);
+            DiaryListAdapter2 adapter = this.getDiaryList();
+            List<Diary> currentList = adapter.getCurrentList();
+            Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
             for (Diary diary : currentList) {
-                diary.isSelected = false;
+                diary.selected = false;
             }
-            adapter.g(adapter.c());
+            adapter.notifyItemRangeChanged(0, adapter.getItemCount());
         } else {
-            FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+            FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
             if (firebaseAnalytics == null) {
-                SB.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.a("SelectScr_SelectAll_Clicked", null);
-            DiaryAdapter adapter = this.getDiaryList();
-            List<Diary> currentList = adapter.d.f;
-            SB.e(currentList, "getCurrentList(...)");
+            firebaseAnalytics.logEvent("SelectScr_SelectAll_Clicked", null);
+            DiaryListAdapter2 adapter = this.getDiaryList();
+            List<Diary> currentList = adapter.getCurrentList();
+            Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
             for (Diary diary : currentList) {
-                diary.isSelected = true;
+                diary.selected = true;
             }
-            adapter.g(adapter.c());
+            adapter.notifyItemRangeChanged(0, adapter.getItemCount());
         }
         // The selection UI is refreshed after either branch, so counters and buttons match the new
         // flags.
-        MainActivityExt.updateSelectionUi(this);
+        MainViewHelper.refreshSelectionToolbar(this);
     }
 
     @Override
     public final void onProClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_Pro_Clicked", null);
+        firebaseAnalytics.logEvent("MainScr_Pro_Clicked", null);
         // The paywall variant comes from remote config. The source tag "Button Pro" goes into the
         // paywall intent.
         long paywallType = ((RemoteConfigRepository) this.remoteConfig.getValue()).getLong("paywall_type_main_icon");
-        P1<Intent> billingLauncher = this.billingLauncher;
+        ActivityResultLauncher<Intent> billingLauncher = this.billingLauncher;
         if (billingLauncher != null) {
-            billingLauncher.a(ActivityExt.createPaywallIntent(this, paywallType, "Button Pro"));
+            billingLauncher.launch(ActivityExKt.createPaywallIntentForPlan(this, paywallType, "Button Pro"));
         } else {
-            SB.k("billingLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("billingLauncher");
             throw null;
         }
     }
 
     @Override
     public final void onCreateDiaryClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_Create_Diary_Clicked", null);
+        firebaseAnalytics.logEvent("MainScr_Create_Diary_Clicked", null);
         // The create menu is closed before the editor opens.
         CreateMenuHelper.close(this);
         Intent intent = new Intent(this, AddDiaryV2Activity.class);
-        P1<Intent> addDiaryLauncher = this.addDiaryLauncher;
+        ActivityResultLauncher<Intent> addDiaryLauncher = this.addDiaryLauncher;
         if (addDiaryLauncher != null) {
-            addDiaryLauncher.a(intent);
+            addDiaryLauncher.launch(intent);
         } else {
-            SB.k("addDiaryLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("addDiaryLauncher");
             throw null;
         }
     }
 
     @Override
     public final void onSearchClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_Search_Clicked", null);
-        P1<Intent> searchLauncher = this.searchLauncher;
+        firebaseAnalytics.logEvent("MainScr_Search_Clicked", null);
+        ActivityResultLauncher<Intent> searchLauncher = this.searchLauncher;
         if (searchLauncher != null) {
-            searchLauncher.a(new Intent(this, SearchActivity.class));
+            searchLauncher.launch(new Intent(this, SearchActivity.class));
         } else {
-            SB.k("searchLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("searchLauncher");
             throw null;
         }
     }
 
     @Override
     public final void onCreateChecklistClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_Create_Checklist_Clicked", null);
+        firebaseAnalytics.logEvent("MainScr_Create_Checklist_Clicked", null);
         CreateMenuHelper.close(this);
         Intent intent = new Intent(this, AddChecklistV2Activity.class);
-        P1<Intent> addChecklistDiaryLauncher = this.addChecklistDiaryLauncher;
+        ActivityResultLauncher<Intent> addChecklistDiaryLauncher = this.addChecklistDiaryLauncher;
         if (addChecklistDiaryLauncher != null) {
-            addChecklistDiaryLauncher.a(intent);
+            addChecklistDiaryLauncher.launch(intent);
         } else {
-            SB.k("addChecklistDiaryLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("addChecklistDiaryLauncher");
             throw null;
         }
     }
@@ -388,22 +382,22 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     @Override
     public final void onDiaryLongPressed(Diary diary) {
-        SB.f(diary, "diary");
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        Intrinsics.checkNotNullParameter(diary, "diary");
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_Diary_LongPress", null);
+        firebaseAnalytics.logEvent("MainScr_Diary_LongPress", null);
         this.selectionMode = true;
-        DiaryAdapter adapter = this.getDiaryList();
-        r9 callback = new r9(7, this);
+        DiaryListAdapter2 adapter = this.getDiaryList();
+        SupplierImpl callback = new SupplierImpl(7, this);
         adapter.getClass();
-        diary.isSelected = true;
+        diary.selected = true;
         // The work is done on a copy, and the trimmed list is submitted through p(). This needs at
         // least one row, and one more after a type 2 row is removed, because get(0) is read again
         // after that removal.
-        ArrayList list = Ff.x(adapter.diaries);
+        ArrayList list = new ArrayList(adapter.items);
         // Header rows above the diaries are left out while selecting
         if (((Diary) list.get(0)).viewType == 2) {
             list.remove(0);
@@ -412,9 +406,9 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
         if (((Diary) list.get(0)).viewType == 3 || ((Diary) list.get(0)).viewType == 4 || ((Diary) list.get(0)).viewType == 5) {
             list.remove(0);
         }
-        adapter.p(list, new ci(1, callback));
-        adapter.g(adapter.c());
-        ActivityExt.runDelayed(this, 250L, new Z5(7, this));
+        adapter.submitList(list, new DispatchRunnable4(0, this, callback));
+        adapter.notifyItemRangeChanged(0, adapter.getItemCount());
+        ActivityExKt.postDelayed(this, 250L, new ValueFactory(7, this));
     }
 
     /**
@@ -424,46 +418,46 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
     @Override
     public final void onDiaryClicked(Diary diary) {
 
-        SB.f(diary, "diary");
+        Intrinsics.checkNotNullParameter(diary, "diary");
         if (this.selectionMode) {
-            DiaryAdapter adapter = this.getDiaryList();
-            diary.isSelected = !diary.isSelected;
-            int indexOf = adapter.d.f.indexOf(diary);
+            DiaryListAdapter2 adapter = this.getDiaryList();
+            diary.selected = !diary.selected;
+            int indexOf = adapter.getCurrentList().indexOf(diary);
             // indexOf returns -1 when the diary is no longer in the current list. In that case
             // only the selection UI is refreshed.
             if (indexOf > -1) {
-                adapter.f(indexOf);
+                adapter.notifyItemChanged(indexOf);
             }
-            MainActivityExt.updateSelectionUi(this);
+            MainViewHelper.refreshSelectionToolbar(this);
         } else {
             Intent intent;
 
-            FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+            FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
             if (firebaseAnalytics == null) {
-                SB.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.a("MainScr_Diary_Clicked", null);
+            firebaseAnalytics.logEvent("MainScr_Diary_Clicked", null);
             // Type 1 opens the checklist editor. Every other type opens the diary editor. Both
             // editors get the id under "diary_id".
             if (diary.type == 1) {
                 intent = new Intent(this, EditChecklistV2Activity.class);
                 intent.putExtra("diary_id", diary.id);
-                P1<Intent> editChecklistDiaryLauncher = this.editChecklistDiaryLauncher;
+                ActivityResultLauncher<Intent> editChecklistDiaryLauncher = this.editChecklistDiaryLauncher;
                 if (editChecklistDiaryLauncher == null) {
-                    SB.k("editChecklistDiaryLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("editChecklistDiaryLauncher");
                     throw null;
                 }
-                editChecklistDiaryLauncher.a(intent);
+                editChecklistDiaryLauncher.launch(intent);
             } else {
                 intent = new Intent(this, EditDiaryV2Activity.class);
                 intent.putExtra("diary_id", diary.id);
-                P1<Intent> editDiaryLauncher = this.editDiaryLauncher;
+                ActivityResultLauncher<Intent> editDiaryLauncher = this.editDiaryLauncher;
                 if (editDiaryLauncher == null) {
-                    SB.k("editDiaryLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("editDiaryLauncher");
                     throw null;
                 }
-                editDiaryLauncher.a(intent);
+                editDiaryLauncher.launch(intent);
             }
         }
     }
@@ -475,23 +469,23 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     @Override
     public final void onChallengeBannerClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_ChallengeBanner_Clicked", null);
+        firebaseAnalytics.logEvent("MainScr_ChallengeBanner_Clicked", null);
         ((ChallengeDialog) this.challengeDialog.getValue()).show();
         ChallengeProgress progress = this.getChallengeState().getChallengeProgress();
-        firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        if (progress.completedDays < 3) {
-            firebaseAnalytics.a("ChallengeDlg_Show", null);
+        if (progress.count < 3) {
+            firebaseAnalytics.logEvent("ChallengeDlg_Show", null);
         } else {
-            firebaseAnalytics.a("ChallengeDlg_Success_Show", null);
+            firebaseAnalytics.logEvent("ChallengeDlg_Success_Show", null);
         }
     }
 
@@ -501,12 +495,12 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     @Override
     public final void onChallengeBannerClosed() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_ChallengeBanner_Close", null);
+        firebaseAnalytics.logEvent("MainScr_ChallengeBanner_Close", null);
         BannerState lj = this.getChallengeState().getBannerState();
         lj.showChallengeBanner = false;
         this.getChallengeState().saveBannerState(lj);
@@ -515,12 +509,12 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
 
     @Override
     public final void onQuestionBannerClosed() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_QuesBanner_Close", null);
+        firebaseAnalytics.logEvent("MainScr_QuesBanner_Close", null);
         BannerState lj = this.getChallengeState().getBannerState();
         lj.showQuestionBanner = false;
         this.getChallengeState().saveBannerState(lj);
@@ -529,30 +523,30 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
 
     @Override
     public final void onPinBannerClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_PINBanner_Clicked", null);
+        firebaseAnalytics.logEvent("MainScr_PINBanner_Clicked", null);
         Intent intent = new Intent(this, ChangePasswordActivity.class);
-        P1<Intent> changePasswordLauncher = this.changePasswordLauncher;
+        ActivityResultLauncher<Intent> changePasswordLauncher = this.changePasswordLauncher;
         if (changePasswordLauncher != null) {
-            changePasswordLauncher.a(intent);
+            changePasswordLauncher.launch(intent);
         } else {
-            SB.k("changePasswordLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("changePasswordLauncher");
             throw null;
         }
     }
 
     @Override
     public final void onPinBannerClosed() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_PINBanner_Close", null);
+        firebaseAnalytics.logEvent("MainScr_PINBanner_Close", null);
         BannerState lj = this.getChallengeState().getBannerState();
         lj.showPinBanner = false;
         this.getChallengeState().saveBannerState(lj);
@@ -565,50 +559,50 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     @Override
     public final void onPinMenuClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MenuScr_PIN_Clicked", null);
-        ((MainLayoutBinding) this.getBinding()).drawerLayout.c();
-        ActivityExt.runDelayed(this, 250L, new j3(6, this));
+        firebaseAnalytics.logEvent("MenuScr_PIN_Clicked", null);
+        ((MainLayoutBinding) this.getBinding()).drawerLayout.closeDrawers();
+        ActivityExKt.postDelayed(this, 250L, new KindedAction(6, this));
     }
 
     @Override
     public final void onAboutClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MenuScr_About_Clicked", null);
-        ((MainLayoutBinding) this.getBinding()).drawerLayout.c();
-        ActivityExt.runDelayed(this, 250L, new M2(4, this));
+        firebaseAnalytics.logEvent("MenuScr_About_Clicked", null);
+        ((MainLayoutBinding) this.getBinding()).drawerLayout.closeDrawers();
+        ActivityExKt.postDelayed(this, 250L, new LazyActionFactory(4, this));
     }
 
     @Override
     public final void onShareAppClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MenuScr_Share_Clicked", null);
-        ((MainLayoutBinding) this.getBinding()).drawerLayout.c();
-        ActivityExt.runDelayed(this, 250L, new HH(this, 0));
+        firebaseAnalytics.logEvent("MenuScr_Share_Clicked", null);
+        ((MainLayoutBinding) this.getBinding()).drawerLayout.closeDrawers();
+        ActivityExKt.postDelayed(this, 250L, new MainActions(0, this));
     }
 
     @Override
     public final void onFeedbackClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MenuScr_Feedback_Clicked", null);
-        ((MainLayoutBinding) this.getBinding()).drawerLayout.c();
-        ActivityExt.runDelayed(this, 250L, new JH(this, 0));
+        firebaseAnalytics.logEvent("MenuScr_Feedback_Clicked", null);
+        ((MainLayoutBinding) this.getBinding()).drawerLayout.closeDrawers();
+        ActivityExKt.postDelayed(this, 250L, new MainActions(2, this));
     }
 
     /**
@@ -617,80 +611,80 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     @Override
     public final void onThemeClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_Theme_Clicked", null);
+        firebaseAnalytics.logEvent("MainScr_Theme_Clicked", null);
         Intent intent = new Intent(this, ChangeThemeActivity.class);
-        P1<Intent> themeLauncher = this.themeLauncher;
+        ActivityResultLauncher<Intent> themeLauncher = this.themeLauncher;
         if (themeLauncher != null) {
-            themeLauncher.a(intent);
+            themeLauncher.launch(intent);
         } else {
-            SB.k("themeLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("themeLauncher");
             throw null;
         }
     }
 
     @Override
     public final void onPolicyClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MenuScr_Policy_Clicked", null);
-        ((MainLayoutBinding) this.getBinding()).drawerLayout.c();
-        ActivityExt.runDelayed(this, 250L, new r2(9, this));
+        firebaseAnalytics.logEvent("MenuScr_Policy_Clicked", null);
+        ((MainLayoutBinding) this.getBinding()).drawerLayout.closeDrawers();
+        ActivityExKt.postDelayed(this, 250L, new MainActions(3, this));
     }
 
     @Override
     public final void onMenuThemeClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MenuScr_Theme_Clicked", null);
-        ((MainLayoutBinding) this.getBinding()).drawerLayout.c();
-        ActivityExt.runDelayed(this, 250L, new KH(this, 0));
+        firebaseAnalytics.logEvent("MenuScr_Theme_Clicked", null);
+        ((MainLayoutBinding) this.getBinding()).drawerLayout.closeDrawers();
+        ActivityExKt.postDelayed(this, 250L, new MainActions(4, this));
     }
 
     @Override
     public final void onProBannerClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MenuScr_ProBanner_Clicked", null);
-        ((MainLayoutBinding) this.getBinding()).drawerLayout.c();
-        ActivityExt.runDelayed(this, 250L, new LH(this, 0));
+        firebaseAnalytics.logEvent("MenuScr_ProBanner_Clicked", null);
+        ((MainLayoutBinding) this.getBinding()).drawerLayout.closeDrawers();
+        ActivityExKt.postDelayed(this, 250L, new MainActions(6, this));
     }
 
     @Override
     public final void onUpdateClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MenuScr_Update_Clicked", null);
-        ((MainLayoutBinding) this.getBinding()).drawerLayout.c();
-        ActivityExt.runDelayed(this, 250L, new b(11, this));
+        firebaseAnalytics.logEvent("MenuScr_Update_Clicked", null);
+        ((MainLayoutBinding) this.getBinding()).drawerLayout.closeDrawers();
+        ActivityExKt.postDelayed(this, 250L, new MainActions(7, this));
     }
 
     public final AppPreferences getChallengeState() {
         return (AppPreferences)this.challengeState.getValue();
     }
 
-    public final MainViewModel getMainViewModel() {
-        return (MainViewModel)this.mainViewModel.getValue();
+    public final DiaryViewModel getMainViewModel() {
+        return (DiaryViewModel)this.mainViewModel.getValue();
     }
 
-    public final DiaryAdapter getDiaryList() {
-        return (DiaryAdapter)this.diaryList.getValue();
+    public final DiaryListAdapter2 getDiaryList() {
+        return (DiaryListAdapter2)this.diaryList.getValue();
     }
 
     @Override
@@ -703,47 +697,47 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      * registered here, before any click handler runs, or the handlers throw.
      */
     @Override
-    public final void initData() {
+    public final void setupObservers() {
         setupWindow();
         BaseActivity.registerPremiumObserver(this, new mp(this, 1));
         if (!Premium.isPremium(this)) {
-            ((BannerAdManager) this.adManager3.getValue()).load();
+            ((BannerAdController) this.adManager3.getValue()).load();
             Context applicationContext = this.getApplicationContext();
             if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
                 g7.i((DiaryLockApplication)applicationContext);
-                g60 unit = g60.a;
+                Unit unit = Unit.INSTANCE;
             }
         } else {
-            MainActivityExt.refreshAdViews(this);
+            MainViewHelper.hideAds(this);
         }
 
         MainActivityExt.setupDrawerMenu(this);
-        this.notifyPermissionLauncher = this.Q0(new M1(), new ActivityExt.d(new QH(this, 1)));
-        this.addChecklistDiaryLauncher = ActivityExt.registerForResult(this, new RH(this, 1));
-        this.editChecklistDiaryLauncher = ActivityExt.registerForResult(this, new SH(this, 1));
-        this.addDiaryLauncher = ActivityExt.registerForResult(this, new IH(this, 1));
-        this.editDiaryLauncher = ActivityExt.registerForResult(this, new m3(this, 3));
-        this.searchLauncher = ActivityExt.registerForResult(this, new QH(this, 0));
-        this.themeLauncher = ActivityExt.registerForResult(this, new Gd(this, 3));
-        this.appLockLauncher = ActivityExt.registerForResult(this, new RH(this, 0));
-        this.changePasswordLauncher = ActivityExt.registerForResult(this, new SH(this, 0));
-        this.recoveryQuestionLauncher = ActivityExt.registerForResult(this, new z2(this, 3));
+        this.notifyPermissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), (ActivityResultCallback) new CallbackWrapper(new QH(this, 1)));
+        this.addChecklistDiaryLauncher = ActivityExKt.registerForResult(this, new RH(this, 1));
+        this.editChecklistDiaryLauncher = ActivityExKt.registerForResult(this, new SH(this, 1));
+        this.addDiaryLauncher = ActivityExKt.registerForResult(this, new MainActivityResultHandler(this, 1));
+        this.editDiaryLauncher = ActivityExKt.registerForResult(this, new ActivityActionHandler(this, 3));
+        this.searchLauncher = ActivityExKt.registerForResult(this, new QH(this, 0));
+        this.themeLauncher = ActivityExKt.registerForResult(this, new Gd(this, 3));
+        this.appLockLauncher = ActivityExKt.registerForResult(this, new RH(this, 0));
+        this.changePasswordLauncher = ActivityExKt.registerForResult(this, new SH(this, 0));
+        this.recoveryQuestionLauncher = ActivityExKt.registerForResult(this, new ActivityCallbacks(this, 3));
         // Billing results go to a handler that holds no reference to this activity.
-        this.billingLauncher = ActivityExt.registerForResult(this, new Ld(1));
+        this.billingLauncher = ActivityExKt.registerForResult(this, new Ld(1));
         boolean showReview = this.getIntent().getBooleanExtra("intent_key_show_in_app_review", false);
-        SE inAppReview = this.inAppReview;
+        Lazy inAppReview = this.inAppReview;
         // The review is requested when the intent asks for it or when the stored session counter
         // is exactly 2. A missing counter reads as 0.
         if (showReview || Prefs.getInt(this, 0, "key_app_session") == 2) {
             InAppReviewManager.requestReview((InAppReviewManager) inAppReview.getValue(), this);
         }
-        SE reviewManager = this.reviewManager;
+        Lazy reviewManager = this.reviewManager;
         // If the startup dialog manager is not ready yet, the dialog is shown later from its ready
         // listener.
         if (((StartupDialogManager) reviewManager.getValue()).isReady()) {
             StartupDialogManager.show((StartupDialogManager) reviewManager.getValue(), this);
         } else {
-            ((StartupDialogManager) reviewManager.getValue()).onReadyListener = new G2(this, 2);
+            ((StartupDialogManager) reviewManager.getValue()).onReadyListener = new ActivityCallback(this, 2);
         }
     }
 
@@ -753,18 +747,18 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     @Override
     public final void initViews() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_Show", null);
+        firebaseAnalytics.logEvent("MainScr_Show", null);
         this.getBinding().setListener(this);
-        this.s().a(this, new TH(this, 0));
-        this.getBinding().drawerLayout.a(new MainDrawerListener());
-        this.getMainViewModel().diariesData.d(this, new MainActivityExt.a(new Q2(this, 3)));
-        this.getMainViewModel().bannerData.d(this, new MainActivityExt.a(new k3(6, this)));
-        this.getMainViewModel().deleteData.d(this, new MainActivityExt.a(new Q9(2, this)));
+        this.getOnBackPressedDispatcher().addCallback(this, new TH(this, 0));
+        this.getBinding().drawerLayout.addDrawerListener(new MainDrawerListener());
+        this.getMainViewModel().diaries.observe(this, new ObserverWrapper(new PriceObserverCallback(2, this)));
+        this.getMainViewModel().updateResult.observe(this, new ObserverWrapper(new KindedHandler(6, this)));
+        this.getMainViewModel().pendingDiaries.observe(this, new ObserverWrapper(new Q9(2, this)));
         MainLayoutBinding binding = this.getBinding();
         boolean isFirstLaunch = this.getIntent().getBooleanExtra("open_from_onboarding", false);
         MainContentBinding mainContentBinding = binding.content;
@@ -775,14 +769,14 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
         // and its background grow to 1.25x over 500 ms. Otherwise both lose their elevation.
         if (isFirstLaunch) {
             view = mainContentBinding.tutorialDimBackgroundView;
-            SB.e(view, "tutorialDimBackgroundView");
-            ViewAnimations.fadeIn(view, null, 3);
+            Intrinsics.checkNotNullExpressionValue(view, "tutorialDimBackgroundView");
+            ViewAnimationsKt.fadeIn(view, null, 3);
             llMessage = mainContentBinding.layoutMessage;
-            SB.e(llMessage, "layoutMessage");
-            ViewAnimations.fadeIn(llMessage, null, 3);
+            Intrinsics.checkNotNullExpressionValue(llMessage, "layoutMessage");
+            ViewAnimationsKt.fadeIn(llMessage, null, 3);
             ivArrow = mainContentBinding.ivArrow;
-            SB.e(ivArrow, "ivArrow");
-            ViewAnimations.fadeIn(ivArrow, null, 3);
+            Intrinsics.checkNotNullExpressionValue(ivArrow, "ivArrow");
+            ViewAnimationsKt.fadeIn(ivArrow, null, 3);
             mainContentBinding.btnCreate.animate().scaleX(1.25f).scaleY(1.25f).setDuration(500L).start();
             mainContentBinding.ivCreateBackground.animate().scaleX(1.25f).scaleY(1.25f).setDuration(500L).start();
         } else {
@@ -792,7 +786,7 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
 
         this.getMainViewModel().loadDiaries(this);
         AppCompatImageView appCompatImageView = this.getBinding().menuHeader.ivHeaderImage;
-        SB.e(appCompatImageView, "ivHeaderImage");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivHeaderImage");
         ImageLoader.load(appCompatImageView, DrawableIds.bg_menu_header);
         RemoteConfigRepository config = (RemoteConfigRepository) this.remoteConfig.getValue();
         // The request needs the remote config flag, a missing permission, and API 33 or later,
@@ -800,15 +794,15 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
         // 23.
         if (config.getBoolean("enable_main_notify_permission") && Build.VERSION.SDK_INT >= 23) {
             if (NotificationPermissions.check(this) != 0 && Build.VERSION.SDK_INT >= 33) {
-                P1<String> notifyPermissionLauncher = this.notifyPermissionLauncher;
+                ActivityResultLauncher<String> notifyPermissionLauncher = this.notifyPermissionLauncher;
                 if (notifyPermissionLauncher != null) {
-                    notifyPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    notifyPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     // This flag is read and cleared in onPause, so the dialog event is logged once
                     // per request.
                     this.notifyPermissionRequested = true;
-                    ActivityExt.runDelayed(this, 500L, new Ed(3, this));
+                    ActivityExKt.postDelayed(this, 500L, new Ed(3, this));
                 } else {
-                    SB.k("notifyPermissionLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("notifyPermissionLauncher");
                     throw null;
                 }
             }
@@ -823,7 +817,7 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
 
     @Override
     public final void onOptionClicked() {
-        throw new eM("An operation is not implemented: Not yet implemented");
+        throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 
     /**
@@ -862,17 +856,17 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
             this.openContent(null);
             return;
         }
-        this.showInterstitialAd(new IH(this, 0));
+        this.showInterstitialAd(new MainActivityResultHandler(this, 0));
     }
 
     @Override
     public final void onSelectionClosed() {
-        MainActivityExt.exitSelectionMode(this, null);
+        MainViewHelper.exitSelectionMode(this, null);
     }
 
     @Override
     public final void onTutorialDismissed() {
-        MainActivityExt.hideTutorial(this);
+        MainViewHelper.hideTutorial(this);
     }
 
     /**
@@ -881,12 +875,12 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      */
     @Override
     public final void onCreateClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_Create_Clicked", null);
+        firebaseAnalytics.logEvent("MainScr_Create_Clicked", null);
         if (Prefs.getBoolean(this, "key_first_diary_created")) {
             int state = this.drawerState;
             // In state 1 the menu is still opening and the tap is ignored.
@@ -897,19 +891,19 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
                 ((MainLayoutBinding) this.getBinding()).drawerLayout.setDrawerLockMode(1);
                 this.drawerState = 1;
                 ((MainLayoutBinding) this.getBinding()).content.createMenuBackground.animate().withStartAction(new ff(2, this)).alpha(1.0f).setDuration(130L).start();
-                I70 createMenu = ((MainLayoutBinding) this.getBinding()).content.createMenu;
+                CreateMenuBinding createMenu = ((MainLayoutBinding) this.getBinding()).content.createMenu;
                 // Posting to the view defers the menu animation until the view's queued work has
                 // run.
-                createMenu.s.post(new Rl(1, createMenu, this));
+                createMenu.getRoot().post(new Rl(1, createMenu, this));
             }
         } else {
-            MainActivityExt.hideTutorial(this);
+            MainViewHelper.hideTutorial(this);
             Intent intent = new Intent(this, AddDiaryV2Activity.class);
-            P1<Intent> addDiaryLauncher = this.addDiaryLauncher;
+            ActivityResultLauncher<Intent> addDiaryLauncher = this.addDiaryLauncher;
             if (addDiaryLauncher != null) {
-                addDiaryLauncher.a(intent);
+                addDiaryLauncher.launch(intent);
             } else {
-                SB.k("addDiaryLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("addDiaryLauncher");
                 throw null;
             }
         }
@@ -917,52 +911,47 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
 
     @Override
     public final void onQuestionBannerClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_QuesBanner_Clicked", null);
+        firebaseAnalytics.logEvent("MainScr_QuesBanner_Clicked", null);
         Intent intent = new Intent(this, RecoveryQuestionActivity.class);
-        P1<Intent> recoveryQuestionLauncher = this.recoveryQuestionLauncher;
+        ActivityResultLauncher<Intent> recoveryQuestionLauncher = this.recoveryQuestionLauncher;
         if (recoveryQuestionLauncher == null) {
-            SB.k("recoveryQuestionLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("recoveryQuestionLauncher");
             throw null;
         }
-        recoveryQuestionLauncher.a(intent);
+        recoveryQuestionLauncher.launch(intent);
     }
 
     @Override
     public final void onMenuClicked() {
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("MainScr_Menu_Clicked", null);
+        firebaseAnalytics.logEvent("MainScr_Menu_Clicked", null);
         DrawerLayout drawerLayout = ((MainLayoutBinding) this.getBinding()).drawerLayout;
         // 8388611 is Gravity.START. The call throws if the layout has no start drawer.
-        View view = drawerLayout.f(8388611);
-        if (view != null) {
-            drawerLayout.q(view);
-        } else {
-            throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.k(8388611));
-        }
+        drawerLayout.openDrawer(8388611);
     }
 
     @Override
     public final void onChallengeDialogClosed() {
         ((ChallengeDialog)this.challengeDialog.getValue()).dismiss();
         ChallengeProgress progress = this.getChallengeState().getChallengeProgress();
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        if (progress.completedDays < 3) {
-            firebaseAnalytics.a("ChallengeDlg_Close", null);
+        if (progress.count < 3) {
+            firebaseAnalytics.logEvent("ChallengeDlg_Close", null);
         } else {
-            firebaseAnalytics.a("ChallengeDlg_Success_Close", null);
+            firebaseAnalytics.logEvent("ChallengeDlg_Success_Close", null);
         }
     }
 
@@ -975,35 +964,35 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
 
         ((ChallengeDialog)this.challengeDialog.getValue()).dismiss();
         ChallengeProgress progress = this.getChallengeState().getChallengeProgress();
-        FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        if (progress.completedDays < 3) {
-            firebaseAnalytics.a("ChallengeDlg_Close", null);
+        if (progress.count < 3) {
+            firebaseAnalytics.logEvent("ChallengeDlg_Close", null);
         } else {
-            firebaseAnalytics.a("ChallengeDlg_Success_Close", null);
+            firebaseAnalytics.logEvent("ChallengeDlg_Success_Close", null);
         }
 
-        firebaseAnalytics = AppGlobals.firebaseAnalytics;
+        firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        if (progress.completedDays < 3) {
-            firebaseAnalytics.a("ChallengeDlg_Write_Clicked", null);
+        if (progress.count < 3) {
+            firebaseAnalytics.logEvent("ChallengeDlg_Write_Clicked", null);
         } else {
-            firebaseAnalytics.a("ChallengeDlg_Success_CTA_Clicked", null);
+            firebaseAnalytics.logEvent("ChallengeDlg_Success_CTA_Clicked", null);
         }
 
         Intent intent = new Intent(this, AddDiaryV2Activity.class);
-        P1<Intent> addDiaryLauncher = this.addDiaryLauncher;
+        ActivityResultLauncher<Intent> addDiaryLauncher = this.addDiaryLauncher;
         if (addDiaryLauncher == null) {
-            SB.k("addDiaryLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("addDiaryLauncher");
             throw null;
         }
-        addDiaryLauncher.a(intent);
+        addDiaryLauncher.launch(intent);
     }
 
     @Override
@@ -1021,12 +1010,12 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
             // later pauses log nothing.
             if ((permission == 6 || permission == 7) && this.notifyPermissionRequested) {
                 this.notifyPermissionRequested = false;
-                FirebaseAnalytics firebaseAnalytics = AppGlobals.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
                 if (firebaseAnalytics == null) {
-                    SB.k("firebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a("NotifDialg_Show", null);
+                firebaseAnalytics.logEvent("NotifDialg_Show", null);
                 this.notificationDialogShown = true;
             }
         }
@@ -1038,13 +1027,13 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
         this.checkPremiumStatus();
         // The ad views are refreshed on every resume where isAdLoaded is false.
         if(!isAdLoaded) {
-            MainActivityExt.refreshAdViews(this);
+            MainViewHelper.hideAds(this);
         }
     }
 
     @Override
     public final void onDestroy() {
-        ((BannerAdManager) this.adManager3.getValue()).destroy();
+        ((BannerAdController) this.adManager3.getValue()).destroy();
         super.onDestroy();
     }
 }

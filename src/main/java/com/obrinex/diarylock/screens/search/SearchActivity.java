@@ -12,16 +12,20 @@ import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
 
 import java.util.Objects;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import unnamed.ActivityHelpers;
-import unnamed.ActivityResultHelper;
+import unnamed.ActivityExKt;
 import unnamed.AnalyticsHelper;
-import unnamed.ArrayUtils2;
 import unnamed.Diary;
 import unnamed.DiaryListener;
 import unnamed.DiaryObserver;
 import unnamed.DiaryViewModel;
 import unnamed.DispatchCallback;
-import unnamed.FlagState;
 import unnamed.InsetsHandler2;
 import unnamed.ItemClickHandlerFactory;
 import unnamed.ItemLongClickHandlerFactory;
@@ -29,21 +33,18 @@ import unnamed.KeyboardCallback;
 import unnamed.KeyboardTrackerFactory;
 import unnamed.KindedHandler;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
 import unnamed.NetworkUtils;
 import unnamed.ObserverRegistry;
 import unnamed.ResultCallback2;
 import unnamed.ScreenActionHandler;
-import unnamed.ScreenCallbacks;
-import unnamed.ScreenObserver;
+import unnamed.PriceObserverCallback;
+import unnamed.ObserverWrapper;
 import unnamed.SearchAdCallback;
 import unnamed.SearchBinding;
 import unnamed.SearchScreen;
 import unnamed.SearchTextWatcher;
 import unnamed.ThemeInfo;
 import unnamed.UiActionRunnable;
-import unnamed.ValueCallback;
-import unnamed.ValueHolder;
 
 /**
  * Search screen for diaries. A result opens the checklist or diary editor, depending on the diary
@@ -53,28 +54,28 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
 
     public static final int INITIAL_INDEX = 0;
 
-    public final ValueHolder searchViewModel;
-    public final ValueHolder storageViewModel;
-    public final ValueHolder themeViewModel;
-    public ValueCallback<Intent> editChecklistDiaryLauncher;
-    public ValueCallback<Intent> editDiaryLauncher;
-    public final FlagState onItemClickHandler;
-    public final FlagState onItemLongClickHandler;
-    public final FlagState keyboardTracker;
+    public final Lazy searchViewModel;
+    public final Lazy storageViewModel;
+    public final Lazy themeViewModel;
+    public ActivityResultLauncher<Intent> editChecklistDiaryLauncher;
+    public ActivityResultLauncher<Intent> editDiaryLauncher;
+    public final Lazy onItemClickHandler;
+    public final Lazy onItemLongClickHandler;
+    public final Lazy keyboardTracker;
 
     public SearchActivity() {
         // The view-model resolver receives this store provider, so DiaryViewModel is taken from
         // this activity's ViewModelStore.
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
         // NONE mode skips locking, so this holder must be read from one thread only.
-        this.searchViewModel = ArrayUtils2.createState(LazyMode.NONE, new SearchViewModelResolver(this, storeProvider));
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.storageViewModel = ArrayUtils2.createState(lazyMode, new DiaryListAdapterResolver(this));
-        this.themeViewModel = ArrayUtils2.createState(lazyMode, new ThemeResolver(this));
-        ArrayUtils2.createState(lazyMode, new AppConfigResolver(this));
-        this.onItemClickHandler = new FlagState<>(new ItemClickHandlerFactory(8, this));
-        this.onItemLongClickHandler = new FlagState<>(new ItemLongClickHandlerFactory(8, this));
-        this.keyboardTracker = new FlagState<>(new KeyboardTrackerFactory(9, this));
+        this.searchViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SearchViewModelResolver(this, storeProvider));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.storageViewModel = LazyKt.lazy(lazyMode, new DiaryListAdapterResolver(this));
+        this.themeViewModel = LazyKt.lazy(lazyMode, new ThemeResolver(this));
+        LazyKt.lazy(lazyMode, new AppConfigResolver(this));
+        this.onItemClickHandler = LazyKt.lazy(new ItemClickHandlerFactory(8, this));
+        this.onItemLongClickHandler = LazyKt.lazy(new ItemLongClickHandlerFactory(8, this));
+        this.keyboardTracker = LazyKt.lazy(new KeyboardTrackerFactory(9, this));
     }
 
     @Override
@@ -108,7 +109,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
     }
 
     @Override
-    public final void runDelayedAction() {
+    public final void onAdDismissed() {
         // Same two steps as onSearchStarted: check ad readiness with no callback, then finish the
         // ad flow.
         checkAdReady(null);
@@ -140,12 +141,12 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
         if (diary.type == 1) {
             intent = new Intent(this, EditChecklistV2Activity.class);
             intent.putExtra("diary_id", diary.id);
-            ((ValueCallback) Objects.requireNonNull(this.editChecklistDiaryLauncher,
+            ((ActivityResultLauncher) Objects.requireNonNull(this.editChecklistDiaryLauncher,
                     "property editChecklistDiaryLauncher has not been initialized")).launch(intent);
         } else {
             intent = new Intent(this, EditDiaryV2Activity.class);
             intent.putExtra("diary_id", diary.id);
-            ((ValueCallback) Objects.requireNonNull(this.editDiaryLauncher,
+            ((ActivityResultLauncher) Objects.requireNonNull(this.editDiaryLauncher,
                     "property editDiaryLauncher has not been initialized")).launch(intent);
         }
     }
@@ -171,7 +172,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
     @Override
     public final void initViews() {
         setLightSystemBars();
-        applyInsetsListener(this, new InsetsHandler2(this, 1));
+        applyWindowInsets(this, new InsetsHandler2(this, 1));
 
         ThemeInfo themeInfo = ((AnalyticsHelper) this.themeViewModel.getValue()).getCurrentTheme();
         SearchBinding binding = getBinding();
@@ -181,11 +182,11 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
         binding.layoutRoot.setBackgroundColor(color);
 
         // openDiary relies on both launchers being set here.
-        this.editDiaryLauncher = (ValueCallback<Intent>) (ValueCallback) ActivityResultHelper.register(this,
+        this.editDiaryLauncher = ActivityExKt.registerForResult(this,
                 new KindedHandler(8, this));
 
-        this.editChecklistDiaryLauncher = (ValueCallback<Intent>) (ValueCallback) ActivityResultHelper.register(this,
-                new ScreenCallbacks(5, this));
+        this.editChecklistDiaryLauncher = ActivityExKt.registerForResult(this,
+                new PriceObserverCallback(5, this));
     }
 
     @Override
@@ -208,7 +209,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
         SearchBinding binding = this.getBinding();
         binding.etSearch.addTextChangedListener(new SearchTextWatcher(this, binding, 1));
         ((DiaryViewModel) searchViewModel.getValue()).searchResults.observe(this,
-                new ScreenObserver(new ScreenActionHandler(2, binding, this)));
+                new ObserverWrapper(new ScreenActionHandler(2, binding, this)));
         ((DiaryViewModel) searchViewModel.getValue()).searchDiaries("");
 
         // Posted to the search field's queue, so it runs after setupObservers has returned.
