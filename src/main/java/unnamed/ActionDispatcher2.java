@@ -18,7 +18,7 @@ import com.google.gson.Gson;
  * kind picks the branch and the type initializer must have. A mismatched pair throws
  * ClassCastException.
  */
-public final class ActionDispatcher2 implements ax {
+public final class ActionDispatcher2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object initializer;
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class ActionDispatcher2 implements ax {
     }
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		switch (kind) {
 			case 0: {
 				int defaultFlag = AddChecklistV2Activity.DEFAULT_FLAG;
@@ -41,15 +41,15 @@ public final class ActionDispatcher2 implements ax {
 			case 2: {
 				int defaultMode = ChangePasswordActivity.DEFAULT_MODE;
 				ChangePasswordActivity activity = (ChangePasswordActivity) initializer;
-				SB.f(activity, "<this>");
-				// The state is loaded, marked changed and saved before the dialog is dismissed.
-				PasswordState state=activity.
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
+				// The state is loaded, switched on and saved before the dialog is dismissed.
+				BiometricState state=activity.
 					getPreferencesRepository()
 					.load();
-				state.changed=true;
+				state.isEnabled=true;
 				activity.getPreferencesRepository().save(state);
-				((ConfirmDialog) activity.pinDialog.getValue()).dismiss();
-				return g60.a;
+				((PinDialog) activity.pinDialog.getValue()).dismiss();
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
 				EditChecklistV2Activity activity = (EditChecklistV2Activity) initializer;

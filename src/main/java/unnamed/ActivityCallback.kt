@@ -1,7 +1,9 @@
 package unnamed
 
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
 import androidx.transition.TransitionManager
+import com.obrinex.diarylock.R
 import com.obrinex.diarylock.base.BaseActivity
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity
 import com.obrinex.diarylock.screens.main.MainActivity
@@ -28,14 +30,14 @@ class ActivityCallback(
             }
 
             1               -> {
-                val m2 = result as ActivityResultData
+                val m2 = result as ActivityResult
                 // Any result code other than 105 is ignored.
                 if (m2.resultCode == 105) {
                     val m = activity as ChangePasswordActivity
-                    ActivityHelper.handleResult(m)
+                    PinDialogUtils.handleResult(m)
                     val v = m.binding
                         .tvWrongPassword
-                    v.makeInvisible()
+                    ViewAnimationsKt.invisible(v)
                 }
             }
 
@@ -54,7 +56,7 @@ class ActivityCallback(
 
             else            -> {
                 val m = activity as PasswordSettingActivity
-                val m2 = result as ActivityResultData
+                val m2 = result as ActivityResult
                 // Result codes other than 104 and 106 change nothing.
                 when(m2.resultCode)
                 {
@@ -62,10 +64,10 @@ class ActivityCallback(
                         // change bio visibility
                         m.setResult(104)
                         m.binding
-                            .tvTitle.text = m.getString(R.string.change_password)
+                            .textView.text = m.getString(R.string.change_password)
                         // isBiometricUsable is also true with nothing enrolled, so the fingerprint
                         // group can show before any enrollment.
-                        if(m.isBiometricUsable() && m.binding.notifySwitch.isChecked)
+                        if(m.isBiometricUsable() && m.binding.firstSwitch.isChecked)
                         {
                             m.binding
                                 .let {
@@ -76,8 +78,7 @@ class ActivityCallback(
                                         parentView
                                                 as ViewGroup, null
                                     )
-                                    it.groupFingerprint
-                                        .visible()
+                                    ViewAnimationsKt.visible(it.group)
                                 }
                         }
                     }
@@ -85,11 +86,11 @@ class ActivityCallback(
                     106         -> {
                         m.setResult(106)
                         m.binding
-                            .tvTitle.text = m.getString(R.string.change_password)
+                            .textView.text = m.getString(R.string.change_password)
                         // Unlike 104, the switch is forced on, so only biometric support decides
                         // whether the group shows.
                         m.binding
-                            .notifySwitch
+                            .firstSwitch
                             .isChecked = true
                         if(m.isBiometricUsable())
                         {
@@ -100,8 +101,7 @@ class ActivityCallback(
                                         parentView
                                                 as ViewGroup, null
                                     )
-                                    it.groupFingerprint
-                                        .visible()
+                                    ViewAnimationsKt.visible(it.group)
                                 }
                         }
                     }

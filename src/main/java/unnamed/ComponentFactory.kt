@@ -25,6 +25,7 @@ import com.obrinex.diarylock.remote.paywall.RemotePaywall
 import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity
 import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity
 import com.obrinex.diarylock.screens.diary.first.FirstDiaryActivity
+import com.obrinex.diarylock.screens.lock.CrossAdsListener
 import com.obrinex.diarylock.screens.lock.LockActivity
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity.ChangeThemeCrossAdsCallback
@@ -281,11 +282,11 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
              * */
             else -> {
                 val owner = source as LockActivity
-                val layoutAds: LinearLayoutCompat = owner.binding.layoutAds
-                ButtonBarHelper(owner, layoutAds).apply {
-                    loadAd("YOUR_LOCK_AD_UNIT_ID", "327")
-                    // The listener is assigned inside apply, after loadAd has been called.
-                    listener = owner.CrossAdsListener()
+                val layoutAds: LinearLayoutCompat = owner.binding.buttonBar
+                BannerAdController(owner, layoutAds).apply {
+                    load("YOUR_LOCK_AD_UNIT_ID", "327")
+                    // The listener is assigned inside apply, after load has been called.
+                    listener = CrossAdsListener(owner)
                 }
             }
         }

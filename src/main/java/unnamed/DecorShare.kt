@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import androidx.biometric.BiometricManager
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ShareCompat
 import androidx.core.content.FileProvider
@@ -20,11 +21,7 @@ import java.io.File
  */
 fun Context.isBiometricUsable() : Boolean {
     // 15: strong biometrics
-    val resultCode = Pa(
-        Pa.c(this)
-    ).a(
-        15
-    )
+    val resultCode = BiometricManager.from(this).canAuthenticate(15)
 
     // 0: ready to authenticate, 11: supported but nothing enrolled
     return resultCode == 0
@@ -33,11 +30,7 @@ fun Context.isBiometricUsable() : Boolean {
 
 fun Context.isBiometricReady() : Boolean {
     // 15: strong biometrics
-    val resultCode = Pa(
-        Pa.c(this)
-    ).a(
-        15
-    )
+    val resultCode = BiometricManager.from(this).canAuthenticate(15)
 
     // 0: ready to authenticate
     return resultCode == 0

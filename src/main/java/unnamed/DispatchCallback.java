@@ -26,7 +26,7 @@ import java.util.List;
  * PasswordSettingActivity, any other value SearchActivity. A mismatched pair fails with
  * ClassCastException inside transform.
  */
-public final class DispatchCallback implements Transformer {
+public final class DispatchCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
 
@@ -35,8 +35,8 @@ public final class DispatchCallback implements Transformer {
         this.receiver = obj;
     }
 
-    @Override // unnamed.Transformer
-    public final Object transform(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -160,11 +160,10 @@ public final class DispatchCallback implements Transformer {
                 return Unit.a;
             case 5:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                int i2 = PasswordSettingActivity.NO_RESULT;
                 if (!booleanValue2) {
                     ((PasswordSettingActivity) this.receiver).checkAdReady(null);
                 }
-                return Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 int i3 = SearchActivity.initialState;

@@ -3,11 +3,12 @@ package unnamed;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.biometric.BiometricPrompt;
 
 import com.obrinex.diarylock.screens.lock.LockActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class FingerprintCallback extends BiometricCallback {
+public final class FingerprintCallback extends BiometricPrompt.AuthenticationCallback {
 
 	public final LockActivity activity;
 
@@ -20,18 +21,18 @@ public final class FingerprintCallback extends BiometricCallback {
 	 * Every error shows the button bar so the user has another way to unlock.
 	 */
 	@Override
-	public final void onAuthError(int i, CharSequence charSequence) {
+	public final void onAuthenticationError(int i, CharSequence charSequence) {
 		// Error code 7: fingerprint is locked out, so disable it on the lock screen
 		if (i != 7) {
 			LockActivity lockActivity = this.activity;
 			LinearLayoutCompat linearLayoutCompat = ((SetupLayoutBinding) lockActivity.getBinding()).buttonBar;
-			ViewAnimationsKt.makeVisible(linearLayoutCompat);
+			ViewAnimationsKt.visible(linearLayoutCompat);
 		} else {
 			LockActivity lockActivity2 = this.activity;
-			lockActivity2.fingerprintDisabled = true;
+			lockActivity2.isLockedOut = true;
 			SetupLayoutBinding binding = lockActivity2.getBinding();
 			LinearLayoutCompat linearLayoutCompat2 = binding.buttonBar;
-			ViewAnimationsKt.makeVisible(linearLayoutCompat2);
+			ViewAnimationsKt.visible(linearLayoutCompat2);
 			binding.endIcon.setImageResource(DrawableIds.ic_fingerprint_disable);
 		}
 	}
@@ -41,21 +42,21 @@ public final class FingerprintCallback extends BiometricCallback {
 	 * toast happen once, and later failures only raise the count.
 	 */
 	@Override
-	public final void onAuthFailed() {
+	public final void onAuthenticationFailed() {
 		LockActivity lockActivity = this.activity;
 		lockActivity.failedAttempts = lockActivity.failedAttempts + 1;
 		if (lockActivity.failedAttempts == 5) {
 			FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
 			firebaseAnalytics.logEvent("UnlockScr_Fingerprint_Disabled", null);
-			this.activity.fingerprintDisabled = true;
+			this.activity.isLockedOut = true;
 			((SetupLayoutBinding) this.activity.getBinding()).endIcon.setImageResource(DrawableIds.ic_fingerprint_disable);
 			// Duration 0 is Toast.LENGTH_SHORT.
-			Toast.makeText(this.activity.getApplicationContext(), this.activity.getString(StringResourceIds.error_lockout_message), 0).show();
+			Toast.makeText(this.activity.getApplicationContext(), this.activity.getString(StringIds.error_lockout_message), 0).show();
 		}
 	}
 
 	@Override
-	public final void onAuthSucceeded(AuthenticationOutcome result) {
+	public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
 		UnlockHelper.unlock(this.activity);
 	}
 }

@@ -8,6 +8,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
 import androidx.transition.TransitionManager
 import com.obrinex.diarylock.application.DiaryLockApplication
 import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity
@@ -28,7 +29,7 @@ class KindedHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
     override fun invoke(input: Any?): Any? {
         when (kind) {
             7 -> {
-                (input as ActivityResultData).let {
+                (input as ActivityResult).let {
                     // Result 103 is passed back to this activity's caller, and the
                     // recovery-question setup is hidden.
                     if (it.resultCode == 103) {
@@ -37,10 +38,10 @@ class KindedHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         val binding = target.binding
                         // Must run before the visibility changes so that they animate.
                         TransitionManager.beginDelayedTransition(binding.root as ViewGroup, null)
-                        val lineView = binding.lineView
-                        lineView.makeGone()
-                        val layoutSetupRecoveryQuestion = binding.layoutSetupRecoveryQuestion
-                        layoutSetupRecoveryQuestion.makeGone()
+                        val lineView = binding.secondView
+                        ViewAnimationsKt.gone(lineView)
+                        val layoutSetupRecoveryQuestion = binding.relativeLayout
+                        ViewAnimationsKt.gone(layoutSetupRecoveryQuestion)
                     }
                 }
             }
@@ -107,7 +108,7 @@ class KindedHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 MainViewHelper.exitSelectionMode(target, MainActionCallback(target, 1))
             }
             5 -> {
-                (input as ActivityResultData).let {
+                (input as ActivityResult).let {
                     // Only result 105 is handled. Any other code is ignored.
                     if (it.resultCode == 105) {
                         Sentinels.handleLockResult(target as LockActivity)
@@ -141,18 +142,18 @@ class KindedHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             2 -> {
                 // The result data is not read. Every result saves or toasts, then finishes with
-                // DEFAULT_VALUE.
-                input as ActivityResultData
+                // resultCode.
+                input as ActivityResult
                 (target as ChangePasswordActivity).run {
                     if (this.isBiometricReady()) {
                         // Load, change and save, so the other stored preference fields are kept.
-                        val selfHolder = preferencesRepository.load()
-                        selfHolder.fingerprintEnabled = true
-                        preferencesRepository.save(selfHolder)
+                        val selfHolder = getPreferencesRepository().load()
+                        selfHolder.isEnabled = true
+                        getPreferencesRepository().save(selfHolder)
                     } else {
                         showToast(getString(StringResourceIds.setup_password_success))
                     }
-                    setResult(DEFAULT_VALUE)
+                    setResult(resultCode)
                     finish()
                     Unit
                 }

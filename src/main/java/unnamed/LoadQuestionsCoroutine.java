@@ -29,9 +29,9 @@ public final class LoadQuestionsCoroutine extends LambdaImpl implements Transfor
         // Rethrows if resumed with a failure result.
         FailureFactory.throwOnFailure(obj);
 
-        QuestionItem question0 = new QuestionItem(0);
+        SecurityQuestion question0 = new SecurityQuestion(0);
         // Only the first question is marked as default.
-        question0.isDefault = is_default;
+        question0.selected = is_default;
 
         QuestionPopup crtViewModel = viewModel;
         // QuestionResources.textIds must hold at least five entries.
@@ -39,21 +39,21 @@ public final class LoadQuestionsCoroutine extends LambdaImpl implements Transfor
 
         Unit unit = Unit.INSTANCE;
 
-        QuestionItem question1 = new QuestionItem(1);
+        SecurityQuestion question1 = new SecurityQuestion(1);
         Integer qId = QuestionResources.textIds[1];
         AppCompatActivity crtActivity = crtViewModel.activity;
         question1.text = crtActivity.getString(qId);
 
-        QuestionItem question2 = new QuestionItem(2);
+        SecurityQuestion question2 = new SecurityQuestion(2);
         question2.text = crtActivity.getString(QuestionResources.textIds[2].intValue());
 
-        QuestionItem question3 = new QuestionItem(3);
+        SecurityQuestion question3 = new SecurityQuestion(3);
         question3.text = crtActivity.getString(QuestionResources.textIds[3].intValue());
 
-        QuestionItem question4 = new QuestionItem(4);
+        SecurityQuestion question4 = new SecurityQuestion(4);
         question4.text = crtActivity.getString(QuestionResources.textIds[4].intValue());
 
-        List questionsList = CollectionsHelper.listOf(new QuestionItem[]{question0, question1, question2, question3, question4});
+        List questionsList = CollectionsHelper.listOf(new SecurityQuestion[]{question0, question1, question2, question3, question4});
 
         QuestionListAdapter adapter = (QuestionListAdapter) crtViewModel.questionsState.getValue();
 
@@ -61,7 +61,7 @@ public final class LoadQuestionsCoroutine extends LambdaImpl implements Transfor
         adapter.items.addAll(questionsList);
 
         // The default question starts out selected.
-        crtViewModel.selectedQuestion = (QuestionItem) questionsList.get(0);
+        crtViewModel.selectedQuestion = (SecurityQuestion) questionsList.get(0);
 
         // Launched only after the items are added, so the list shows them once bound.
         ActivityExKt.launchMainScope(crtActivity, new SetAdapterCoroutine(crtViewModel, null));

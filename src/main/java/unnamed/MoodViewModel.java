@@ -27,6 +27,15 @@ public final class MoodViewModel {
         return settings.getPasscode();
     }
 
+    // Fingerprint unlock on/off, as the PIN screen loads and saves it.
+    public final BiometricState load() {
+        return settings.getBiometricState();
+    }
+
+    public final void save(BiometricState state) {
+        settings.saveBiometricState(state);
+    }
+
     public final RecoveryInfo getRecoveryInfo() {
         return settings.getRecoveryInfo();
     }

@@ -18,10 +18,10 @@ public final class PasswordChangeDismissListener implements DialogInterface.OnDi
      */
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        int messageId = StringResourceIds.setup_password_success;
+        int messageId = StringIds.setup_password_success;
         ChangePasswordActivity changePasswordActivity = this.activity;
         String string = changePasswordActivity.getString(messageId);
-        Checks.checkExpressionNotNull(string, "getString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         changePasswordActivity.showToast(string);
         changePasswordActivity.setResult(changePasswordActivity.resultCode);
         changePasswordActivity.finish();

@@ -9,36 +9,36 @@ import com.obrinex.diarylock.screens.password.setting.PasswordSettingActivity
 
 class PasswordSwitchListener(val activity: PasswordSettingActivity) : CompoundButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
-        val passwordState = activity.settingsStore.passwordState()
+        val passwordState = activity.getSettingsStore().getState()
         // With no password set, the change password screen is opened and the switch is forced back
         // off, so the lock is never enabled without a password.
-        if (passwordState.password.isEmpty()) {
+        if (passwordState.pin.isEmpty()) {
             activity.changePasswordLauncher.launch(Intent(activity, ChangePasswordActivity::class.java))
-            activity.binding.notifySwitch.isChecked = false
+            activity.binding.firstSwitch.isChecked = false
             return
         }
 
-        val lockSetting = activity.settingsStore.lockSetting()
+        val lockSetting = activity.getSettingsStore().lockSetting()
         if (isChecked) {
-            AnalyticsHolder.firebaseAnalytics.logEvent("PINScr_LockOn_Clicked", null)
+            AppHolder.firebaseAnalytics.logEvent("PINScr_LockOn_Clicked", null)
         } else {
-            AnalyticsHolder.firebaseAnalytics.logEvent("PINScr_LockOff_Clicked", null)
+            AppHolder.firebaseAnalytics.logEvent("PINScr_LockOff_Clicked", null)
         }
 
         // The setting is saved before ScreenTracker.refresh, so the refresh sees the new value.
         lockSetting.enabled = isChecked
-        activity.settingsStore.saveLockSetting(lockSetting)
+        activity.getSettingsStore().saveLockSetting(lockSetting)
         ScreenTracker.refresh(activity)
 
         // The fingerprint group is shown only while the lock is on and biometrics are usable. The
         // delayed transition animates the change.
-        if (passwordState.password.isNotEmpty() && isBiometricUsable(activity)) {
+        if (passwordState.pin.isNotEmpty() && activity.isBiometricUsable()) {
             val binding = activity.binding
             TransitionManager.beginDelayedTransition(binding.root as ViewGroup, null)
             if (isChecked) {
-                binding.groupFingerprint.show()
+                ViewAnimationsKt.visible(binding.group)
             } else {
-                binding.groupFingerprint.hide()
+                ViewAnimationsKt.gone(binding.group)
             }
         }
     }

@@ -27,7 +27,7 @@ import java.util.List;
  * password-setting result, and any other value handles a search result. target and p1 must have
  * the types expected for that kind, or the casts throw.
  */
-public final class PriceObserverCallback implements Function1 {
+public final class PriceObserverCallback implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
 
@@ -263,11 +263,11 @@ public final class PriceObserverCallback implements Function1 {
             }
 
             case 4:
-                Intrinsics.checkNotNullParameter((ActivityResult) p1, "it");
+                Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) p1, "it");
                 PasswordSettingActivity this$0 = (PasswordSettingActivity) target;
                 // The switch is only turned on here, never turned off.
                 if (DecorShareKt.isBiometricReady(this$0)) {
-                    ((ScreenBinding3) this$0.getBinding()).swBiometric.setChecked(true);
+                    ((ScreenBinding3) this$0.getBinding()).secondSwitch.setChecked(true);
                 }
                 return Unit.INSTANCE;
 

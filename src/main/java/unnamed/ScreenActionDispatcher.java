@@ -21,7 +21,7 @@ import java.util.List;
  * type selects the branch, and target must be of the class that branch casts to or a
  * ClassCastException follows.
  */
-public final class ScreenActionDispatcher implements LoadCallback {
+public final class ScreenActionDispatcher implements kotlin.jvm.functions.Function0<Object> {
 	public final int type;
 	public final Object target;
 

@@ -14,17 +14,17 @@ import com.obrinex.diarylock.screens.search.SearchActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 
 // Shared supplier whose result depends on [type]; [target] is the object the selected lambda works on.
-class ValueFactory(@JvmField val type: Int, @JvmField val target: Any?) : Supplier<Any?> {
+class ValueFactory(@JvmField val type: Int, @JvmField val target: Any?) : () -> Any? {
 
     /**
      * Each branch casts target to its own class, so a mismatched type and target throws
      * ClassCastException.
      */
-    override fun create(): Any? {
+    override fun invoke(): Any? {
         when (type) {
             0 -> return FirebaseAnalytics.getInstance((target as InstallReferrerTracker).context)
             1 -> return ((target as ChangeMoodPackActivity).settingsLazy.value as AnalyticsHelper).settings().value
-            2 -> return (target as ChangePasswordActivity).preferencesRepository.passwordState.value.isNotEmpty()
+            2 -> return (target as ChangePasswordActivity).getPreferencesRepository().passwordState.value.isNotEmpty()
             3 -> {
                 val kb: AdController = AdController(target as DiaryLockApplication)
                 kb.load(

@@ -6,38 +6,40 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.obrinex.diarylock.base.BaseActivity;
 import com.obrinex.diarylock.screens.password.forgot.ForgotPasswordActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import unnamed.ActivityExKt;
 import unnamed.AnalyticsHelper;
 import unnamed.AppHolder;
-import unnamed.ArrayUtils2;
 import unnamed.BannerAdController;
 import unnamed.DecorShareKt;
 import unnamed.DialogActions;
-import unnamed.FlagState;
 import unnamed.ImageLoader;
-import unnamed.InsetsCallback;
-import unnamed.Intrinsics;
+import unnamed.InsetsHandler;
 import unnamed.KindedHandler;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
 import unnamed.LockBackCallback;
 import unnamed.NetworkUtils;
 import unnamed.PinCheckRunnable;
 import unnamed.PinInfo;
 import unnamed.PinVerifier;
-import unnamed.ReflectionFactory;
 import unnamed.Sentinels;
 import unnamed.SetupLayoutBinding;
-import unnamed.StringResourceIds;
+import unnamed.StringIds;
 import unnamed.ThemeInfo;
-import unnamed.ValueCallback;
-import unnamed.ValueHolder;
 import unnamed.ValueProvider2;
 import unnamed.ViewAnimationsKt;
 import unnamed.ComponentFactory;
@@ -48,20 +50,20 @@ import unnamed.ComponentFactory;
  */
 public final class LockActivity extends BaseActivity<SetupLayoutBinding> implements DialogActions {
     public static final int DEFAULT_VALUE;
-    public final FlagState dismissHandler;
+    public final Lazy dismissHandler;
     /**
      * While set, key presses are ignored so the PIN cannot change during verification.
      */
     public boolean isChecking = false;
     public boolean isLockedOut = false;
-    public ValueCallback<Intent> forgotPasswordLauncher;
-    public final FlagState adsLoader;
+    public ActivityResultLauncher<Intent> forgotPasswordLauncher;
+    public final Lazy adsLoader;
     /**
      * Resolved from the app scope on first use and then reused. The synchronized mode keeps all
      * threads on one instance.
      */
-    public final ValueHolder settingsLazy = ArrayUtils2.createState(LazyMode.SYNCHRONIZED,
-            () -> AppHolder.getScope(this).get(ReflectionFactory.toKClass(AnalyticsHelper.class), null, null));
+    public final Lazy settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+            () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null));
     public String enteredPin;
     public int failedAttempts;
 
@@ -73,7 +75,7 @@ public final class LockActivity extends BaseActivity<SetupLayoutBinding> impleme
     public final void onConfirm() {
         // Lockout is checked first, so its message wins even when biometrics are ready.
         if (this.isLockedOut) {
-            Toast.makeText(getApplicationContext(), getString(StringResourceIds.error_lockout_message), 0).show();
+            Toast.makeText(getApplicationContext(), getString(StringIds.error_lockout_message), 0).show();
         } else if (DecorShareKt.isBiometricReady(this)) {
             FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
             // Analytics must be set up before this screen runs. Otherwise this throws instead of
@@ -93,7 +95,7 @@ public final class LockActivity extends BaseActivity<SetupLayoutBinding> impleme
             // The same event is logged whether or not a fingerprint is enrolled, so clicks count
             // even when unlock is impossible.
             firebaseAnalytics.logEvent("UnlockScr_Fingerprint_Clicked", null);
-            Toast.makeText(getApplicationContext(), getString(StringResourceIds.biometric_not_enrolled), 0).show();
+            Toast.makeText(getApplicationContext(), getString(StringIds.biometric_not_enrolled), 0).show();
         }
     }
 
@@ -125,15 +127,15 @@ public final class LockActivity extends BaseActivity<SetupLayoutBinding> impleme
     @Override
     public final void initViews() {
         setLightSystemBars();
-        BaseActivity.applyInsetsListener(this, new InsetsCallback(this, 1));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 1));
         forgotPasswordLauncher = ActivityExKt.registerForResult(this, new KindedHandler(5, this));
-        ValueHolder settings = this.settingsLazy;
+        Lazy settings = this.settingsLazy;
         ThemeInfo theme = ((AnalyticsHelper) settings.getValue()).getTheme();
         SetupLayoutBinding binding = getBinding();
         int parseColor = Color.parseColor(theme.backgroundColor);
         binding.rootLayout.setBackgroundColor(parseColor);
 
-        AppCompatImageView bg = binding.ivBackgroundTop;
+        AppCompatImageView bg = binding.startIcon;
         Intrinsics.checkNotNullExpressionValue(bg, "ivBackgroundTop");
         ImageLoader.load(bg, "file:///android_asset/" + theme.topImageAssetPath);
 
@@ -141,25 +143,25 @@ public final class LockActivity extends BaseActivity<SetupLayoutBinding> impleme
         // With no stored PIN there is nothing to recover, so the forgot-password link is hidden.
         // It stays invisible rather than gone, so the layout keeps its space.
         if (pinInfo.pinIndex < 0 || pinInfo.pinCode.length() == 0) {
-            AppCompatTextView btn = ((SetupLayoutBinding) getBinding()).tvForgotPassword;
+            AppCompatTextView btn = ((SetupLayoutBinding) getBinding()).titleText;
             Intrinsics.checkNotNullExpressionValue(btn, "tvForgotPassword");
-            ViewAnimationsKt.makeInvisible(btn);
+            ViewAnimationsKt.invisible(btn);
         }
         if (((AnalyticsHelper) settings.getValue()).getBiometricState().isEnabled) {
-            AppCompatImageView iv = ((SetupLayoutBinding) getBinding()).ivFingerprint;
+            AppCompatImageView iv = ((SetupLayoutBinding) getBinding()).endIcon;
             Intrinsics.checkNotNullExpressionValue(iv, "ivFingerprint");
-            ViewAnimationsKt.makeVisible(iv);
+            ViewAnimationsKt.visible(iv);
         } else {
-            AppCompatImageView iv = ((SetupLayoutBinding) getBinding()).ivFingerprint;
+            AppCompatImageView iv = ((SetupLayoutBinding) getBinding()).endIcon;
             Intrinsics.checkNotNullExpressionValue(iv, "ivFingerprint");
-            ViewAnimationsKt.makeGone(iv);
+            ViewAnimationsKt.gone(iv);
         }
         // Pro users never get a banner. The ad container is removed and the banner loader is never
         // created.
         if (NetworkUtils.isProUser(this)) {
-            LinearLayoutCompat layout = ((SetupLayoutBinding) getBinding()).layoutAds;
+            LinearLayoutCompat layout = ((SetupLayoutBinding) getBinding()).buttonBar;
             Intrinsics.checkNotNullExpressionValue(layout, "layoutAds");
-            ViewAnimationsKt.makeGone(layout);
+            ViewAnimationsKt.gone(layout);
         } else {
             ((BannerAdController) this.adsLoader.getValue()).load();
         }
@@ -176,10 +178,10 @@ public final class LockActivity extends BaseActivity<SetupLayoutBinding> impleme
             throw null;
         }
         firebaseAnalytics.logEvent("UnlockScr_Forgot_Clicked", null);
-        ValueCallback<Intent> forgotPasswordLauncher = this.forgotPasswordLauncher;
+        ActivityResultLauncher<Intent> forgotPasswordLauncher = this.forgotPasswordLauncher;
         // The launcher is registered in initViews, so this throws if the link fires before that.
         if (forgotPasswordLauncher != null) {
-            forgotPasswordLauncher.onValue(new Intent(this, ForgotPasswordActivity.class));
+            forgotPasswordLauncher.launch(new Intent(this, ForgotPasswordActivity.class));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("forgotPasswordLauncher");
             throw null;
@@ -196,7 +198,7 @@ public final class LockActivity extends BaseActivity<SetupLayoutBinding> impleme
         firebaseAnalytics.logEvent("UnlockScr_Show", null);
         getBinding().setViewModel(this);
         // The back press is routed to LockBackCallback while this activity is alive.
-        backPressedDispatcher().addCallback(this, new LockBackCallback(this));
+        getOnBackPressedDispatcher().addCallback(this, new LockBackCallback(this));
         Sentinels.refresh(this);
     }
 
@@ -217,10 +219,10 @@ public final class LockActivity extends BaseActivity<SetupLayoutBinding> impleme
                 Sentinels.updatePinDots(this);
             }
         } else if (this.enteredPin.length() < 4) {
-            AppCompatTextView text = ((SetupLayoutBinding) getBinding()).tvWrongPassword;
+            AppCompatTextView text = ((SetupLayoutBinding) getBinding()).subtitleText;
             Intrinsics.checkNotNullExpressionValue(text, "tvWrongPassword");
             // Starting a new digit clears any earlier wrong-password message.
-            ViewAnimationsKt.makeInvisible(text);
+            ViewAnimationsKt.invisible(text);
             String pin = this.enteredPin + key;
             Intrinsics.checkNotNullParameter(pin, "<set-?>");
             this.enteredPin = pin;
@@ -248,9 +250,9 @@ public final class LockActivity extends BaseActivity<SetupLayoutBinding> impleme
 
     public LockActivity() {
         ValueProvider2 provider = new ValueProvider2(this, 4);
-        this.dismissHandler = new FlagState<>(provider);
+        this.dismissHandler = LazyKt.lazy(provider);
         ComponentFactory factory = new ComponentFactory(9, this);
-        this.adsLoader = new FlagState<>(factory);
+        this.adsLoader = LazyKt.lazy(factory);
         // Starts empty rather than null, so the length checks in onKeyPressed are always safe.
         this.enteredPin = "";
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -13,6 +14,13 @@ import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.base.BaseActivity;
 import com.obrinex.diarylock.screens.password.forgot.ForgotPasswordActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActionDispatcher2;
 import unnamed.ActivityCallback;
@@ -23,36 +31,26 @@ import unnamed.AppHolder;
 import unnamed.BannerAdController;
 import unnamed.ChangePasswordBinding;
 import unnamed.ClickListenerFactory;
-import unnamed.FailureFactory;
 import unnamed.FingerprintDialog;
 import unnamed.FingerprintListener;
-import unnamed.FlagState;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
+import unnamed.InsetsHandler;
 import unnamed.KindedHandler;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
 import unnamed.LifecycleCallback;
 import unnamed.MiscUtilsKt;
 import unnamed.MoodViewModel;
 import unnamed.NetworkUtils;
 import unnamed.PasswordChangeCallbacks;
 import unnamed.PasswordChangeDismissListener;
-import unnamed.PermissionCallback;
 import unnamed.PinDialog;
 import unnamed.PinDialogUtils;
-import unnamed.PinDismissListener;
 import unnamed.RecoveryInfo;
-import unnamed.ResultFailure;
 import unnamed.ScreenListener;
-import unnamed.StringResourceIds;
+import unnamed.StringIds;
 import unnamed.ThemeInfo;
-import unnamed.ValueCallback;
 import unnamed.ValueFactory;
-import unnamed.ValueHolder;
-import unnamed.ArrayUtils2;
 import unnamed.ViewAnimationsKt;
-import unnamed.Unit;
 import unnamed.BannerAdRequest;
 import unnamed.FingerprintCloseAction;
 import unnamed.CloseAction;
@@ -68,16 +66,16 @@ public final class ChangePasswordActivity
 
     public static final int DEFAULT_MODE = 0;
 
-    public final ValueHolder fingerprintDialog = ArrayUtils2.createState(
-            LazyMode.SYNCHRONIZED, new FingerprintDialogProvider(this));
-    public final ValueHolder pinDialog = ArrayUtils2.createState(
-            LazyMode.SYNCHRONIZED, new PinDialogProvider(this));
-    public final ValueHolder preferencesRepository = ArrayUtils2.createState(
-            LazyMode.SYNCHRONIZED, new MoodPackRepositoryProvider(this));
-    public final ValueHolder remoteConfig = ArrayUtils2.createState(
-            LazyMode.SYNCHRONIZED, new RemoteConfigProvider(this));
-    public final FlagState bannerAdHelper;
-    public final FlagState fingerprintEnabledState;
+    public final Lazy fingerprintDialog = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, new FingerprintDialogProvider(this));
+    public final Lazy pinDialog = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, new PinDialogProvider(this));
+    public final Lazy preferencesRepository = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, new MoodPackRepositoryProvider(this));
+    public final Lazy remoteConfig = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, new RemoteConfigProvider(this));
+    public final Lazy bannerAdHelper;
+    public final Lazy fingerprintEnabledState;
     /**
      * Characters typed so far. onKeyPressed caps this at four.
      */
@@ -100,15 +98,15 @@ public final class ChangePasswordActivity
      * Both launchers are assigned in initViews. Calling their users earlier throws an
      * uninitialized-property exception.
      */
-    public ValueCallback<Intent> forgotPasswordLauncher;
-    public ValueCallback<Intent> settingsLauncher;
+    public ActivityResultLauncher<Intent> forgotPasswordLauncher;
+    public ActivityResultLauncher<Intent> settingsLauncher;
 
     public ChangePasswordActivity() {
         BannerAdRequest bannerRequest = new BannerAdRequest(this, 0);
-        this.bannerAdHelper = new FlagState<>(bannerRequest);
+        this.bannerAdHelper = LazyKt.lazy(bannerRequest);
 
         ValueFactory valueFactory = new ValueFactory(2, this);
-        this.fingerprintEnabledState = new FlagState<>(valueFactory);
+        this.fingerprintEnabledState = LazyKt.lazy(valueFactory);
     }
 
     @Override
@@ -164,19 +162,17 @@ public final class ChangePasswordActivity
 
     @Override
     public final void onObserveData() {
-        MiscUtilsKt.runIfDiaryApp(this, new DiaryAppAction(this, 0));
+        MiscUtilsKt.withDiaryApp(this, new DiaryAppAction(this, 0));
     }
 
     @Override
     public final void initViews() {
-        setupSystemBars();
+        setLightSystemBars();
 
-        BaseActivity.applyInsetsListener(this, new PermissionCallback(this, 2));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
 
-        forgotPasswordLauncher = (ValueCallback<Intent>) (ValueCallback) ActivityExKt.registerForResult(this,
-                new ActivityCallback(this, 1));
-        settingsLauncher = (ValueCallback<Intent>) (ValueCallback) ActivityExKt.registerForResult(this,
-                new KindedHandler(2, this));
+        forgotPasswordLauncher = ActivityExKt.registerForResult(this, new ActivityCallback(this, 1));
+        settingsLauncher = ActivityExKt.registerForResult(this, new KindedHandler(2, this));
 
         MoodViewModel viewModel = getPreferencesRepository();
         // An empty stored PIN means none has been set yet, so the screen switches to mode 2 and
@@ -185,6 +181,7 @@ public final class ChangePasswordActivity
             pinMode = 2;
             resultCode = 106;
         }
+        PinDialogUtils.showStep(this);
 
         viewModel = getPreferencesRepository();
         RecoveryInfo recoveryInfo = viewModel.getRecoveryInfo();
@@ -193,7 +190,7 @@ public final class ChangePasswordActivity
         if (recoveryInfo.questionIndex < 0 || recoveryInfo.answer.length() == 0) {
             AppCompatTextView tvForgotPassword = getBinding().tvForgotPassword;
             Intrinsics.checkNotNullExpressionValue(tvForgotPassword, "tvForgotPassword");
-            ViewAnimationsKt.makeInvisible(tvForgotPassword);
+            ViewAnimationsKt.invisible(tvForgotPassword);
         }
 
         viewModel = getPreferencesRepository();
@@ -233,12 +230,12 @@ public final class ChangePasswordActivity
             // This screen's own banner loads for every non-premium user, whether or not the
             // preload above ran.
             BannerAdController adController = (BannerAdController) bannerAdHelper.getValue();
-            adController.loadAd();
+            adController.load();
         } else {
             // Premium users: the ad container is removed from the layout entirely.
             LinearLayoutCompat layoutAds = getBinding().layoutAds;
             Intrinsics.checkNotNullExpressionValue(layoutAds, "layoutAds");
-            ViewAnimationsKt.makeGone(layoutAds);
+            ViewAnimationsKt.gone(layoutAds);
         }
 
         boolean fingerprintEnabled = isFingerprintEnabled();
@@ -262,9 +259,9 @@ public final class ChangePasswordActivity
         firebaseAnalytics.logEvent("ChangePINScr_Forgot_Clicked", null);
 
         Intent forgotIntent = new Intent(this, ForgotPasswordActivity.class);
-        ValueCallback<Intent> launcher = forgotPasswordLauncher;
+        ActivityResultLauncher<Intent> launcher = forgotPasswordLauncher;
         if (launcher != null) {
-            launcher.onValue(forgotIntent);
+            launcher.launch(forgotIntent);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("forgotPasswordLauncher");
             throw null;
@@ -280,7 +277,7 @@ public final class ChangePasswordActivity
                 new LifecycleCallback(this, 1));
 
         PinDialog pinDialog = (PinDialog) this.pinDialog.getValue();
-        pinDialog.setOnDismissListener(new PinDismissListener(this));
+        pinDialog.setOnDismissListener(new PasswordChangeDismissListener(this));
 
         FingerprintDialog fingerprintDialog = (FingerprintDialog) this.fingerprintDialog.getValue();
         fingerprintDialog.setOnDismissListener(new PasswordChangeDismissListener(this));
@@ -294,7 +291,7 @@ public final class ChangePasswordActivity
      * Reads the lazily computed flag. The factory must yield a Boolean, or the cast fails.
      */
     public final boolean isFingerprintEnabled() {
-        Object value = ((FlagState) fingerprintEnabledState).getValue();
+        Object value = fingerprintEnabledState.getValue();
         return (Boolean) value;
     }
 
@@ -310,38 +307,38 @@ public final class ChangePasswordActivity
             result = Build.VERSION.SDK_INT >= 30
                     ? new Intent("android.settings.BIOMETRIC_ENROLL")
                     : new Intent("android.settings.SECURITY_SETTINGS");
-            ValueCallback<Intent> launcher = settingsLauncher;
+            ActivityResultLauncher<Intent> launcher = settingsLauncher;
             if (launcher != null) {
-                launcher.onValue((Intent) result);
+                launcher.launch((Intent) result);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("settingsLauncher");
                 throw null;
             }
         } catch (Throwable e) {
-            result = FailureFactory.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
 
-        Throwable exception = ResultFailure.getException(result);
+        Throwable exception = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
         // If the first screen could not be launched, try the general settings screen.
         if (exception != null) {
             // Fall back to the general settings screen
             try {
                 result = new Intent("android.settings.SETTINGS");
-                ValueCallback<Intent> launcher = settingsLauncher;
+                ActivityResultLauncher<Intent> launcher = settingsLauncher;
                 if (launcher != null) {
-                    launcher.onValue((Intent) result);
+                    launcher.launch((Intent) result);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("settingsLauncher");
                     throw null;
                 }
             } catch (Throwable e) {
-                result = FailureFactory.createFailure(e);
+                result = ResultKt.createFailure(e);
             }
 
-            Throwable fallbackException = ResultFailure.getException(result);
+            Throwable fallbackException = result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
             // If both launches fail, show a toast, return resultCode and close the screen.
             if (fallbackException != null) {
-                String errorMessage = getString(StringResourceIds.error_open_settings);
+                String errorMessage = getString(StringIds.error_open_settings);
                 Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");
                 showToast(errorMessage);
                 setResult(resultCode);
@@ -371,7 +368,7 @@ public final class ChangePasswordActivity
             if (currentPin.length() < 4) {
                 AppCompatTextView tvWrongPassword = getBinding().tvWrongPassword;
                 Intrinsics.checkNotNullExpressionValue(tvWrongPassword, "tvWrongPassword");
-                ViewAnimationsKt.makeInvisible(tvWrongPassword);
+                ViewAnimationsKt.invisible(tvWrongPassword);
 
                 String updatedPin = enteredPin + key;
 

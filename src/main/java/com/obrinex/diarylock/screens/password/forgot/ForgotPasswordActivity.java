@@ -9,28 +9,29 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.obrinex.diarylock.base.BaseActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import unnamed.ActivityForgotPasswordBinding;
-import unnamed.AnswerTextWatcher;
+import unnamed.AnswerWatcher;
 import unnamed.AppHolder;
-import unnamed.ArrayUtils2;
-import unnamed.BackPressDispatcher;
-import unnamed.BackPressHandler;
-import unnamed.FlagState;
+import unnamed.BackPressListener;
 import unnamed.ImageLoader;
-import unnamed.Intrinsics;
-import unnamed.JT;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
 import unnamed.MoodViewModel;
 import unnamed.NetworkUtils;
-import unnamed.PermissionCallback;
+import unnamed.InsetsHandler;
 import unnamed.QuestionResources;
 import unnamed.RecoveryInfo;
 import unnamed.ScreenActionDispatcher;
 import unnamed.ScreenCallbacks2;
-import unnamed.Supplier;
 import unnamed.ThemeInfo;
-import unnamed.ValueHolder;
 import unnamed.ViewAnimationsKt;
 
 /**
@@ -39,24 +40,24 @@ import unnamed.ViewAnimationsKt;
  */
 public final class ForgotPasswordActivity extends BaseActivity<ActivityForgotPasswordBinding> implements ScreenCallbacks2 {
     public static final int requestCode = 0;
-    public final ValueHolder viewModel;
-    public final FlagState resultLauncher;
+    public final Lazy viewModel;
+    public final Lazy resultLauncher;
     public boolean isResultSet;
 
     public ForgotPasswordActivity() {
         // The view model is resolved from the activity scope on its first getValue() call, not in
         // the constructor, and that first lookup is synchronized.
-        this.viewModel = ArrayUtils2.createState(
-            LazyMode.SYNCHRONIZED,
-            new Supplier<MoodViewModel>() {
+        this.viewModel = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
+            new Function0<MoodViewModel>() {
                 @Override
-                public MoodViewModel get() {
-                    return (MoodViewModel) AppHolder.getScope(ForgotPasswordActivity.this)
-                        .a(JT.a(MoodViewModel.class), null, null);
+                public MoodViewModel invoke() {
+                    return (MoodViewModel) AndroidKoinScopeExtKt.getKoinScope(ForgotPasswordActivity.this)
+                        .get(Reflection.getOrCreateKotlinClass(MoodViewModel.class), null, null);
                 }
             }
         );
-        this.resultLauncher = new FlagState<>(
+        this.resultLauncher = LazyKt.lazy(
             new ScreenActionDispatcher(7, this)
         );
     }
@@ -90,18 +91,23 @@ public final class ForgotPasswordActivity extends BaseActivity<ActivityForgotPas
     public final void initViews() {
         setLightSystemBars();
         
-        BaseActivity.applyInsetsListener(this, new PermissionCallback(this, 3));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
+    }
+
+    @Override
+    public final void onClose() {
+        finish();
     }
 
     @Override
     public final void onRefresh() {
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a("ForgotPINScr_Confirm_Clicked", null);
+            firebaseAnalytics.logEvent("ForgotPINScr_Confirm_Clicked", null);
         } else {
             // A missing AppHolder.firebaseAnalytics always ends in a throw here, so it must be set
             // before the user can confirm.
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
 
@@ -114,10 +120,10 @@ public final class ForgotPasswordActivity extends BaseActivity<ActivityForgotPas
         if (String.valueOf(etAnswer.getText()).equals(userAnswer.answer)) {
             firebaseAnalytics = AppHolder.firebaseAnalytics;
             if (firebaseAnalytics == null) {
-                Intrinsics.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.a("ForgotPINScr_Success", null);
+            firebaseAnalytics.logEvent("ForgotPINScr_Success", null);
             
             // 105 is set only on this path. A wrong answer leaves the result unset.
             setResult(105);
@@ -125,34 +131,33 @@ public final class ForgotPasswordActivity extends BaseActivity<ActivityForgotPas
         } else {
             firebaseAnalytics = AppHolder.firebaseAnalytics;
             if (firebaseAnalytics == null) {
-                Intrinsics.k("firebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
             }
-            firebaseAnalytics.a("ForgotPINScr_Wrong_Show", null);
+            firebaseAnalytics.logEvent("ForgotPINScr_Wrong_Show", null);
             
             AppCompatTextView tvErrorMessage = ((ActivityForgotPasswordBinding) getBinding()).tvErrorMessage;
             
-            Intrinsics.e(tvErrorMessage, "tvErrorMessage");
+            Intrinsics.checkNotNullExpressionValue(tvErrorMessage, "tvErrorMessage");
             
             // Nothing on this screen hides the error again once it is shown.
-            ViewAnimationsKt.makeVisible(tvErrorMessage);
+            ViewAnimationsKt.visible(tvErrorMessage);
         }
     }
 
     @Override
     public final void setupObservers() {
-        getBinding().A(this);
+        getBinding().setListener(this);
         
         ((ActivityForgotPasswordBinding) getBinding()).btnConfirm.setEnabled(false);
         
         // Set up back press handling
-        BackPressDispatcher backPressedDispatcher = s();
-        backPressedDispatcher.addLifecycleCallback(this, new BackPressHandler(this, 1));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressListener(this, 2));
         
         TextView etAnswer = ((ActivityForgotPasswordBinding) getBinding()).etAnswer;
-        Intrinsics.e(etAnswer, "etAnswer");
+        Intrinsics.checkNotNullExpressionValue(etAnswer, "etAnswer");
         
-        etAnswer.addTextChangedListener(new AnswerTextWatcher(this, (ActivityForgotPasswordBinding) getBinding()));
+        etAnswer.addTextChangedListener(new AnswerWatcher(this, (ActivityForgotPasswordBinding) getBinding(), 0));
         
         RecoveryInfo userData = ((MoodViewModel) viewModel.getValue()).getRecoveryInfo();
         
@@ -178,15 +183,15 @@ public final class ForgotPasswordActivity extends BaseActivity<ActivityForgotPas
         
         ActivityForgotPasswordBinding binding3 = (ActivityForgotPasswordBinding) getBinding();
         AppCompatImageView ivBackgroundTop = binding3.ivBackgroundTop;
-        Intrinsics.e(ivBackgroundTop, "ivBackgroundTop");
+        Intrinsics.checkNotNullExpressionValue(ivBackgroundTop, "ivBackgroundTop");
 
         ImageLoader.load(ivBackgroundTop, "file:///android_asset/" + theme.topImageAssetPath);
         
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("ForgotPINScr_Show", null);
+        firebaseAnalytics.logEvent("ForgotPINScr_Show", null);
     }
 }

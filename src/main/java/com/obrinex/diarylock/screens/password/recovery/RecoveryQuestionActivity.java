@@ -10,18 +10,22 @@ import android.widget.TextView;
 import com.obrinex.diarylock.base.BaseActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import unnamed.ActivityRecoveryQuestionBinding;
 import unnamed.AdDismissAction;
 import unnamed.AnswerWatcher;
 import unnamed.AppHolder;
-import unnamed.ArrayUtils2;
-import unnamed.BackPressDispatcher;
 import unnamed.BackPressListener;
-import unnamed.InsetsListener;
-import unnamed.Intrinsics;
-import unnamed.JT;
+import unnamed.InsetsHandler;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
 import unnamed.MoodViewModel;
 import unnamed.NetworkUtils;
 import unnamed.QuestionCallbacks;
@@ -30,10 +34,8 @@ import unnamed.RecoveryInfo;
 import unnamed.SdpDimens;
 import unnamed.SecurityQuestion;
 import unnamed.SetupPasswordListener;
-import unnamed.StringResourceIds;
-import unnamed.Supplier;
+import unnamed.StringIds;
 import unnamed.ThemeInfo;
-import unnamed.ValueHolder;
 
 /**
  * Screen where the user picks a recovery question and types an answer. Finishing saves both and
@@ -42,24 +44,24 @@ import unnamed.ValueHolder;
 public final class RecoveryQuestionActivity extends BaseActivity<ActivityRecoveryQuestionBinding> implements QuestionCallbacks, SetupPasswordListener {
     public static final int requestCode = 0;
     
-    public final ValueHolder viewModel;
-    public final ValueHolder questionDialog;
+    public final Lazy viewModel;
+    public final Lazy questionDialog;
     public boolean isDialogShowing;
     
     public RecoveryQuestionActivity() {
-        this.viewModel = ArrayUtils2.createState(LazyMode.SYNCHRONIZED, new Supplier<MoodViewModel>() {
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<MoodViewModel>() {
             @Override
-            public MoodViewModel get() {
-                return (MoodViewModel) AppHolder.getScope(RecoveryQuestionActivity.this)
-                    .a(JT.a(MoodViewModel.class), null, null);
+            public MoodViewModel invoke() {
+                return (MoodViewModel) AndroidKoinScopeExtKt.getKoinScope(RecoveryQuestionActivity.this)
+                    .get(Reflection.getOrCreateKotlinClass(MoodViewModel.class), null, null);
             }
         });
         
-        this.questionDialog = ArrayUtils2.createState(LazyMode.SYNCHRONIZED, new Supplier<QuestionPopup>() {
+        this.questionDialog = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<QuestionPopup>() {
             @Override
-            public QuestionPopup get() {
-                return (QuestionPopup) AppHolder.getScope(RecoveryQuestionActivity.this)
-                    .a(JT.a(QuestionPopup.class), null, null);
+            public QuestionPopup invoke() {
+                return (QuestionPopup) AndroidKoinScopeExtKt.getKoinScope(RecoveryQuestionActivity.this)
+                    .get(Reflection.getOrCreateKotlinClass(QuestionPopup.class), null, null);
             }
         });
     }
@@ -73,10 +75,10 @@ public final class RecoveryQuestionActivity extends BaseActivity<ActivityRecover
     public final void onDismiss() {
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("SetQuesScr_Back_Clicked", null);
+        firebaseAnalytics.logEvent("SetQuesScr_Back_Clicked", null);
         // Back leaves without saving, so any earlier saved question and answer stay in place.
         finish();
     }
@@ -110,7 +112,7 @@ public final class RecoveryQuestionActivity extends BaseActivity<ActivityRecover
     @Override
     public final void initViews() {
         setLightSystemBars();
-        applyInsetsListener(this, new InsetsListener(this, 2));
+        applyWindowInsets(this, new InsetsHandler(this, 0));
 
         // Apply theme colors to view elements
         MoodViewModel viewModelInstance = (MoodViewModel) viewModel.getValue();
@@ -131,17 +133,16 @@ public final class RecoveryQuestionActivity extends BaseActivity<ActivityRecover
     
     @Override
     public final void setupObservers() {
-        getBinding().A(this);
+        getBinding().setListener(this);
         
         // Setup back press dispatcher
-        final BackPressDispatcher backPressedDispatcher = s();
         BackPressListener callback = new BackPressListener(this, 1);
-        backPressedDispatcher.addLifecycleCallback(this, callback);
+        getOnBackPressedDispatcher().addCallback(this, callback);
         
         // Setup text change listener
         final ActivityRecoveryQuestionBinding binding = (ActivityRecoveryQuestionBinding) getBinding();
         TextView textView = binding.etAnswer;
-        Intrinsics.e(textView, "etAnswer");
+        Intrinsics.checkNotNullExpressionValue(textView, "etAnswer");
         AnswerWatcher watcher = new AnswerWatcher(this, binding, 1);
         
         // Add text change listener to the text view
@@ -150,10 +151,10 @@ public final class RecoveryQuestionActivity extends BaseActivity<ActivityRecover
         // Log screen show event
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("SetQuesScr_Show", null);
+        firebaseAnalytics.logEvent("SetQuesScr_Show", null);
     }
     
     @Override
@@ -161,10 +162,10 @@ public final class RecoveryQuestionActivity extends BaseActivity<ActivityRecover
         // Log button click
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("SetQuesScr_Finish_Clicked", null);
+        firebaseAnalytics.logEvent("SetQuesScr_Finish_Clicked", null);
         
         // Get answer from edit text
         String answer = String.valueOf(((ActivityRecoveryQuestionBinding) getBinding()).etAnswer.getText());
@@ -192,8 +193,8 @@ public final class RecoveryQuestionActivity extends BaseActivity<ActivityRecover
         ((MoodViewModel) viewModel.getValue()).saveRecoveryInfo(question);
         
         // Show success message
-        String successMessage = getString(StringResourceIds.setup_recovery_question_success);
-        Intrinsics.e(successMessage, "getString(...)");
+        String successMessage = getString(StringIds.setup_recovery_question_success);
+        Intrinsics.checkNotNullExpressionValue(successMessage, "getString(...)");
         showToast(successMessage);
         
         // Return result and finish
@@ -230,10 +231,10 @@ public final class RecoveryQuestionActivity extends BaseActivity<ActivityRecover
         // Log button click
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("SetQuesScr_Select_Clicked", null);
+        firebaseAnalytics.logEvent("SetQuesScr_Select_Clicked", null);
         
         // Animate arrow rotation
         ActivityRecoveryQuestionBinding binding = (ActivityRecoveryQuestionBinding) getBinding();

@@ -8,37 +8,38 @@ import android.os.Bundle;
 import com.obrinex.diarylock.base.BaseActivity;
 import com.obrinex.diarylock.screens.password.change.ChangePasswordActivity;
 import com.obrinex.diarylock.screens.password.recovery.RecoveryQuestionActivity;
+import androidx.activity.result.ActivityResultLauncher;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityCallback;
 import unnamed.ActivityExKt;
-import unnamed.ActivityResultLauncher;
-import unnamed.AdClosedAction;
 import unnamed.AnalyticsHelper;
 import unnamed.AppHolder;
+import unnamed.DispatchCallback;
 import unnamed.FingerprintDialog;
-import unnamed.Intrinsics;
+import unnamed.InsetsHandler;
 import unnamed.KindedHandler;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LayoutIds;
-import unnamed.LifecycleAction;
 import unnamed.NetworkUtils;
 import unnamed.PasswordSettingView;
 import unnamed.PasswordSwitchListener;
-import unnamed.R20;
-import unnamed.ResultKt;
+import unnamed.PriceObserverCallback;
 import unnamed.ScreenBinding3;
-import unnamed.ScreenCallbacks;
 import unnamed.ScreenListener;
 import unnamed.ScreenTracker;
-import unnamed.StringResourceIds;
+import unnamed.StringIds;
 import unnamed.SwitchListenerSecond;
 import unnamed.ThemeInfo;
 import unnamed.ThemeLoader;
 import unnamed.ViewModelObserver;
-import unnamed.g7;
-import unnamed.hV;
 
 /**
  * Screen for setting or changing the PIN and recovery question and for opening biometric settings.
@@ -51,20 +52,20 @@ public final class PasswordSettingActivity extends BaseActivity<ScreenBinding3> 
     public ActivityResultLauncher<Intent> settingsLauncher;
     public final Lazy fingerprintDialog;
     public final Lazy settingsStore;
-    public final R20 colorTheme;
+    public final Lazy colorTheme;
 
     public PasswordSettingActivity() {
         // SYNCHRONIZED: the first getValue from any thread runs the provider once under a lock,
         // and later calls reuse that instance.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        fingerprintDialog = g7.lazy(mode, new FingerprintDialogProvider(this));
-        settingsStore = g7.lazy(mode, new SettingsStoreProvider(this));
+        fingerprintDialog = LazyKt.lazy(mode, new FingerprintDialogProvider(this));
+        settingsStore = LazyKt.lazy(mode, new SettingsStoreProvider(this));
         ThemeLoader themeLoader = new ThemeLoader(12, this);
-        colorTheme = new R20<>(themeLoader);
+        colorTheme = LazyKt.lazy(themeLoader);
     }
 
     @Override
-    public final void onFingerprintCloseClicked() {
+    public final void dismissFingerprintDialog() {
         // A null here means the late-initialized global was never set; the method throws and the
         // dialog stays open.
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
@@ -94,7 +95,6 @@ public final class PasswordSettingActivity extends BaseActivity<ScreenBinding3> 
         throw null;
     }
 
-    @Override
     public final void onAdDismissed() {
         // Both dismissal and failure to show clear the callback and request a new interstitial, so
         // one is ready for the next show.
@@ -102,36 +102,34 @@ public final class PasswordSettingActivity extends BaseActivity<ScreenBinding3> 
         loadInterstitialAd();
     }
 
-    @Override
     public final void onAdFailedToShow() {
         setAdCallback(null);
         loadInterstitialAd();
     }
 
-    @Override
     public final void onAdLoaded() {
         if (NetworkUtils.isConnected(this)) {
             setAdCallback(null);
             return;
         }
-        showInterstitialAd(new AdClosedAction(5, this));
+        showInterstitialAd((kotlin.jvm.functions.Function1) new DispatchCallback(5, this));
     }
 
     @Override
     public final void initViews() {
         setLightSystemBars();
-        BaseActivity.applyInsetsListener(this, new LifecycleAction(this, 1));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
         // The launchers are assigned here, and the tap handlers throw if their launcher field is
         // still null, so initViews must run before any tap.
         this.changePasswordLauncher = ActivityExKt.registerForResult(this, new ActivityCallback(this, 3));
         this.recoveryQuestionLauncher = ActivityExKt.registerForResult(this, new KindedHandler(7, this));
-        this.settingsLauncher = ActivityExKt.registerForResult(this, new ScreenCallbacks(4, this));
+        this.settingsLauncher = ActivityExKt.registerForResult(this, new PriceObserverCallback(4, this));
         ScreenTracker.trackScreenView(this);
         ScreenBinding3 binding = getBinding();
         // Color.parseColor throws IllegalArgumentException if the theme's backgroundColor is not a
         // parseable color string such as "#RRGGBB".
         int parseColor = Color.parseColor(((ThemeInfo) colorTheme.getValue()).backgroundColor);
-        binding.container.setBackgroundColor(parseColor);
+        binding.constraintLayout.setBackgroundColor(parseColor);
         ScreenTracker.trackScreenDisplayed(this);
         ScreenTracker.trackScreenLoaded(this);
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
@@ -144,10 +142,10 @@ public final class PasswordSettingActivity extends BaseActivity<ScreenBinding3> 
 
     @Override
     public final void setupObservers() {
-        getBinding().setListener(this);
-        s().a(this, new ViewModelObserver(this));
-        getBinding().notifySwitch.setOnCheckedChangeListener(new PasswordSwitchListener(this));
-        getBinding().enableSwitch.setOnCheckedChangeListener(new SwitchListenerSecond(this));
+        getBinding().setViewModel(this);
+        getOnBackPressedDispatcher().addCallback(this, new ViewModelObserver(this));
+        getBinding().firstSwitch.setOnCheckedChangeListener(new PasswordSwitchListener(this));
+        getBinding().secondSwitch.setOnCheckedChangeListener(new SwitchListenerSecond(this));
     }
 
     @Override
@@ -194,7 +192,7 @@ public final class PasswordSettingActivity extends BaseActivity<ScreenBinding3> 
     }
 
     @Override
-    public final void openBiometricSettings() {
+    public final void openSecuritySettings() {
         Object result;
         // A launch failure, such as no activity handling the action, is caught and kept as a
         // failure result instead of crashing.
@@ -218,7 +216,7 @@ public final class PasswordSettingActivity extends BaseActivity<ScreenBinding3> 
             result = ResultKt.createFailure(th);
         }
         // Fall back to the general settings screen when the specific one can't be opened
-        if (hV.a(result) != null) {
+        if (result instanceof Result.Failure) {
             Object fallbackResult;
             try {
                 // Last resort is the top-level settings screen. If that also fails, only a toast
@@ -234,8 +232,8 @@ public final class PasswordSettingActivity extends BaseActivity<ScreenBinding3> 
             } catch (Throwable th2) {
                 fallbackResult = ResultKt.createFailure(th2);
             }
-            if (hV.a(fallbackResult) != null) {
-                String string = getString(StringResourceIds.error_open_settings);
+            if (fallbackResult instanceof Result.Failure) {
+                String string = getString(StringIds.error_open_settings);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 showToast(string);
             }
