@@ -8,27 +8,27 @@ import android.view.ViewTreeObserver;
  */
 public final class TextOffsetLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
-    public final TextLayoutHolder holder;
+    public final TextAnimationState holder;
 
-    public TextOffsetLayoutListener(TextLayoutItem item) {
+    public TextOffsetLayoutListener(TextAnimationState item) {
         holder = item;
     }
 
     @Override
     public void onGlobalLayout() {
-        TextLayoutHolder target = holder;
+        TextAnimationState target = holder;
         // One-shot: the listener removes itself so later layouts do not overwrite the recorded
         // values.
-        target.textView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        target.textSize = target.textView.getTextSize();
-        target.textView.getWidth();
-        target.textView.getHeight();
-        // Reset first so that if the layout is still null or the lookup throws, lineStart stays 0.
-        target.lineStart = 0.0f;
+        target.view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        target.textSize = target.view.getTextSize();
+        target.view.getWidth();
+        target.view.getHeight();
+        // Reset first so that if the layout is still null or the lookup throws, oldStartX stays 0.
+        target.oldStartX = 0.0f;
         try {
             // For left-to-right text the start is the left edge of the first line; otherwise it is
             // the right edge.
-            target.lineStart = target.textView.getLayoutDirection() == View.LAYOUT_DIRECTION_LTR ? target.textView.getLayout().getLineLeft(0) : target.textView.getLayout().getLineRight(0);
+            target.oldStartX = target.view.getLayoutDirection() == View.LAYOUT_DIRECTION_LTR ? target.view.getLayout().getLineLeft(0) : target.view.getLayout().getLineRight(0);
         } catch (Exception e) {
             e.printStackTrace();
         }
