@@ -6,8 +6,9 @@ import android.graphics.PorterDuffColorFilter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.obrinex.diarylock.R
 
-class ThemeAdapter : ItemListAdapter<ThemeContainer>() {
+class ThemeAdapter : ItemListAdapter<ThemeInfo>() {
 
     /**
      * -1 means no selection. It is set only through selectPosition, not read from the items'
@@ -20,9 +21,9 @@ class ThemeAdapter : ItemListAdapter<ThemeContainer>() {
             .inflate(LayoutInflater.from(parent.context), parent, false)
         return ItemAdapter(viewBinding)
             .apply {
-                // The parent's context must implement ThemeItemListener, otherwise creating a row
+                // The parent's context must implement ThemePickerCallbacks, otherwise creating a row
                 // throws ClassCastException.
-                viewBinding.setListener((itemView.context as ThemeItemListener))
+                viewBinding.setListener((itemView.context as ThemePickerCallbacks))
             }
     }
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -40,7 +41,7 @@ class ThemeAdapter : ItemListAdapter<ThemeContainer>() {
             )
         // set ripple ui data
         controller.ivRipple.let { rippleView ->
-            rippleView.loadImage(
+            ImageLoader.load(rippleView,
                 R.drawable.ic_ripple
             )
             rippleView.setColorFilter(
@@ -49,7 +50,7 @@ class ThemeAdapter : ItemListAdapter<ThemeContainer>() {
         }
 
         // set preview image of art asset
-        controller.ivPreview.loadImage("file:///android_asset/${currItem.previewAssetPath}")
+        ImageLoader.load(controller.ivPreview, "file:///android_asset/${currItem.previewAssetPath}")
 
         // mark the selected theme
         if(currItem.selected) {
@@ -60,11 +61,11 @@ class ThemeAdapter : ItemListAdapter<ThemeContainer>() {
                         PorterDuff.Mode.SRC_ATOP
                     )
                 )
-                visible()
+                ViewAnimationsKt.visible(this)
             }
         }
         else {
-            controller.selectView.makeGone()
+            ViewAnimationsKt.gone(controller.selectView)
         }
     }
 

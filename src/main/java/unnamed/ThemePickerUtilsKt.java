@@ -7,14 +7,16 @@ import com.obrinex.diarylock.screens.mood.picker.MoodPickerActivity;
 import com.obrinex.diarylock.screens.theme.picker.ThemePickerActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemePickerUtilsKt {
     public static final void applyThemeAndContinue(ThemePickerActivity themePickerActivity) {
-        SB.f(themePickerActivity, "<this>");
-        ThemeInfo selectedItem = ((ThemeRepository) themePickerActivity.themeRepository.getValue()).getSelectedItem();
+        Intrinsics.checkNotNullParameter(themePickerActivity, "<this>");
+        ThemeInfo selectedItem = ((ThemeAdapter) themePickerActivity.themeRepository$delegate.getValue()).getSelectedItem();
         // Nothing happens when no theme is selected.
         if (selectedItem != null) {
             String themeId = String.valueOf(selectedItem.id);
-            SB.f(themeId, "value");
+            Intrinsics.checkNotNullParameter(themeId, "value");
             Bundle bundle = new Bundle();
             bundle.putString("theme_applied", themeId);
             FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
@@ -22,13 +24,13 @@ public final class ThemePickerUtilsKt {
             // without analytics this path throws.
             if (firebaseAnalytics != null) {
                 firebaseAnalytics.logEvent("OnbThemeScr_Apply_Clicked", bundle);
-                ((AppSettings) themePickerActivity.appSettings.getValue()).setTheme(selectedItem);
+                ((AnalyticsHelper) themePickerActivity.appSettings$delegate.getValue()).setTheme(selectedItem);
                 themePickerActivity.startActivity(new Intent(themePickerActivity, MoodPickerActivity.class));
                 // finish() closes the picker so Back does not return to it.
                 themePickerActivity.finish();
                 return;
             }
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
     }

@@ -3,28 +3,29 @@ package com.obrinex.diarylock.screens.theme.picker;
 import com.obrinex.diarylock.base.BaseActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import com.obrinex.ads.interstitial.BackPressCallback;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import unnamed.ActivityExKt;
 import unnamed.ActivityThemePickerBinding;
 import unnamed.AppHolder;
-import unnamed.ArrayUtils2;
-import unnamed.Continuation2;
-import unnamed.CoroutineSingletons;
-import unnamed.DebugMetadata;
-import unnamed.FailureFactory;
-import unnamed.InsetsListener2;
+import unnamed.InsetsHandler;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
 import unnamed.NetworkUtils;
 import unnamed.Prefs;
-import unnamed.SuspendLambda;
 import unnamed.ThemePickerCallbacks;
 import unnamed.ThemePickerInitCoroutine;
 import unnamed.ThemePickerUtilsKt;
 import unnamed.ThemeSelectionListener;
-import unnamed.Transformer;
-import unnamed.Unit;
-import unnamed.ValueHolder;
-import unnamed.VisibilityObserver2;
 
 /**
  * Onboarding theme picker, opened once after the first finished splash. Cancel and confirm both
@@ -32,8 +33,8 @@ import unnamed.VisibilityObserver2;
  */
 public final class ThemePickerActivity extends BaseActivity<ActivityThemePickerBinding> implements ThemePickerCallbacks {
     public static final int STABLE;
-    public final ValueHolder themeRepository$delegate;
-    public final ValueHolder appSettings$delegate;
+    public final Lazy themeRepository$delegate;
+    public final Lazy appSettings$delegate;
 
     static {
         STABLE = 0;
@@ -41,7 +42,7 @@ public final class ThemePickerActivity extends BaseActivity<ActivityThemePickerB
 
     @Override
     public final void onCancel() {
-        ThemePickerUtilsKt.openNextScreen(this);
+        ThemePickerUtilsKt.applyThemeAndContinue(this);
     }
 
     @Override
@@ -73,13 +74,13 @@ public final class ThemePickerActivity extends BaseActivity<ActivityThemePickerB
 
     @Override
     public final void onConfirm() {
-        ThemePickerUtilsKt.openNextScreen(this);
+        ThemePickerUtilsKt.applyThemeAndContinue(this);
     }
 
     @Override
     public final void initViews() {
         setupWindow();
-        BaseActivity.applyWindowInsets(this, new InsetsListener2(this, 1));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 1));
     }
 
     @Override
@@ -87,30 +88,30 @@ public final class ThemePickerActivity extends BaseActivity<ActivityThemePickerB
         // Binds the layout's callbacks to this activity's overrides before the other listeners are
         // registered.
         getBinding().setCallbacks(this);
-        getOnBackPressedDispatcher().addCallback(this, new VisibilityObserver2(true, 1));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
         ActivityThemePickerBinding binding = getBinding();
         ThemeSelectionListener listener = new ThemeSelectionListener(this);
         // The page change listener reports the theme selection as the user swipes between pages.
         binding.viewPager.registerOnPageChangeCallback(listener);
-        ActivityExKt.launchOnLifecycle(this, new ThemePickerInitCoroutine(this, null));
+        ActivityExKt.lifecycleScopeMain(this, new ThemePickerInitCoroutine(this, null));
 
         // Counts how often the theme picker was shown
         @DebugMetadata(c = "com.obrinex.diarylock.screens.theme.picker.ThemePickerActivity$onView$1", f = "ThemePickerActivity.kt", l = {}, m = "invokeSuspend")
-        final class ShowCountTask extends SuspendLambda implements Transformer {
-            public ShowCountTask(Continuation2<? super ShowCountTask> completion) {
-                super(1, (Continuation2) completion);
+        final class ShowCountTask extends SuspendLambda implements Function1 {
+            public ShowCountTask(Continuation<? super ShowCountTask> completion) {
+                super(1, (Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object value) {
-                Continuation2 completion = (Continuation2) value;
+                Continuation completion = (Continuation) value;
                 return new ShowCountTask(completion).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                FailureFactory.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ThemePickerActivity activity = ThemePickerActivity.this;
                 // A missing count reads as 0, so the first display stores 1. Each setupObservers
                 // call adds exactly one.
@@ -119,9 +120,9 @@ public final class ThemePickerActivity extends BaseActivity<ActivityThemePickerB
                 return Unit.INSTANCE;
             }
         }
-        // Unlike the start screen's session counter, this task runs through launchOnLifecycle
+        // Unlike the start screen's session counter, this task runs on the main lifecycle scope
         // rather than on the IO dispatcher.
-        ActivityExKt.launchOnLifecycle(this, new ShowCountTask(null));
+        ActivityExKt.lifecycleScopeMain(this, new ShowCountTask(null));
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         analytics.logEvent("OnbThemeScr_Show", null);
     }
@@ -131,9 +132,9 @@ public final class ThemePickerActivity extends BaseActivity<ActivityThemePickerB
      * use.
      */
     public ThemePickerActivity() {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
-        themeRepository$delegate = ArrayUtils2.lazy(mode, new ThemeAdapterSupplier(this));
-        appSettings$delegate = ArrayUtils2.lazy(mode, new AnalyticsHelperSupplier(this));
-        ArrayUtils2.lazy(mode, new AppConfigSupplier(this));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        themeRepository$delegate = LazyKt.lazy(mode, new ThemeAdapterSupplier(this));
+        appSettings$delegate = LazyKt.lazy(mode, new AnalyticsHelperSupplier(this));
+        LazyKt.lazy(mode, new AppConfigSupplier(this));
     }
 }

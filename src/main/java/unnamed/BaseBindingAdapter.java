@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/** A row holder over a data binding: B is the binding's type, T the item's. */
+public abstract class BaseBindingAdapter<B, T> extends RecyclerView.ViewHolder {
+    public final ViewDataBinding binding;
+
+    public BaseBindingAdapter(ViewDataBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+}
