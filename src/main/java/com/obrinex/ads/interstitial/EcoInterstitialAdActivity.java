@@ -1,5 +1,7 @@
 package com.obrinex.ads.interstitial;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -13,6 +15,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 
 import com.google.gson.Gson;
 
@@ -22,9 +27,7 @@ import unnamed.AdCallback;
 import unnamed.AdClickListener;
 import unnamed.AdConfig;
 import unnamed.AdData;
-import unnamed.AdEventBus;
 import unnamed.CloseClickListener;
-import unnamed.ColorHelper;
 import unnamed.CtaClickListener;
 import unnamed.DrainTask;
 import unnamed.ImageLoader;
@@ -33,16 +36,15 @@ import unnamed.InfoClickListener;
 import unnamed.InsetsListener;
 import unnamed.InstallLinkTask;
 import unnamed.InterstitialAdController;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.LoadedAd;
 import unnamed.ResourceIds;
 import unnamed.StringUtils;
-import unnamed.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import unnamed.TaggedRunnable;
 import unnamed.VideoPosterChromeClient;
-import unnamed.ViewCompatHelper;
-import unnamed.ViewUtils;
+import unnamed.AdViewExtKt;
 
 public final class EcoInterstitialAdActivity extends AppCompatActivity {
 
@@ -73,7 +75,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
         public final InterstitialAdController ad;
 
         public AdJsBridge(EcoInterstitialAdActivity activity, InterstitialAdController interstitialAdController) {
-            Intrinsics.f(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             this.activity = activity;
             this.ad = interstitialAdController;
         }
@@ -94,7 +96,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public final void onInstallButtonClick(String str) {
-            Intrinsics.f(str, "googlePlayLink");
+            Intrinsics.checkNotNullParameter(str, "googlePlayLink");
             Log.i("RIVA", "onInstallButtonClick: ");
             new Handler(Looper.getMainLooper()).post(new InstallLinkTask(2, this, str));
         }
@@ -109,10 +111,10 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(LayoutIds.activity_interstitial);
-        ViewCompatHelper.impl.setInsetsListener(findViewById(ResourceIds.main), new InsetsListener());
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(ResourceIds.main), new InsetsListener());
         // Paired with unregister in onDestroy. The controller arrives through the sticky
         // subscriber below, not in onCreate.
-        AdEventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         // Added with this activity as lifecycle owner, so the callback is removed when the
         // activity is destroyed.
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
@@ -123,59 +125,59 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onIntersAdsEvent(InterstitialAdController interstitialAdController) {
-        Intrinsics.f(interstitialAdController, "ecoInterstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAdController, "ecoInterstitialAd");
         interstitialAdController.loadCallback = new AdCallback(interstitialAdController, this, 1);
         this.ecoInterstitialAd = interstitialAdController;
         this.webView = (WebView) findViewById(ResourceIds.webView);
         this.offlineLayout = (ConstraintLayout) findViewById(ResourceIds.layoutAdsOffline);
         String str = this.colorHex;
-        Intrinsics.f(str, "colorHex");
+        Intrinsics.checkNotNullParameter(str, "colorHex");
         // The status bar is painted from the current color first, then painted again after ad data
         // may replace it.
         getWindow().setStatusBarColor(Color.parseColor(str));
         // The light-status-bar flag is true when the color's luminance exceeds 0.5.
-        ViewUtils.setLightStatusBar(ColorHelper.luminance(Color.parseColor(this.colorHex)) > 0.5d, this);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(ColorUtils.calculateLuminance(Color.parseColor(this.colorHex)) > 0.5d);
         // A missing EXTRA_IS_ONLINE counts as false and shows the offline layout.
         if (getIntent().getBooleanExtra("EXTRA_IS_ONLINE", false)) {
             // Without data_res, adData stays null, so the web view is shown with no content
             // loaded.
             if (getIntent().getStringExtra("data_res") != null) {
-                this.adData = (AdData) new Gson().b(AdData.class, getIntent().getStringExtra("data_res"));
+                this.adData = (AdData) new Gson().fromJson(getIntent().getStringExtra("data_res"), AdData.class);
                 AdData adData = this.adData;
                 if ((adData != null ? adData.getStatusBarColor() : null) != null) {
                     AdData adData2 = this.adData;
-                    Intrinsics.c(adData2);
+                    Intrinsics.checkNotNull(adData2);
                     String strB = adData2.getStatusBarColor();
-                    Intrinsics.c(strB);
+                    Intrinsics.checkNotNull(strB);
                     this.colorHex = strB;
                 }
             }
             String str2 = this.colorHex;
-            Intrinsics.f(str2, "colorHex");
+            Intrinsics.checkNotNullParameter(str2, "colorHex");
             getWindow().setStatusBarColor(Color.parseColor(str2));
-            ViewUtils.setLightStatusBar(ColorHelper.luminance(Color.parseColor(this.colorHex)) > 0.5d, this);
+            WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(ColorUtils.calculateLuminance(Color.parseColor(this.colorHex)) > 0.5d);
             WebView webView = this.webView;
             // A layout without the webView id ends here with an exception.
             if (webView == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
             webView.getSettings().setJavaScriptEnabled(true);
             WebView webView2 = this.webView;
             if (webView2 == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
             webView2.getSettings().setAllowContentAccess(false);
             WebView webView3 = this.webView;
             if (webView3 == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
             webView3.getSettings().setAllowFileAccess(false);
             WebView webView4 = this.webView;
             if (webView4 == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
             // Registered before any page is loaded, because an added interface is only visible to
@@ -183,17 +185,17 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             webView4.addJavascriptInterface(new AdJsBridge(this, interstitialAdController), "android");
             ConstraintLayout constraintLayout = this.offlineLayout;
             if (constraintLayout != null) {
-                ViewUtils.hide(constraintLayout);
+                AdViewExtKt.hide(constraintLayout);
             }
             WebView webView5 = this.webView;
             if (webView5 == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
-            ViewUtils.show(webView5);
+            AdViewExtKt.show(webView5);
             WebView webView6 = this.webView;
             if (webView6 == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
             if (this.adData != null) {
@@ -201,12 +203,12 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             }
             AdData adData3 = this.adData;
             if (adData3 != null) {
-                String strD = adData3.getHtmlCode();
+                String strD = adData3.getHtml();
                 // Every literal "e.stopPropagation();" is removed from the ad HTML before loading.
                 String strH = StringUtils.replaceOccurrences(strD, "e.stopPropagation();", "");
                 WebView webView7 = this.webView;
                 if (webView7 == null) {
-                    Intrinsics.k("webview");
+                    Intrinsics.throwUninitializedPropertyAccessException("webview");
                     throw null;
                 }
                 // A null base URL gives the page an about:blank origin.
@@ -216,24 +218,24 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             // Offline branch: the native layout is shown and the web view hidden.
             ConstraintLayout constraintLayout2 = this.offlineLayout;
             if (constraintLayout2 != null) {
-                ViewUtils.show(constraintLayout2);
+                AdViewExtKt.show(constraintLayout2);
             }
             WebView webView8 = this.webView;
             if (webView8 == null) {
-                Intrinsics.k("webview");
+                Intrinsics.throwUninitializedPropertyAccessException("webview");
                 throw null;
             }
-            ViewUtils.hide(webView8);
+            AdViewExtKt.hide(webView8);
             // Without data_offline the offline layout stays unfilled and no click listeners are
             // set, close included.
             if (getIntent().getStringExtra("data_offline") != null) {
                 // The JSON must contain appInfo, because its fields are read with no null check.
-                LoadedAd adOffline = (LoadedAd) new Gson().b(LoadedAd.class, getIntent().getStringExtra("data_offline"));
+                LoadedAd adOffline = (LoadedAd) new Gson().fromJson(getIntent().getStringExtra("data_offline"), LoadedAd.class);
                 ImageView imgIcon = findViewById(ResourceIds.imgIcon);
-                Intrinsics.e(imgIcon, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(imgIcon, "findViewById(...)");
                 ImageLoader.load(imgIcon, adOffline.appInfo.getIcon(), null);
                 ImageView imgBanner = findViewById(ResourceIds.imgBanner);
-                Intrinsics.e(imgBanner, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(imgBanner, "findViewById(...)");
                 ImageLoader.load(imgBanner, adOffline.appInfo.getHorizontalImage(), null);
                 ((AppCompatTextView) findViewById(ResourceIds.txtTitle)).setText(adOffline.appInfo.getHeadline());
                 ((AppCompatTextView) findViewById(ResourceIds.txtContent)).setText(adOffline.appInfo.getDescription());
@@ -250,14 +252,9 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             adConfig.notifyShown();
         }
         // Drop the consumed sticky event so it is not delivered again.
-        AdEventBus eventBus = AdEventBus.getDefault();
-        synchronized (eventBus.stickyEvents) {
-            // Removed only if the stored event is still this controller, so one posted since is
-            // kept for the next subscriber.
-            if (interstitialAdController.equals(eventBus.stickyEvents.get(InterstitialAdController.class))) {
-                eventBus.stickyEvents.remove(InterstitialAdController.class);
-            }
-        }
+        // Removed only if the stored event is still this controller, so one posted since is
+        // kept for the next subscriber.
+        EventBus.getDefault().removeStickyEvent(interstitialAdController);
     }
 
     @Override
@@ -276,6 +273,6 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        AdEventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }
