@@ -10,11 +10,15 @@ import com.obrinex.diarylock.screens.mood.picker.MoodPickerActivity;
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared by several screens. Each mode casts activity to a specific screen class, so pairing a
  * mode with the wrong activity fails with ClassCastException.
  */
-public final class ActivityActionHandler implements Transformer {
+public final class ActivityActionHandler implements Function1<Object, Object> {
   public final int mode;
 
   public final BaseActivity activity;
@@ -25,7 +29,7 @@ public final class ActivityActionHandler implements Transformer {
   }
 
   @Override
-  public final Object transform(Object value) {
+  public final Object invoke(Object value) {
     switch (this.mode) {
       case 0:
         // A false result closes the add-diary screen.
@@ -71,7 +75,7 @@ public final class ActivityActionHandler implements Transformer {
       // Only the result's non-null state is checked. The picker opens MainActivity marked as
       // coming from onboarding, then finishes itself.
       default: {
-        Intrinsics.checkNotNullParameter((ActivityResultData)value, "it");
+        Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult)value, "it");
         MoodPickerActivity moodPickerActivity = (MoodPickerActivity)activity;
         Intent intent = new Intent(moodPickerActivity, MainActivity.class);
         intent.putExtra("open_from_onboarding", true);

@@ -68,14 +68,14 @@ public final class ActivityCallback2 implements Function1 {
             case 3:
                 ViewState3 viewModelState = (ViewState3) value;
                 FirstDiaryActivity firstDiaryActivity = (FirstDiaryActivity) this.activity;
-                MoodLayoutBinding moodLayout = ((ActivityFirstDiaryBinding) firstDiaryActivity.getBinding()).moodLayout;
+                MoodPackFirstBinding moodLayout = ((ChecklistBinding2) firstDiaryActivity.getBinding()).layoutMoodPicker;
                 moodLayout.setActivity(firstDiaryActivity);
                 moodLayout.viewModel.setMood(viewModelState);
                 return Unit.INSTANCE;
             default:
                 // Every caseIndex other than 0 to 3 lands here and expects a MoodPickerActivity.
                 ViewState3 selectedState = (ViewState3) value;
-                ((MoodPickerActivity) this.activity).selectedMood = selectedState;
+                ((MoodPickerActivity) this.activity).selectedMoodPack = selectedState;
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package unnamed
 
-class MoodPackController(c: ListenerHost) : BaseAdapter2<ListenerHost, ViewState3>(c) {
+class MoodPackController(c: MoodPackItemBinding) : BaseBindingAdapter<MoodPackItemBinding, ViewState3>(c) {
 
-    val selector = FlagState(KindedAction(7,this))
+    val selector = lazy(KindedAction(7,this))
     init {
-        // The item view's context must implement MoodPackListener, or this cast throws.
-        c.setListener(itemView.context as MoodPackListener)
+        // The item view's context must implement MoodPickerListener, or this cast throws.
+        c.setListener(itemView.context as MoodPickerListener)
     }
 }

@@ -1,14 +1,21 @@
 package unnamed;
 
-public final class ObserverWrapper implements ChangeObserver, FunctionHolder {
-    public final Transformer function;
+import androidx.lifecycle.Observer;
 
-    public ObserverWrapper(Transformer function) {
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObserverWrapper implements Observer, FunctionAdapter {
+    public final Function1 function;
+
+    public ObserverWrapper(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final Transformer getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
@@ -23,8 +30,8 @@ public final class ObserverWrapper implements ChangeObserver, FunctionHolder {
      */
     public final boolean equals(Object obj) {
         boolean equal = false;
-        if ((obj instanceof ChangeObserver) && (obj instanceof FunctionHolder)) {
-            equal = RuntimeChecks.areEqual(this.function, ((FunctionHolder) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            equal = Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return equal;
     }

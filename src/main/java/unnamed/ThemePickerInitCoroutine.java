@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Fills the picker's adapter with the built-in themes, shows it in the pager and selects the
  * theme in use (the first one when it is not in the list).
  */
-public final class ThemePickerInitCoroutine extends SuspendLambda implements Function1 {
+public final class ThemePickerInitCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ThemePickerActivity activity;
 
     public ThemePickerInitCoroutine(ThemePickerActivity activity, Continuation<?> completion) {
@@ -22,12 +22,12 @@ public final class ThemePickerInitCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(Continuation<?> completion) {
-        return new ThemePickerInitCoroutine(activity, completion);
+        return (Continuation) new ThemePickerInitCoroutine(activity, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return ((ThemePickerInitCoroutine) create((Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ThemePickerInitCoroutine) (Continuation) create((Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

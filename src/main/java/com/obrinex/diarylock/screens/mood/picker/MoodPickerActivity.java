@@ -14,13 +14,21 @@ import com.obrinex.diarylock.screens.main.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.obrinex.ads.interstitial.BackPressCallback;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityActionHandler;
 import unnamed.ActivityCallback2;
 import unnamed.ActivityExKt;
-import unnamed.AppConfig;
 import unnamed.AppHolder;
-import unnamed.BackPressCallback;
-import unnamed.InsetsListener;
+import unnamed.InsetsHandler;
 import unnamed.InterstitialLoader;
 import unnamed.LayoutIds;
 import unnamed.MoodPickerBinding;
@@ -30,20 +38,14 @@ import unnamed.MoodPackInfo;
 import unnamed.MoodViewModel;
 import unnamed.NetworkUtils;
 import unnamed.Prefs;
-import unnamed.ScreenCallbacks;
-import unnamed.StringResourceIds;
+import unnamed.ObserverWrapper;
+import unnamed.PriceObserverCallback;
+import unnamed.StringIds;
 import unnamed.ThemeInfo;
-import unnamed.Unit;
-import unnamed.ValueCallback;
-import unnamed.ValueHolder;
 import unnamed.ViewAnimationsKt;
 import unnamed.ViewModelExKt;
 import unnamed.ViewModelLaunchBlock;
-import unnamed.ValueObserver;
 import unnamed.ViewState3;
-import unnamed.Intrinsics;
-import unnamed.LazyMode;
-import unnamed.ArrayUtils2;
 
 /**
  * Onboarding screen for choosing a mood pack. Apply saves the choice, then opens either the
@@ -57,14 +59,14 @@ public final class MoodPickerActivity extends BaseActivity<MoodPickerBinding> im
      * Each holder resolves its dependency from Koin on first getValue, with synchronized
      * initialization, and returns the same instance afterwards.
      */
-    public final ValueHolder moodPackViewModel = ArrayUtils2.createState(
-            LazyMode.SYNCHRONIZED, new MoodPackViewModelProvider(this));
-    public final ValueHolder moodPackAdapter = ArrayUtils2.createState(
-            LazyMode.SYNCHRONIZED, new MoodPackAdapterProvider(this));
-    public final ValueHolder preferencesRepository = ArrayUtils2.createState(
-            LazyMode.SYNCHRONIZED, new MoodPackRepositoryProvider(this));
-    public final ValueHolder remoteConfig = ArrayUtils2.createState(
-            LazyMode.SYNCHRONIZED, new RemoteConfigProvider(this));
+    public final Lazy moodPackViewModel = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, new MoodPackViewModelProvider(this));
+    public final Lazy moodPackAdapter = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, new MoodPackAdapterProvider(this));
+    public final Lazy preferencesRepository = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, new MoodPackRepositoryProvider(this));
+    public final Lazy remoteConfig = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED, new RemoteConfigProvider(this));
     /**
      * Stays null until the user picks a pack. onApplyClicked refuses to continue while it is null.
      */
@@ -72,7 +74,7 @@ public final class MoodPickerActivity extends BaseActivity<MoodPickerBinding> im
     /**
      * Assigned in initViews. Using it before that throws an uninitialized-property exception.
      */
-    public ValueCallback<Intent> paywallLauncher;
+    public ActivityResultLauncher<Intent> paywallLauncher;
 
     @Override
     public final int getLayoutId() {
@@ -102,14 +104,14 @@ public final class MoodPickerActivity extends BaseActivity<MoodPickerBinding> im
         // With no pack selected, only a toast is shown. Nothing is stored and the screen stays
         // open.
         if (selectedMoodPack == null) {
-            String message = getString(StringResourceIds.mood_pack_not_selected);
+            String message = getString(StringIds.mood_pack_not_selected);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             showToast(message);
             Unit unit = Unit.INSTANCE;
             return;
         }
 
-        int packId = selectedMoodPack.id;
+        int packId = selectedMoodPack.index;
         String packIdValue = String.valueOf(packId);
         Bundle bundle = new Bundle();
         bundle.putString("stickerset_selected", packIdValue);
@@ -130,7 +132,7 @@ public final class MoodPickerActivity extends BaseActivity<MoodPickerBinding> im
         String packInfoJson = new Gson().toJson(packInfo);
         Prefs.putString(repository.preferences, "key_mood_pack_info", packInfoJson);
 
-        long paywallValue = ((AppConfig) remoteConfig.getValue()).getLong("paywall_type_onboarding");
+        long paywallValue = ((FirebaseRemoteConfig) remoteConfig.getValue()).getLong("paywall_type_onboarding");
 
         // A remote paywall type of 0 skips the paywall: the main screen opens and this activity
         // finishes. Any other value opens the paywall for that plan and leaves this activity open.
@@ -140,7 +142,7 @@ public final class MoodPickerActivity extends BaseActivity<MoodPickerBinding> im
                 Intrinsics.throwUninitializedPropertyAccessException("paywallLauncher");
                 throw null;
             }
-            paywallLauncher.onValue(paywallIntent);
+            paywallLauncher.launch(paywallIntent);
         } else {
             Intent mainIntent = new Intent(this, MainActivity.class);
             mainIntent.putExtra("open_from_onboarding", true);
@@ -165,9 +167,9 @@ public final class MoodPickerActivity extends BaseActivity<MoodPickerBinding> im
 
     @Override
     public final void initViews() {
-        setupSystemBars();
+        setLightSystemBars();
 
-        BaseActivity.applyInsetsListener(this, new InsetsListener(this));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
 
         ThemeInfo themeInfo = ((MoodViewModel) preferencesRepository.getValue()).getThemeInfo();
 
@@ -190,7 +192,7 @@ public final class MoodPickerActivity extends BaseActivity<MoodPickerBinding> im
 
         // Registered during setup because onApplyClicked depends on this launcher already
         // existing.
-        paywallLauncher = (ValueCallback<Intent>) (ValueCallback) ActivityExKt.registerForResult(this,
+        paywallLauncher = ActivityExKt.registerForResult(this,
                 new ActivityActionHandler(this, 4));
     }
 
@@ -208,15 +210,15 @@ public final class MoodPickerActivity extends BaseActivity<MoodPickerBinding> im
 
         Group groupProgress = binding.groupProgress2;
         Intrinsics.checkNotNullExpressionValue(groupProgress, "groupProgress2");
-        ViewAnimationsKt.makeVisible(groupProgress);
+        ViewAnimationsKt.visible(groupProgress);
 
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
 
         InterstitialLoader viewModel = (InterstitialLoader) moodPackViewModel.getValue();
-        viewModel.packsLiveData.observe(this, new ValueObserver(new ScreenCallbacks(3, this)));
+        viewModel.packsLiveData.observe(this, new ObserverWrapper(new PriceObserverCallback(3, this)));
 
         viewModel = (InterstitialLoader) moodPackViewModel.getValue();
-        viewModel.selectedPackLiveData.observe(this, new ValueObserver(new ActivityCallback2(this, 4)));
+        viewModel.selectedPackLiveData.observe(this, new ObserverWrapper(new ActivityCallback2(this, 4)));
 
         viewModel = (InterstitialLoader) moodPackViewModel.getValue();
         InterstitialLoader.attach(viewModel, this);
@@ -226,6 +228,6 @@ public final class MoodPickerActivity extends BaseActivity<MoodPickerBinding> im
 
         // Work started here runs in the view model's scope, after the observers above are
         // attached.
-        ViewModelExKt.launchInViewModelScope(viewModel, new ViewModelLaunchBlock(null, viewModel, this, false));
+        ViewModelExKt.viewModelScopeIO(viewModel, new ViewModelLaunchBlock(null, viewModel, this, false));
     }
 }

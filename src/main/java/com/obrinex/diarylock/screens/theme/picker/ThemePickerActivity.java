@@ -97,7 +97,7 @@ public final class ThemePickerActivity extends BaseActivity<ActivityThemePickerB
 
         // Counts how often the theme picker was shown
         @DebugMetadata(c = "com.obrinex.diarylock.screens.theme.picker.ThemePickerActivity$onView$1", f = "ThemePickerActivity.kt", l = {}, m = "invokeSuspend")
-        final class ShowCountTask extends SuspendLambda implements Function1 {
+        final class ShowCountTask extends SuspendLambda implements Function1<Object, Object> {
             public ShowCountTask(Continuation<? super ShowCountTask> completion) {
                 super(1, (Continuation) completion);
             }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Clicks of the onboarding sticker-pack picker: Apply, and a tap on a pack. */
+public interface MoodPickerListener {
+    void onApplyClicked();
+
+    void setSelectedMoodPack(ViewState3 moodPack);
+}
