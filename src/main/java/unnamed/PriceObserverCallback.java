@@ -10,6 +10,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.functions.Function1;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.obrinex.diarylock.screens.diary.first.FirstDiaryActivity;
 import com.obrinex.diarylock.screens.main.MainActivity;
