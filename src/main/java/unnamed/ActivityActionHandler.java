@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared by several screens. Each mode casts activity to a specific screen class, so pairing a
  * mode with the wrong activity fails with ClassCastException.
  */
-public final class ActivityActionHandler implements Function1 {
+public final class ActivityActionHandler implements Function1<Object, Object> {
   public final int mode;
 
   public final BaseActivity activity;
@@ -77,7 +77,7 @@ public final class ActivityActionHandler implements Function1 {
       // Only the result's non-null state is checked. The picker opens MainActivity marked as
       // coming from onboarding, then finishes itself.
       default: {
-        Intrinsics.checkNotNullParameter((ActivityResultData)value, "it");
+        Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult)value, "it");
         MoodPickerActivity moodPickerActivity = (MoodPickerActivity)activity;
         Intent intent = new Intent(moodPickerActivity, MainActivity.class);
         intent.putExtra("open_from_onboarding", true);
