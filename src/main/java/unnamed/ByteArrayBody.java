@@ -1,8 +1,14 @@
 package unnamed;
 
-public final class ByteArrayBody extends HttpBody
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+
+public final class ByteArrayBody extends RequestBody
 {
-    public final ContentType mediaType;
+    public final MediaType mediaType;
     public final int length;
     public final byte[] content;
     public final int offset;
@@ -13,16 +19,16 @@ public final class ByteArrayBody extends HttpBody
     }
 
     @Override
-    public final ContentType contentType()
+    public final MediaType contentType()
     {
         return this.mediaType;
     }
 
     @Override
-    public final void writeTo(DataSink sink)
+    public final void writeTo(BufferedSink sink) throws IOException
     {
         // Writes length bytes starting at offset, so size must not exceed data.length.
-        sink.writeBytes(this.offset, this.content, this.length);
+        sink.write(this.content, this.offset, this.length);
     }
 
     public ByteArrayBody(int size, byte[] data)

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.io.Flushable;
 
 public interface ByteSink extends Closeable, Flushable {
-    SinkTimeout getTimeout();
+    okio.Timeout getTimeout();
 
     /**
      * close and flush are redeclared without IOException, so callers need no checked-exception
@@ -16,5 +16,5 @@ public interface ByteSink extends Closeable, Flushable {
     @Override
     void flush();
 
-    void write(DataBuffer buffer, long j);
+    void write(okio.Buffer buffer, long j);
 }

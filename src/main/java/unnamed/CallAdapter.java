@@ -12,7 +12,7 @@ public interface CallAdapter<R, T> {
    /**
     * Converts the given call into the value that the caller's return type expects.
     */
-   Object adapt(ApiCall call);
+   Object adapt(retrofit2.Call call);
 
    /**
     * Creates call adapters for a return type and its annotations.

@@ -8,9 +8,9 @@ public interface CancellableCall<T> extends Cloneable {
 
     CancellableCall<T> copy();
 
-    void enqueue(ResponseCallback<T> callback);
+    void enqueue(retrofit2.Callback<T> callback);
 
     boolean isExecuted();
 
-    HttpRequest request();
+    okhttp3.Request request();
 }

@@ -6,9 +6,9 @@ public final class HttpException extends RuntimeException {
         super();
     }
 
-    public HttpException(AdResponse adResponse) {
+    public HttpException(retrofit2.Response<?> adResponse) {
         // The message is "HTTP ", then the status code and reason, for example "HTTP 404 Not
         // Found".
-        super("HTTP " + adResponse.raw.code + " " + adResponse.raw.message);
+        super("HTTP " + adResponse.raw().code() + " " + adResponse.raw().message());
     }
 }

@@ -17,6 +17,6 @@ public final class NumberAdapterFactory implements TypeAdapterFactory {
     public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // Matches only the exact Number type. Subclasses such as Integer get null, so Gson asks
         // the next factory.
-        return type.rawType == Number.class ? (TypeAdapter<T>) numberAdapter : null;
+        return type.getRawType() == Number.class ? (TypeAdapter<T>) numberAdapter : null;
     }
 }

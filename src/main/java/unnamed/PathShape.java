@@ -2,10 +2,12 @@ package unnamed;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.content.Content;
+
 /**
  * Defines shapes backed by {@link Path} objects.
  */
-public interface PathShape extends Shape {
+public interface PathShape extends Content {
 
     /**
      * Returns the backing {@link Path}.

@@ -1,30 +1,38 @@
 package unnamed;
 
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Segment;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Reads ahead in the upstream buffer without consuming it. The peek stays valid only while
  * upstream is not read.
  */
-public final class PeekSource implements ByteSource {
+public final class PeekSource implements Source {
     public boolean closed;
-    public final SegmentBuffer buffer;
+    public final Buffer buffer;
     public long position;
-    public BufferSegment segment;
+    public Segment segment;
     public int segmentPos;
-    public final BufferedByteSource upstream;
+    public final BufferedSource upstream;
 
-    public PeekSource(BufferedByteSource upstream) {
+    public PeekSource(BufferedSource upstream) {
         this.upstream = upstream;
         this.buffer = upstream.getBuffer();
-        BufferSegment head = this.buffer.head;
+        Segment head = this.buffer.head;
         this.segment = head;
         // -1 marks that the buffer was empty when peeking began.
         this.segmentPos = head != null ? head.pos : -1;
     }
 
     @Override
-    public final long read(SegmentBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) throws IOException {
         if (!this.closed) {
-            BufferSegment current = this.segment;
+            Segment current = this.segment;
             // If the head segment or its start has moved, upstream has consumed bytes and the peek
             // position no longer lines up.
             if (current == null || (current == this.buffer.head && this.segmentPos == current.pos)) {
@@ -36,7 +44,7 @@ public final class PeekSource implements ByteSource {
                 // A peek that started on an empty buffer adopts the first segment once data
                 // arrives.
                 if (this.segment == null) {
-                    BufferSegment head = this.buffer.head;
+                    Segment head = this.buffer.head;
                     if (head != null) {
                         this.segment = head;
                         this.segmentPos = head.pos;
@@ -44,7 +52,7 @@ public final class PeekSource implements ByteSource {
                 }
                 // Copies at most 8192 bytes per call. With 10000 bytes buffered and position 0,
                 // the calls return 8192 and then 1808.
-                long min = Math.min(8192, this.buffer.size - this.position);
+                long min = Math.min(8192, this.buffer.size() - this.position);
                 this.buffer.copyTo(sink, this.position, min);
                 this.position += min;
                 return min;
@@ -55,7 +63,7 @@ public final class PeekSource implements ByteSource {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         return this.upstream.timeout();
     }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
 public final class PooledBufferedOutputStream extends OutputStream {
     public byte[] buffer;
-    public final BufferPool bufferPool;
+    public final ArrayPool bufferPool;
     public int count;
     public final OutputStream out;
 
-    public PooledBufferedOutputStream(FileOutputStream outputStream, BufferPool byteArrayPool) {
+    public PooledBufferedOutputStream(FileOutputStream outputStream, ArrayPool byteArrayPool) {
         this.out = outputStream;
         this.bufferPool = byteArrayPool;
         // Takes a 65536-byte array from the pool. close hands it back and nulls it, so no write

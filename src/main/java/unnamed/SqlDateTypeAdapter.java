@@ -9,6 +9,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
 import java.sql.Date;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -28,7 +29,7 @@ public final class SqlDateTypeAdapter extends TypeAdapter {
             public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
                 // Only the exact java.sql.Date type matches. Returning null lets Gson try other
                 // factories.
-                if (type.a == java.sql.Date.class) {
+                if (type.getRawType() == java.sql.Date.class) {
                     return (TypeAdapter<T>) new SqlDateTypeAdapter(0);
                 }
                 return null;
@@ -41,14 +42,14 @@ public final class SqlDateTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         Date date;
         // A JSON null is consumed and read as null.
-        if (reader.z0() == JsonToken.NULL) {
-            reader.o0();
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
-        String text = reader.q0();
+        String text = reader.nextString();
         // SimpleDateFormat is not thread-safe, so every parse and format on this shared instance
         // is synchronized.
         synchronized(this) {
@@ -59,7 +60,7 @@ public final class SqlDateTypeAdapter extends TypeAdapter {
                 date = new Date(this.dateFormat.parse(text).getTime());
             } catch (ParseException e) {
                 // The exception carries the offending text and the JSON path.
-                throw new JsonSyntaxException("Failed parsing \'" + text + "\' as SQL Date; at path " + reader.M(), e);
+                throw new JsonSyntaxException("Failed parsing \'" + text + "\' as SQL Date; at path " + reader.getPreviousPath(), e);
             } finally {
                 this.dateFormat.setTimeZone(originalZone);
             }
@@ -69,17 +70,17 @@ public final class SqlDateTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, Object date) {
+    public final void write(JsonWriter writer, Object date) throws IOException {
         // A null date is written as JSON null.
         if (date == null) {
-            writer.K();
+            writer.nullValue();
             return;
         }
         String text;
         synchronized(this) {
             text = this.dateFormat.format((Date)date);
         }
-        writer.i0(text);
+        writer.value(text);
     }
 
     public SqlDateTypeAdapter(int v) {

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class TrustedCertIndex implements CertificateTransformer {
+public final class TrustedCertIndex implements okhttp3.internal.tls.TrustRootIndex {
   /**
    * Subject principal to certificates with that subject; several may share one subject, and
    * duplicates collapse in the set.
@@ -29,7 +29,7 @@ public final class TrustedCertIndex implements CertificateTransformer {
   }
 
   @Override
-  public final X509Certificate validate(X509Certificate cert) {
+  public final X509Certificate findByIssuerAndSignature(X509Certificate cert) {
     // Candidates are trusted certificates whose subject matches this issuer; the signature check
     // then picks the actual signer.
     X500Principal issuer = cert.getIssuerX500Principal();
