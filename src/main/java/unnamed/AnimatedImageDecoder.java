@@ -8,6 +8,13 @@ import android.os.Build;
 
 import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Util;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,15 +28,15 @@ import java.util.List;
  */
 public final class AnimatedImageDecoder {
    public final List<ImageHeaderParser> parsers;
-   public final U6 byteArrayPool;
+   public final ArrayPool byteArrayPool;
 
-   public AnimatedImageDecoder(ArrayList<ImageHeaderParser> parsers, U6 byteArrayPool) {
+   public AnimatedImageDecoder(ArrayList<ImageHeaderParser> parsers, ArrayPool byteArrayPool) {
       this.parsers = parsers;
       this.byteArrayPool = byteArrayPool;
    }
 
-   public static AnimatedDrawableResource decode(ImageDecoder.Source source, int width, int height, rN options) throws IOException {
-      Drawable result = ImageDecoder.decodeDrawable(source, new ql(width, height, options));
+   public static AnimatedDrawableResource decode(ImageDecoder.Source source, int width, int height, Options options) throws IOException {
+      Drawable result = ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(width, height, options));
       // A still image decodes to another drawable type. That result is rejected with an
       // IOException rather than returned.
       if (!(result instanceof AnimatedImageDrawable)) {
@@ -39,7 +46,7 @@ public final class AnimatedImageDecoder {
       }
    }
 
-   public static final class ByteBufferDecoder implements QU {
+   public static final class ByteBufferDecoder implements ResourceDecoder {
       public final AnimatedImageDecoder parent;
 
       public ByteBufferDecoder(AnimatedImageDecoder parent) {
@@ -47,7 +54,7 @@ public final class AnimatedImageDecoder {
       }
 
       @Override
-      public final boolean a(Object source, rN options) throws IOException {
+      public final boolean handles(Object source, Options options) throws IOException {
          ByteBuffer byteBuffer = (ByteBuffer)source;
          ImageHeaderParser.ImageType imageType = ImageHeaderParserUtils.getType(this.parent.parsers, byteBuffer);
          // AVIF is accepted only from API 31. Lower levels accept animated WebP only.
@@ -55,13 +62,13 @@ public final class AnimatedImageDecoder {
       }
 
       @Override
-      public final KU b(Object source, int width, int height, rN options) throws IOException {
+      public final Resource decode(Object source, int width, int height, Options options) throws IOException {
          ImageDecoder.Source imageSource = ImageDecoder.createSource((ByteBuffer)source);
          return AnimatedImageDecoder.decode(imageSource, width, height, options);
       }
    }
 
-   public static final class AnimatedDrawableResource implements KU {
+   public static final class AnimatedDrawableResource implements Resource {
       public final AnimatedImageDrawable drawable;
 
       public AnimatedDrawableResource(AnimatedImageDrawable drawable) {
@@ -69,7 +76,7 @@ public final class AnimatedImageDecoder {
       }
 
       @Override
-      public final Class<Drawable> d() {
+      public final Class<Drawable> getResourceClass() {
          return Drawable.class;
       }
 
@@ -79,21 +86,21 @@ public final class AnimatedImageDecoder {
       }
 
       @Override
-      public final int c() {
-         // Size estimate: the W60.d factor for ARGB_8888, times width and height, times 2. For
+      public final int getSize() {
+         // Size estimate: the Util.getBytesPerPixel factor for ARGB_8888, times width and height, times 2. For
          // example, 100×100 with a factor of 4 gives 80,000.
-         return W60.d(Bitmap.Config.ARGB_8888) * this.drawable.getIntrinsicWidth() * this.drawable.getIntrinsicHeight() * 2;
+         return Util.getBytesPerPixel(Bitmap.Config.ARGB_8888) * this.drawable.getIntrinsicWidth() * this.drawable.getIntrinsicHeight() * 2;
       }
 
       @Override
-      public final void b() {
-         // Stops playback and removes animation callbacks so none fire after b().
+      public final void recycle() {
+         // Stops playback and removes animation callbacks so none fire after recycle().
          this.drawable.stop();
          this.drawable.clearAnimationCallbacks();
       }
    }
 
-   public static final class StreamDecoder implements QU {
+   public static final class StreamDecoder implements ResourceDecoder {
       public final AnimatedImageDecoder parent;
 
       public StreamDecoder(AnimatedImageDecoder parent) {
@@ -101,16 +108,16 @@ public final class AnimatedImageDecoder {
       }
 
       @Override
-      public final boolean a(Object source, rN options) throws IOException {
+      public final boolean handles(Object source, Options options) throws IOException {
          InputStream stream = (InputStream)source;
          ImageHeaderParser.ImageType imageType = ImageHeaderParserUtils.getType(this.parent.parsers, stream, this.parent.byteArrayPool);
          return imageType == ImageHeaderParser.ImageType.ANIMATED_WEBP || Build.VERSION.SDK_INT >= 31 && imageType == ImageHeaderParser.ImageType.ANIMATED_AVIF;
       }
 
       @Override
-      public final KU b(Object source, int width, int height, rN options) throws IOException {
-         // ImageDecoder has no InputStream source, so the stream goes through hc.b first.
-         ImageDecoder.Source imageSource = ImageDecoder.createSource(hc.b((InputStream)source));
+      public final Resource decode(Object source, int width, int height, Options options) throws IOException {
+         // ImageDecoder has no InputStream source, so the stream goes through ByteBufferUtil.fromStream first.
+         ImageDecoder.Source imageSource = ImageDecoder.createSource(ByteBufferUtil.fromStream((InputStream)source));
          return AnimatedImageDecoder.decode(imageSource, width, height, options);
       }
    }

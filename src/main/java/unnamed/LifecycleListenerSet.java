@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
@@ -12,34 +16,34 @@ public final class LifecycleListenerSet implements LifecycleListener {
    /**
     * Weak keys let a target that nothing else references drop out without being removed by hand.
     */
-   public final Set<LifecycleTarget<?>> lifecycleListeners = Collections.newSetFromMap(new WeakHashMap<>());
+   public final Set<Target<?>> lifecycleListeners = Collections.newSetFromMap(new WeakHashMap<>());
 
    @Override
    public final void onStart() {
-      Iterator iterator = CharTable.snapshot(this.lifecycleListeners).iterator();
+      Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator();
 
       while(iterator.hasNext()) {
-         ((LifecycleTarget)iterator.next()).onStart();
+         ((Target)iterator.next()).onStart();
       }
 
    }
 
    @Override
    public final void onStop() {
-      Iterator iterator = CharTable.snapshot(this.lifecycleListeners).iterator();
+      Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator();
 
       while(iterator.hasNext()) {
-         ((LifecycleTarget)iterator.next()).onStop();
+         ((Target)iterator.next()).onStop();
       }
 
    }
 
    @Override
    public final void onDestroy() {
-      Iterator iterator = CharTable.snapshot(this.lifecycleListeners).iterator();
+      Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator();
 
       while(iterator.hasNext()) {
-         ((LifecycleTarget)iterator.next()).onDestroy();
+         ((Target)iterator.next()).onDestroy();
       }
 
    }

@@ -5,36 +5,38 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public final class ParcelFileDescriptorFetcher extends ContentUriFetcher {
+public final class ParcelFileDescriptorFetcher extends LocalUriFetcher {
     public ParcelFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
     }
 
-    @Override // unnamed.ContentUriFetcher
-    public final Object openData(ContentResolver contentResolver, Uri uri) throws FileNotFoundException {
+    @Override // com.bumptech.glide.load.data.LocalUriFetcher
+    public final Object loadResource(Uri uri, ContentResolver contentResolver) throws FileNotFoundException {
         // Opened read-only. A null descriptor from the resolver becomes a FileNotFoundException
         // naming the URI.
         AssetFileDescriptor descriptor = contentResolver.openAssetFileDescriptor(uri, "r");
         if (descriptor != null) {
-            // Only the inner ParcelFileDescriptor is returned; closeData releases it.
+            // Only the inner ParcelFileDescriptor is returned; close releases it.
             return descriptor.getParcelFileDescriptor();
         }
         throw new FileNotFoundException("FileDescriptor is null for: " + String.valueOf(uri));
     }
 
-    @Override // unnamed.ContentUriFetcher
+    @Override // com.bumptech.glide.load.data.LocalUriFetcher
     public final Class<ParcelFileDescriptor> getDataClass() {
         return ParcelFileDescriptor.class;
     }
 
     /**
-     * Expects the object openData returned; any other type throws ClassCastException.
+     * Expects the object loadResource returned; any other type throws ClassCastException.
      */
-    @Override // unnamed.ContentUriFetcher
-    public final void closeData(Object obj) throws IOException {
+    @Override // com.bumptech.glide.load.data.LocalUriFetcher
+    public final void close(Object obj) throws IOException {
         ((ParcelFileDescriptor) obj).close();
     }
 }

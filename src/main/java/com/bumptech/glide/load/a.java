@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BufferPool;
-import unnamed.ByteBufferWriter;
-import unnamed.PooledBufferedInputStream;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 public final class a {
 
@@ -16,7 +16,7 @@ public final class a {
      * Returns the orientation from the first parser, in list order, that reports one other than
      * -1. Returns -1 for a null stream or when no parser reports one.
      */
-    public static int a(ArrayList<ImageHeaderParser> list, InputStream inputStream, BufferPool byteArrayPool) throws IOException {
+    public static int a(ArrayList<ImageHeaderParser> list, InputStream inputStream, ArrayPool byteArrayPool) throws IOException {
         int orientation;
 
         if (inputStream == null) {
@@ -26,7 +26,7 @@ public final class a {
         // Each parser is read from the same marked position, which needs mark/reset, so a stream
         // without it is wrapped first.
         if (!inputStream.markSupported()) {
-            inputStream = new PooledBufferedInputStream(inputStream, byteArrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, byteArrayPool);
         }
 
         // Mark so the stream can be reset after each parser has read from it.
@@ -35,7 +35,7 @@ public final class a {
         for (int i = 0, size = list.size(); i < size; i++) {
             ImageHeaderParser parser = list.get(i);
             try {
-                orientation = parser.c(inputStream, byteArrayPool);
+                orientation = parser.getOrientation(inputStream, byteArrayPool);
             } finally {
                 // The reset is in finally, so the stream is back at the mark even when a parser
                 // throws.
@@ -52,13 +52,13 @@ public final class a {
      * Same scan as above, but for image type: the first non-UNKNOWN result wins, and a null stream
      * gives UNKNOWN.
      */
-    public static ImageHeaderParser.ImageType b(List<ImageHeaderParser> parsers, InputStream is, BufferPool byteArrayPool) throws IOException {
+    public static ImageHeaderParser.ImageType b(List<ImageHeaderParser> parsers, InputStream is, ArrayPool byteArrayPool) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
 
         if (!is.markSupported()) {
-            is = new PooledBufferedInputStream(is, byteArrayPool);
+            is = new RecyclableBufferedInputStream(is, byteArrayPool);
         }
 
         // The read limit is 5 × 1024 × 1024 bytes. If a parser reads past it before the reset, the
@@ -68,7 +68,7 @@ public final class a {
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
             try {
-                ImageHeaderParser.ImageType type = parser.b(is);
+                ImageHeaderParser.ImageType type = parser.getType(is);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
@@ -88,14 +88,14 @@ public final class a {
         for (int i = 0, size = parsers.size(); i < size; i++) {
             ImageHeaderParser parser = parsers.get(i);
             try {
-                ImageHeaderParser.ImageType type = parser.a(buffer);
+                ImageHeaderParser.ImageType type = parser.getType(buffer);
                 if (type != ImageHeaderParser.ImageType.UNKNOWN) {
                     return type;
                 }
             } finally {
                // Rewound after every parser, even one that throws, so the next parser starts at
                // position zero.
-               ByteBufferWriter.rewind(buffer);
+               ByteBufferUtil.rewind(buffer);
             }
         }
         return ImageHeaderParser.ImageType.UNKNOWN;
