@@ -2,16 +2,19 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+import com.google.firebase.inject.Provider;
+
 import java.util.HashMap;
 
 /**
  * The Context passed in is not kept. entries starts empty.
  */
 public final class AdRegistry {
-    public final LazyProvider<ObservedItem> provider;
+    public final Provider<AnalyticsConnector> provider;
     public final HashMap entries = new HashMap();
 
-    public AdRegistry(Context context, LazyProvider<ObservedItem> provider) {
+    public AdRegistry(Context context, Provider<AnalyticsConnector> provider) {
         this.provider = provider;
     }
 }

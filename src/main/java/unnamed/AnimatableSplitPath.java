@@ -2,28 +2,35 @@ package unnamed;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.SplitDimensionPathKeyframeAnimation;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
-public final class AnimatableSplitPath implements ValueSource<PointF, PointF> {
-    public final ListBackedValueProvider xDimension;
-    public final ListBackedValueProvider yDimension;
+public final class AnimatableSplitPath implements AnimatableValue<PointF, PointF> {
+    public final AnimatableFloatValue xDimension;
+    public final AnimatableFloatValue yDimension;
 
-    public AnimatableSplitPath(ListBackedValueProvider xDimension, ListBackedValueProvider yDimension) {
+    public AnimatableSplitPath(AnimatableFloatValue xDimension, AnimatableFloatValue yDimension) {
         this.xDimension = xDimension;
         this.yDimension = yDimension;
     }
 
     @Override
-    public final DataSource<PointF, PointF> createAnimation() {
-        DataSource<Float, Float> xAnimation = this.xDimension.createAnimation();
-        DataSource<Float, Float> yAnimation = this.yDimension.createAnimation();
-        // These casts assume each dimension yields a FloatAnimation; any other type throws
+    public final BaseKeyframeAnimation<PointF, PointF> createAnimation() {
+        BaseKeyframeAnimation<Float, Float> xAnimation = this.xDimension.createAnimation();
+        BaseKeyframeAnimation<Float, Float> yAnimation = this.yDimension.createAnimation();
+        // These casts assume each dimension yields a FloatKeyframeAnimation; any other type throws
         // ClassCastException.
-        return new SplitPointAnimation((FloatAnimation) xAnimation, (FloatAnimation) yAnimation);
+        return new SplitDimensionPathKeyframeAnimation((FloatKeyframeAnimation) xAnimation, (FloatKeyframeAnimation) yAnimation);
     }
 
     @Override
-    public final List<Item<PointF>> getKeyframes() {
+    public final List<Keyframe<PointF>> getKeyframes() {
         // The combined path has no keyframe list of its own; keyframes live in each dimension.
         throw new UnsupportedOperationException("Cannot call getKeyframes on AnimatableSplitDimensionPathValue.");
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
 public final class AnimationKeys {
   /**
    * Static, so each option set is created once when the class loads.
    */
-  public static final JsonKeyReader.Options efKey = JsonKeyReader.Options.of("ef");
-  public static final JsonKeyReader.Options tyKey = JsonKeyReader.Options.of("ty", "v");
+  public static final JsonReader.Options efKey = JsonReader.Options.of("ef");
+  public static final JsonReader.Options tyKey = JsonReader.Options.of("ty", "v");
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+
 import java.io.IOException;
 
-public final class BooleanEncoder implements Encoder {
+public final class BooleanEncoder implements ValueEncoder {
     @Override
     public final void encode(Object obj, Object context) throws IOException {
         // Any non-Boolean value fails the cast with ClassCastException.

@@ -5,8 +5,10 @@ import android.graphics.ColorFilter;
 import android.graphics.PointF;
 import android.graphics.Typeface;
 
+import com.airbnb.lottie.value.ScaleXY;
+
 /**
- * Interface constants are created once and shared. The PointF, Size and ColorFilter instances are
+ * Interface constants are created once and shared. The PointF, ScaleXY and ColorFilter instances are
  * mutable, so any writer changes them for every reader.
  */
 public interface ChartDefaults {
@@ -19,7 +21,7 @@ public interface ChartDefaults {
     PointF pointG = new PointF();
     Float zero = 0.0f;
     PointF pointI = new PointF();
-    Size stateCache = new Size();
+    ScaleXY stateCache = new ScaleXY();
     Float one = 1.0f;
     /**
      * The alias constants hold the same Float objects as the ones they name, not separate copies.

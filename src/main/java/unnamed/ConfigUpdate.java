@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class ConfigUpdate extends ConfigUpdateBase {
+public final class ConfigUpdate extends com.google.firebase.remoteconfig.ConfigUpdate {
 
   public final Set<String> updatedKeys;
 
@@ -21,9 +21,9 @@ public final class ConfigUpdate extends ConfigUpdateBase {
     if (o == this) {
       return true;
     }
-    // Any ConfigUpdateBase with an equal key set is equal, whatever its concrete class.
-    if (o instanceof ConfigUpdateBase) {
-      ConfigUpdateBase that = (ConfigUpdateBase) o;
+    // Any com.google.firebase.remoteconfig.ConfigUpdate with an equal key set is equal, whatever its concrete class.
+    if (o instanceof com.google.firebase.remoteconfig.ConfigUpdate) {
+      com.google.firebase.remoteconfig.ConfigUpdate that = (com.google.firebase.remoteconfig.ConfigUpdate) o;
       return this.updatedKeys.equals(that.getUpdatedKeys());
     }
     return false;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
 import java.util.Arrays;
 
-public final class FileEntry extends Payloads.Files.Entry {
+public final class FileEntry extends CrashlyticsReport.FilesPayload.File {
   public final String filename;
   public final byte[] contents;
 
@@ -27,10 +29,10 @@ public final class FileEntry extends Payloads.Files.Entry {
     if (o == this) {
       return true;
     }
-    if (!(o instanceof Payloads.Files.Entry)) {
+    if (!(o instanceof CrashlyticsReport.FilesPayload.File)) {
       return false;
     }
-    Payloads.Files.Entry that = (Payloads.Files.Entry) o;
+    CrashlyticsReport.FilesPayload.File that = (CrashlyticsReport.FilesPayload.File) o;
     // Equal to any Entry with the same filename and byte-for-byte contents. A FileEntry's field is
     // read directly instead of through the getter.
     return this.filename.equals(that.getFilename())

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import java.util.Arrays;
 
-public final class FileEntryWithMeta extends ProductDetailsItem {
+public final class FileEntryWithMeta extends TransportContext {
   public final String name;
   public final byte[] contents;
   public final Priority metadata;
@@ -14,17 +17,17 @@ public final class FileEntryWithMeta extends ProductDetailsItem {
   }
 
   @Override
-  public final String getName() {
+  public final String getBackendName() {
     return name;
   }
 
   @Override
-  public final byte[] getContents() {
+  public final byte[] getExtras() {
     return contents;
   }
 
   @Override
-  public final Priority getMetadata() {
+  public final Priority getPriority() {
     return metadata;
   }
 
@@ -37,15 +40,15 @@ public final class FileEntryWithMeta extends ProductDetailsItem {
     if (o == this) {
       return true;
     }
-    if (!(o instanceof ProductDetailsItem)) {
+    if (!(o instanceof TransportContext)) {
       return false;
     }
-    ProductDetailsItem that = (ProductDetailsItem) o;
-    return this.name.equals(that.getName())
+    TransportContext that = (TransportContext) o;
+    return this.name.equals(that.getBackendName())
         && Arrays.equals(
             this.contents,
-            (that instanceof FileEntryWithMeta ? ((FileEntryWithMeta) that).contents : that.getContents()))
-        && this.metadata.equals(that.getMetadata());
+            (that instanceof FileEntryWithMeta ? ((FileEntryWithMeta) that).contents : that.getExtras()))
+        && this.metadata.equals(that.getPriority());
   }
 
   @Override

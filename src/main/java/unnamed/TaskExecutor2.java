@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
@@ -7,11 +9,11 @@ import java.util.concurrent.ExecutorService;
  * The executor is kept as a plain Executor, and the pending map starts empty.
  */
 public final class TaskExecutor2 {
-  public final KeyedMap pending;
+  public final ArrayMap pending;
   public final Executor executor;
 
   public TaskExecutor2(ExecutorService executorService) {
     this.executor = executorService;
-    this.pending = new KeyedMap<>();
+    this.pending = new ArrayMap<>();
   }
 }
