@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -10,7 +11,7 @@ import com.google.android.gms.internal.location.zzaz;
 /**
  * Passes requestId and pendingIntent to the client through zzq.
  */
-public final class LocationUpdateTask extends LocationApiCall {
+public final class LocationUpdateTask extends FailingStatusCall {
     public final PendingIntent pendingIntent;
     public final long requestId;
 
@@ -21,7 +22,7 @@ public final class LocationUpdateTask extends LocationApiCall {
     }
 
     @Override
-    public final void doExecute(Api.AnyClient anyClient) {
+    public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         ((zzaz) anyClient).zzq(this.requestId, this.pendingIntent);
         // Success is reported only after zzq returns; an exception from zzq propagates and no
         // result is set here.

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ScopedProvider<T> implements ValueProvider<T> {
+import javax.inject.Provider;
+
+public final class ScopedProvider<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
-    public volatile ValueProvider<T> provider;
+    public volatile Provider<T> provider;
     public volatile Object instance;
 
     /**
      * A provider that is already scoped is returned as is, so wrapping twice never adds a second
      * cache.
      */
-    public static <P extends ValueProvider<T>, T> ValueProvider<T> create(P p) {
+    public static <P extends Provider<T>, T> Provider<T> create(P p) {
         if (p instanceof ScopedProvider) {
             return p;
         }

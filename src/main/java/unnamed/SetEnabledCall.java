@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.RemoteException;
+
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.internal.location.zzaz;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -17,7 +19,7 @@ public final class SetEnabledCall implements RemoteCall{
    }
 
    @Override
-   public final void accept(Object client, Object taskSource)
+   public final void accept(Object client, Object taskSource) throws RemoteException
    {
       zzaz service = (zzaz)client;
       TaskCompletionSource taskSource2 = (TaskCompletionSource)taskSource;
