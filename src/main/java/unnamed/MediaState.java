@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
+import com.google.common.collect.ImmutableList;
+
 /**
  * Represents a group of items of one type.
  */
@@ -11,10 +15,10 @@ public final class MediaState {
     public static final class Item {
 
         static {
-            FieldKeys.keyFor(0);
-            FieldKeys.keyFor(1);
-            FieldKeys.keyFor(3);
-            FieldKeys.keyFor(4);
+            Util.intToStringMaxRadix(0);
+            Util.intToStringMaxRadix(1);
+            Util.intToStringMaxRadix(3);
+            Util.intToStringMaxRadix(4);
         }
 
         public final boolean hasFlag(int index) {
@@ -46,7 +50,7 @@ public final class MediaState {
     }
 
     /** The items in the group. */
-    public final ReadOnlyList<Item> getItems() {
+    public final ImmutableList<Item> getItems() {
         throw null;
     }
 

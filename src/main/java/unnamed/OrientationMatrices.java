@@ -2,11 +2,13 @@ package unnamed;
 
 import android.opengl.Matrix;
 
+import androidx.media3.common.util.TimedValueQueue;
+
 public final class OrientationMatrices {
     public final float[] modelMatrix = new float[16];
     public final float[] viewMatrix = new float[16];
     public boolean dirty;
-    public final MatrixQueue<float[]> matrixQueue = new MatrixQueue<>();
+    public final TimedValueQueue<float[]> matrixQueue = new TimedValueQueue<>();
 
     /**
      * Keeps only the rotation about the Y axis, rebuilt from sensor elements 8 and 10. If both are

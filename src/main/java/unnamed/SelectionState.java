@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.firebase.analytics.connector.AnalyticsConnector;
+
 import java.util.HashSet;
 
 /**
- * Plain holder pairing a raw item set with an ObservedItem observer.
+ * Plain holder pairing a raw item set with an AnalyticsConnector listener.
  */
 public final class SelectionState {
     public HashSet items;
-    public ObservedItem.Observer observer;
+    public AnalyticsConnector.AnalyticsConnectorListener observer;
 }

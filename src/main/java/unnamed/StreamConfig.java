@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 public final class StreamConfig {
     /**
      * DEFAULT holds zeros for all three ints and a scale of 1.0.
@@ -11,10 +13,10 @@ public final class StreamConfig {
     public final float scale;
 
     static {
-        MediaUtil.toRadixString(0);
-        MediaUtil.toRadixString(1);
-        MediaUtil.toRadixString(2);
-        MediaUtil.toRadixString(3);
+        Util.intToStringMaxRadix(0);
+        Util.intToStringMaxRadix(1);
+        Util.intToStringMaxRadix(2);
+        Util.intToStringMaxRadix(3);
     }
 
     public StreamConfig(int i, int i2, int i3, float f) {
