@@ -20,6 +20,7 @@ public final class AnalyticsHelper {
     public static final String KEY_THEME_INFO = "key_theme_info";
     public static final String KEY_MOOD_PACK_INFO = "key_mood_pack_info";
     public static final String KEY_CHALLENGE_PROGRESS = "key_challenge_progress";
+    public static final String KEY_SUBSCRIPTION = "key_subscription";
 
     public final SharedPreferences prefs;
 
@@ -140,5 +141,14 @@ public final class AnalyticsHelper {
 
     public final void setChallengeProgress(ChallengeProgress progress) {
         Prefs.put(prefs, KEY_CHALLENGE_PROGRESS, progress.count);
+    }
+
+    /** The stored entitlement (type 3 = premium); written only by apply1stPaywallSuccess. */
+    public final Subscription subscription() {
+        return new Subscription(prefs.getInt(KEY_SUBSCRIPTION, 0));
+    }
+
+    public final void saveSubscription(Subscription subscription) {
+        Prefs.put(prefs, KEY_SUBSCRIPTION, subscription.type);
     }
 }

@@ -7,40 +7,42 @@ import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.SkuDetails;
-import com.google.android.gms.internal.play_billing.zzam;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Wraps the Play Billing client: connection lifecycle and purchase flows for subscriptions and one-time products.
 public final class BillingManager {
 
     public final Context context;
     public final List<ProductInfo> productInfoList;
-    public PaywallListener callback;
+    public BillingListener callback;
 
     public final Handler mainHandler;
 
-    public xa billingClient;
+    public BillingClient billingClient;
 
     /**
      * The client is built here, but nothing connects until startConnection is called.
      */
     public BillingManager(Context context, List<ProductInfo> productInfoList) {
-        SB.f(context, "context");
-        SB.f(productInfoList, "productInfoList");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(productInfoList, "productInfoList");
         this.context = context;
         this.productInfoList = productInfoList;
         // Billing callbacks are posted through this handler so listeners run on the main thread.
         this.mainHandler = new Handler(Looper.getMainLooper());
-        wa.a builder = new wa.a(context);
-        builder.c = new PurchasesUpdatedListenerFactory(2, this);
-        builder.a = new h6();
-        this.billingClient = builder.a();
+        this.billingClient = BillingClient.newBuilder(context).setListener(new PurchasesUpdatedListenerFactory(2, this)).enablePendingPurchases().build();
     }
 
     // Maps billing product data to the app's price models.
@@ -75,36 +77,36 @@ public final class BillingManager {
          * replace the price, and only that path sets basePrice.
          */
         public static PriceInfo toSubscriptionInfo(ProductDetailsPack productDetailsPack) {
-            SB.f(productDetailsPack, "productDetailsPack");
-            PriceInfo subscription = new PriceInfo(0);
-            eQ productDetails = productDetailsPack.productDetails;
+            Intrinsics.checkNotNullParameter(productDetailsPack, "productDetailsPack");
+            PriceInfo subscription = new PriceInfo();
+            ProductDetails productDetails = productDetailsPack.productDetails;
             if (productDetails != null) {
-                Iterable offerList = productDetails.h;
+                List<ProductDetails.SubscriptionOfferDetails> offerList = productDetails.getSubscriptionOfferDetails();
                 if (offerList != null) {
                     // Each base plan overwrites offerToken, so the last base plan in the list
                     // wins.
-                    for (eQ.d offer : (Iterable<eQ.d>) offerList) {
+                    for (ProductDetails.SubscriptionOfferDetails offer : offerList) {
                         // Only base plans without an offer id are used
-                        if (offer.a == null) {
-                            String offerToken = offer.b;
-                            SB.f(offerToken, "<set-?>");
+                        if (offer.getOfferId() == null) {
+                            String offerToken = offer.getOfferToken();
+                            Intrinsics.checkNotNullParameter(offerToken, "<set-?>");
                             subscription.offerToken = offerToken;
-                            ArrayList pricingPhaseList = offer.c.a;
-                            SB.e(pricingPhaseList, "getPricingPhaseList(...)");
+                            List<ProductDetails.PricingPhase> pricingPhaseList = offer.getPricingPhases().getPricingPhaseList();
+                            Intrinsics.checkNotNullExpressionValue(pricingPhaseList, "getPricingPhaseList(...)");
                             // Multi-phase plans still set offerToken but leave the price
                             // unchanged.
                             if (pricingPhaseList.size() == 1) {
-                                eQ.b pricingPhase = (eQ.b) pricingPhaseList.get(0);
-                                String billingPeriod = pricingPhase.d;
+                                ProductDetails.PricingPhase pricingPhase = pricingPhaseList.get(0);
+                                String billingPeriod = pricingPhase.getBillingPeriod();
                                 String period = parseBillingPeriod(billingPeriod);
-                                String formattedPrice = pricingPhase.a;
-                                int recurrenceMode = pricingPhase.e;
-                                long priceMicros = pricingPhase.b;
-                                String currencyCode = pricingPhase.c;
-                                SB.e(formattedPrice, "getFormattedPrice(...)");
-                                SB.e(billingPeriod, "getBillingPeriod(...)");
-                                SB.e(currencyCode, "getPriceCurrencyCode(...)");
-                                subscription.price = new PriceDetails(0, period, formattedPrice, priceMicros, recurrenceMode, currencyCode, billingPeriod);
+                                String formattedPrice = pricingPhase.getFormattedPrice();
+                                int cycles = pricingPhase.getBillingCycleCount();
+                                long priceMicros = pricingPhase.getPriceAmountMicros();
+                                String currencyCode = pricingPhase.getPriceCurrencyCode();
+                                Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
+                                Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
+                                Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
+                                subscription.price = new PriceDetails(0, period, formattedPrice, priceMicros, cycles, currencyCode, billingPeriod);
                             }
                         }
                     }
@@ -114,15 +116,14 @@ public final class BillingManager {
             if (skuDetails != null) {
                 // optString gives "" and optLong gives 0 for missing keys, so absent fields become
                 // empty strings and a zero price.
-                JSONObject json = skuDetails.b;
-                String period2 = json.optString("subscriptionPeriod");
-                SB.e(period2, "getSubscriptionPeriod(...)");
+                String period2 = skuDetails.getSubscriptionPeriod();
+                Intrinsics.checkNotNullExpressionValue(period2, "getSubscriptionPeriod(...)");
                 String period3 = parseBillingPeriod(period2);
-                String price = json.optString("price");
-                SB.e(price, "getPrice(...)");
-                long priceMicros = json.optLong("price_amount_micros");
-                String currencyCode = json.optString("price_currency_code");
-                SB.e(currencyCode, "getPriceCurrencyCode(...)");
+                String price = skuDetails.getPrice();
+                Intrinsics.checkNotNullExpressionValue(price, "getPrice(...)");
+                long priceMicros = skuDetails.getPriceAmountMicros();
+                String currencyCode = skuDetails.getPriceCurrencyCode();
+                Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
                 // Legacy SKUs carry no recurrence mode, so 0 is passed.
                 subscription.price = new PriceDetails(0, period3, price, priceMicros, 0, currencyCode, period2);
                 subscription.basePrice = subscription.price;
@@ -135,19 +136,19 @@ public final class BillingManager {
          * and 0; SKU details win when both are present.
          */
         public static OneTimePaymentType toPurchaseInfo(ProductDetailsPack productDetailsPack) {
-            OneTimePaymentType paymentType = new OneTimePaymentType(0);
-            eQ productDetails = productDetailsPack.productDetails;
+            OneTimePaymentType paymentType = new OneTimePaymentType();
+            ProductDetails productDetails = productDetailsPack.productDetails;
             if (productDetails != null) {
-                eQ.a oneTimeOffer = productDetails.a();
+                ProductDetails.OneTimePurchaseOfferDetails oneTimeOffer = productDetails.getOneTimePurchaseOfferDetails();
                 String formattedPrice;
-                if (oneTimeOffer == null || (formattedPrice = oneTimeOffer.a) == null) {
+                if (oneTimeOffer == null || (formattedPrice = oneTimeOffer.getFormattedPrice()) == null) {
                     formattedPrice = "";
                 }
-                eQ.a oneTimeOffer2 = productDetails.a();
-                long priceMicros = oneTimeOffer2 != null ? oneTimeOffer2.b : 0L;
-                eQ.a oneTimeOffer3 = productDetails.a();
+                ProductDetails.OneTimePurchaseOfferDetails oneTimeOffer2 = productDetails.getOneTimePurchaseOfferDetails();
+                long priceMicros = oneTimeOffer2 != null ? oneTimeOffer2.getPriceAmountMicros() : 0L;
+                ProductDetails.OneTimePurchaseOfferDetails oneTimeOffer3 = productDetails.getOneTimePurchaseOfferDetails();
                 String currencyCode;
-                if (oneTimeOffer3 == null || (currencyCode = oneTimeOffer3.c) == null) {
+                if (oneTimeOffer3 == null || (currencyCode = oneTimeOffer3.getPriceCurrencyCode()) == null) {
                     currencyCode = "";
                 }
                 // Type 3 with the period "lifetime" marks a one-time purchase for the price
@@ -156,12 +157,11 @@ public final class BillingManager {
             }
             SkuDetails skuDetails = productDetailsPack.skuDetails;
             if (skuDetails != null) {
-                JSONObject json = skuDetails.b;
-                String price = json.optString("price");
-                SB.e(price, "getPrice(...)");
-                long priceMicros = json.optLong("price_amount_micros");
-                String currencyCode = json.optString("price_currency_code");
-                SB.e(currencyCode, "getPriceCurrencyCode(...)");
+                String price = skuDetails.getPrice();
+                Intrinsics.checkNotNullExpressionValue(price, "getPrice(...)");
+                long priceMicros = skuDetails.getPriceAmountMicros();
+                String currencyCode = skuDetails.getPriceCurrencyCode();
+                Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
                 paymentType.price = new PriceDetails(3, "lifetime", price, priceMicros, 0, currencyCode, "");
             }
             return paymentType;
@@ -174,11 +174,11 @@ public final class BillingManager {
      */
     public final void launchBillingFlow(Activity activity, ProductDetailsPack productDetailsPack, String offerToken) {
         Object result;
-        SB.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (productDetailsPack == null) {
             return;
         }
-        eQ productDetails = productDetailsPack.productDetails;
+        ProductDetails productDetails = productDetailsPack.productDetails;
         SkuDetails skuDetails = productDetailsPack.skuDetails;
         if (productDetails == null && skuDetails == null) {
             return;
@@ -186,46 +186,29 @@ public final class BillingManager {
         // Every Throwable, including the empty-token exception below, is caught into result and
         // never reaches the caller.
         try {
-            Ba.a paramsBuilder = new Ba.a();
-            Ba.c.a updateParamsBuilder = new Ba.c.a();
-            updateParamsBuilder.a = true;
-            paramsBuilder.c = updateParamsBuilder;
+            BillingFlowParams.Builder paramsBuilder = BillingFlowParams.newBuilder();
             if (productDetails != null) {
-                Ba.b.a detailsParamsBuilder = new Ba.b.a();
-                detailsParamsBuilder.a = productDetails;
-                if (productDetails.a() != null) {
-                    productDetails.a().getClass();
-                    String oneTimeOfferToken = productDetails.a().d;
-                    if (oneTimeOfferToken != null) {
-                        detailsParamsBuilder.b = oneTimeOfferToken;
-                    }
-                }
+                // Sets a one-time product's offer token too.
+                BillingFlowParams.ProductDetailsParams.Builder detailsParamsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder().setProductDetails(productDetails);
                 // For "subs" products a non-null offerToken replaces any one-time offer token. An
                 // empty token is rejected, but null is allowed here.
-                if (SB.a(productDetails.d, "subs") && offerToken != null) {
+                if (Intrinsics.areEqual(productDetails.getProductType(), "subs") && offerToken != null) {
                     if (TextUtils.isEmpty(offerToken)) {
                         throw new IllegalArgumentException("offerToken can not be empty");
                     }
-                    detailsParamsBuilder.b = offerToken;
+                    detailsParamsBuilder.setOfferToken(offerToken);
                 }
-                zzam.zzc(detailsParamsBuilder.a, "ProductDetails is required for constructing ProductDetailsParams.");
-                if (detailsParamsBuilder.a.h != null) {
-                    zzam.zzc(detailsParamsBuilder.b, "offerToken is required for constructing ProductDetailsParams for subscriptions.");
-                }
-                List detailsParamsList = Ng.k(new Ba.b(detailsParamsBuilder));
-                paramsBuilder.a = new ArrayList<>(detailsParamsList);
+                List detailsParamsList = CollectionsKt.listOf(detailsParamsBuilder.build());
+                paramsBuilder.setProductDetailsParamsList(new ArrayList<>(detailsParamsList));
             } else if (skuDetails != null) {
-                ArrayList skuDetailsList = new ArrayList();
-                skuDetailsList.add(skuDetails);
-                paramsBuilder.b = skuDetailsList;
+                paramsBuilder.setSkuDetails(skuDetails);
             } else {
                 return;
             }
-            result = this.billingClient.e(activity, paramsBuilder.a());
+            result = this.billingClient.launchBillingFlow(activity, paramsBuilder.build());
         } catch (Throwable throwable) {
-            result = iV.a(throwable);
+            result = ResultKt.createFailure(throwable);
         }
-        hV.a(result);
     }
 
     /**
@@ -233,16 +216,16 @@ public final class BillingManager {
      * logs and posts; reconnecting is up to reconnect.
      */
     public final void startConnection(){
-        this.billingClient.h(new ya() {
+        this.billingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public final void a(BillingResult billingResult) {
-                SB.f(billingResult, "billingResult");
+            public final void onBillingSetupFinished(BillingResult billingResult) {
+                Intrinsics.checkNotNullParameter(billingResult, "billingResult");
                 final BillingManager billingManager = BillingManager.this;
                 billingManager.mainHandler.post(new BillingResultAction(1, billingManager, billingResult));
             }
 
             @Override
-            public final void b() {
+            public final void onBillingServiceDisconnected() {
                 Log.i("BILLING", "onBillingServiceDisconnected: ");
                 final BillingManager billingManager = BillingManager.this;
                 billingManager.mainHandler.post(new DisconnectAction(4, billingManager));
@@ -256,10 +239,7 @@ public final class BillingManager {
      */
     public final void reconnect() {
         Context context = this.context;
-        wa.a builder = new wa.a(context);
-        builder.c = new PurchasesUpdatedListenerFactory(2, this);
-        builder.a = new h6();
-        this.billingClient = builder.a();
+        this.billingClient = BillingClient.newBuilder(context).setListener(new PurchasesUpdatedListenerFactory(2, this)).enablePendingPurchases().build();
         startConnection();
     }
 }

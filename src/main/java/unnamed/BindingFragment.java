@@ -5,38 +5,47 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.scope.AndroidScopeComponent;
+import org.koin.androidx.scope.FragmentExtKt;
+import org.koin.core.scope.Scope;
+
 /**
  * Base fragment that inflates its layout through data binding.
  */
-public abstract class BindingFragment<Binding extends BindingBase> extends androidx.fragment.app.n implements SourceProvider {
+public abstract class BindingFragment<Binding extends ViewDataBinding> extends Fragment implements AndroidScopeComponent {
 
     public Binding binding;
 
     /**
-     * Scope delegate built from this fragment's Koin instance; getSource reads it through
-     * viewBindingProperties[0].
+     * This fragment's Koin scope, linked to its activity's scope.
      */
-    public final ScopeDelegate<BindingFragment<Binding>, ContextSource> viewBindingProperty = new ScopeDelegate<>(
-            this,
-            AppUtils.getKoin(this),
-            new FragmentScopeLambda(0, this)
-    );
+    public final Lazy<Scope> viewBindingProperty = FragmentExtKt.fragmentScope(this, true);
 
     @Override
-    public final ContextSource getSource() {
-        return viewBindingProperty.getValue(this, viewBindingProperties[0]);
+    public final Scope getScope() {
+        return viewBindingProperty.getValue();
+    }
+
+    @Override
+    public void onCloseScope() {
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned view itself.
-        BindingBase inflated = DataBinding.inflate(inflater, getLayoutId(), container, false, null);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         Intrinsics.checkNotNullParameter(inflated, "<set-?>");
         binding = (Binding) inflated;
         // Ties the binding's observation to this fragment's lifecycle.
         getBinding().setLifecycleOwner(this);
-        return getBinding().root;
+        return getBinding().getRoot();
     }
 
     @Override
@@ -64,12 +73,5 @@ public abstract class BindingFragment<Binding extends BindingBase> extends andro
             throw null;
         }
         return b;
-    }
-
-    public static final PropertyRef<Object>[] viewBindingProperties;
-    static {
-        ScopePropertyReference prop = new ScopePropertyReference(BindingFragment.class);
-        ReflectionFactory.instance.getClass();
-        viewBindingProperties = new PropertyRef[] { prop };
     }
 }

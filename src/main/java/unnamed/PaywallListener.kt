@@ -145,14 +145,14 @@ class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
                 config.lifetimeProductId -> {
                     // One-time products have no subscription offer, so lifetime prices come from
                     // toPurchaseInfo and store a blank offer token.
-                    val priceInfo = BillingManager.toPurchaseInfo(pack)
+                    val priceInfo = BillingManager.ProductMapper.toPurchaseInfo(pack)
                     paywall.lifetimePrice = priceInfo
                     paywall.productsByPlan["lifetime"] = pack
                     paywall.offerTokens["lifetime"] = ""
                     paywall.paywallListener?.onLifetimePriceLoaded(priceInfo)
                 }
                 config.lifetimeAltProductId -> {
-                    val priceInfo = BillingManager.toPurchaseInfo(pack)
+                    val priceInfo = BillingManager.ProductMapper.toPurchaseInfo(pack)
                     paywall.lifetimeAltPrice = priceInfo
                     paywall.productsByPlan["lifetime"] = pack
                     paywall.offerTokens["lifetime"] = ""

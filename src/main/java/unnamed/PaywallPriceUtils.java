@@ -11,7 +11,6 @@ import com.obrinex.diarylock.remote.paywall.ProductInfo;
 
 import java.util.ArrayList;
 
-import org.json.JSONObject;
 
 public final class PaywallPriceUtils {
     /**
@@ -31,7 +30,7 @@ public final class PaywallPriceUtils {
     public static final PriceHolder buildPriceInfo(String offerId, ProductDetailsPack productDetailsPack) {
         PriceHolder priceHolder;
         if (offerId.length() == 0) {
-            priceHolder = ((ProductMapper.Companion) null).toSubscriptionInfo(productDetailsPack);
+            priceHolder = BillingManager.ProductMapper.toSubscriptionInfo(productDetailsPack);
         } else {
             Intrinsics.checkNotNullParameter(productDetailsPack, "productDetailsPack");
             // Starts from an empty holder that is filled only if an offer with a matching id is
@@ -67,7 +66,7 @@ public final class PaywallPriceUtils {
                                         // Free phases are 1 and paid ones are 2. For example, 0
                                         // micros gives 1, and 4990000 micros gives 2.
                                         int type = pricingPhase.b == 0L ? 1 : 2;
-                                        String period = ((ProductMapper.Companion) null).parseBillingPeriod(billingPeriod);
+                                        String period = BillingManager.ProductMapper.parseBillingPeriod(billingPeriod);
                                         Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                                         Intrinsics.checkNotNullExpressionValue(priceCurrencyCode, "getPriceCurrencyCode(...)");
                                         long priceAmountMicros = pricingPhase.b;
@@ -75,7 +74,7 @@ public final class PaywallPriceUtils {
                                         priceHolder.offerInfo = new PriceInfo(type, period, formattedPrice, priceAmountMicros, cycles, priceCurrencyCode, billingPeriod);
                                     } else if (billingCycleCount == 0) {
                                         Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
-                                        String period = ((ProductMapper.Companion) null).parseBillingPeriod(billingPeriod);
+                                        String period = BillingManager.ProductMapper.parseBillingPeriod(billingPeriod);
                                         Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                                         Intrinsics.checkNotNullExpressionValue(priceCurrencyCode, "getPriceCurrencyCode(...)");
                                         int cycles = pricingPhase.e;
@@ -90,7 +89,7 @@ public final class PaywallPriceUtils {
                     // the plain subscription mapping. The SkuDetails step below then writes into
                     // that replacement.
                     if (priceHolder.offerToken.length() == 0) {
-                        priceHolder = ((ProductMapper.Companion) null).toSubscriptionInfo(productDetailsPack);
+                        priceHolder = BillingManager.ProductMapper.toSubscriptionInfo(productDetailsPack);
                     }
                 }
             }
@@ -98,43 +97,42 @@ public final class PaywallPriceUtils {
             // introductory price, and only one of them becomes offerInfo.
             SkuDetails skuDetails = productDetailsPack.skuDetails;
             if (skuDetails != null) {
-                JSONObject json = skuDetails.b;
-                String trialPeriod = json.optString("freeTrialPeriod");
+                String trialPeriod = skuDetails.getFreeTrialPeriod();
                 Intrinsics.checkNotNullExpressionValue(trialPeriod, "getFreeTrialPeriod(...)");
                 if (trialPeriod.length() > 0) {
-                    String freeTrialPeriod = json.optString("freeTrialPeriod");
+                    String freeTrialPeriod = skuDetails.getFreeTrialPeriod();
                     Intrinsics.checkNotNullExpressionValue(freeTrialPeriod, "getFreeTrialPeriod(...)");
-                    String period = ((ProductMapper.Companion) null).parseBillingPeriod(freeTrialPeriod);
-                    String price = json.optString("price");
+                    String period = BillingManager.ProductMapper.parseBillingPeriod(freeTrialPeriod);
+                    String price = skuDetails.getPrice();
                     Intrinsics.checkNotNullExpressionValue(price, "getPrice(...)");
-                    String currencyCode = json.optString("price_currency_code");
+                    String currencyCode = skuDetails.getPriceCurrencyCode();
                     Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
                     // A free trial is stored with the full price string, 0 micros and 0 cycles, so
                     // its amount is not the trial's own.
                     priceHolder.offerInfo = new PriceInfo(1, period, price, 0L, 0, currencyCode, freeTrialPeriod);
                 } else {
-                    String introPeriod = json.optString("introductoryPricePeriod");
+                    String introPeriod = skuDetails.getIntroductoryPricePeriod();
                     Intrinsics.checkNotNullExpressionValue(introPeriod, "getIntroductoryPricePeriod(...)");
                     if (introPeriod.length() > 0) {
-                        String introductoryPricePeriod = json.optString("introductoryPricePeriod");
+                        String introductoryPricePeriod = skuDetails.getIntroductoryPricePeriod();
                         Intrinsics.checkNotNullExpressionValue(introductoryPricePeriod, "getIntroductoryPricePeriod(...)");
-                        String period = ((ProductMapper.Companion) null).parseBillingPeriod(introductoryPricePeriod);
-                        String introductoryPrice = json.optString("introductoryPrice");
+                        String period = BillingManager.ProductMapper.parseBillingPeriod(introductoryPricePeriod);
+                        String introductoryPrice = skuDetails.getIntroductoryPrice();
                         Intrinsics.checkNotNullExpressionValue(introductoryPrice, "getIntroductoryPrice(...)");
-                        long introductoryPriceMicros = json.optLong("introductoryPriceAmountMicros");
-                        int introductoryCycles = json.optInt("introductoryPriceCycles");
-                        String currencyCode = json.optString("price_currency_code");
+                        long introductoryPriceMicros = skuDetails.getIntroductoryPriceAmountMicros();
+                        int introductoryCycles = skuDetails.getIntroductoryPriceCycles();
+                        String currencyCode = skuDetails.getPriceCurrencyCode();
                         Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
                         priceHolder.offerInfo = new PriceInfo(2, period, introductoryPrice, introductoryPriceMicros, introductoryCycles, currencyCode, introductoryPricePeriod);
                     }
                 }
-                String subscriptionPeriod = json.optString("subscriptionPeriod");
+                String subscriptionPeriod = skuDetails.getSubscriptionPeriod();
                 Intrinsics.checkNotNullExpressionValue(subscriptionPeriod, "getSubscriptionPeriod(...)");
-                String period = ((ProductMapper.Companion) null).parseBillingPeriod(subscriptionPeriod);
-                String price = json.optString("price");
+                String period = BillingManager.ProductMapper.parseBillingPeriod(subscriptionPeriod);
+                String price = skuDetails.getPrice();
                 Intrinsics.checkNotNullExpressionValue(price, "getPrice(...)");
-                long priceAmountMicros = json.optLong("price_amount_micros");
-                String currencyCode = json.optString("price_currency_code");
+                long priceAmountMicros = skuDetails.getPriceAmountMicros();
+                String currencyCode = skuDetails.getPriceCurrencyCode();
                 Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
                 // The SkuDetails regular price always replaces any originalInfo set from
                 // ProductDetails.
