@@ -37,7 +37,7 @@ public final class DeferredAction implements Runnable {
             case 1:
                 int i = PaywallFragment3.INITIAL_PAGE;
                 ScreenBinding2 screenBinding = (ScreenBinding2) obj2;
-                BasePaywallFragment fragment = (PaywallFragment3) obj;
+                PurchaseViewModel fragment = (PaywallFragment3) obj;
                 // Heights are written into the existing layout params and apply when the
                 // containers are next laid out.
                 screenBinding.topContainer.getLayoutParams().height = fragment.topHeight;

@@ -16,7 +16,7 @@ import java.util.List;
  * A paywall screen that acts as its own billing listener. Only the weekly, yearly and lifetime
  * rows render prices. The monthly callbacks and the other offer and sale callbacks do nothing.
  */
-public final class PaywallFragment extends BasePaywallFragment<PaywallBinding2> implements PaywallListener {
+public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> implements PaywallListener {
 
     public final FlagState paywallInfo;
     public final FlagState productInfo;

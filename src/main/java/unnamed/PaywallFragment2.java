@@ -12,7 +12,7 @@ import java.util.List;
  * Paywall screen with three plan rows: year in item1, week in item2 and lifetime in item3. The
  * fragment is its own paywall listener.
  */
-public final class PaywallFragment2 extends BasePaywallFragment<FragmentPaywall4Binding> implements PaywallView {
+public final class PaywallFragment2 extends PurchaseViewModel<FragmentPaywall4Binding> implements PaywallView {
 
     public static final int INITIAL_INDEX = 0;
 

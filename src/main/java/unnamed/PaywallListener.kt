@@ -5,6 +5,7 @@ import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import com.android.billingclient.api.Purchase
+import com.obrinex.diarylock.R
 
 class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
     override fun onPageChanged(position: Int) {
@@ -164,12 +165,12 @@ class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
         paywall.paywallListener?.onPricesLoaded()
         if (!paywall.isPriceLoaded() && paywall.paywallConfig.analyticsEnabled) {
             val eventName = paywall.paywallType.name + "Scr_LoadingFail_Show"
-            AnalyticsTracker.firebaseAnalytics.logEvent(eventName, null)
+            AppHolder.firebaseAnalytics.logEvent(eventName, null)
         }
         val root = paywall.binding.root
         // The loading placeholder is swapped for the price message even when loading failed.
-        root.findViewById<View>(R.id.tvPriceMessage)?.makeVisible()
-        root.findViewById<View>(R.id.layoutLoadingPrice)?.makeGone()
+        root.findViewById<View>(R.id.tvPriceMessage)?.isVisible = true
+        root.findViewById<View>(R.id.layoutLoadingPrice)?.isVisible = false
         if (paywall.isPriceLoaded()) {
             val layoutCta = root.findViewById<View>(R.id.layoutCta)
             if (layoutCta != null && layoutCta.isVisible) {
@@ -194,7 +195,7 @@ class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
 
     override fun onRestoreStarted() {
         val listener = paywall.paywallListener
-        paywall.binding.root.findViewById<View>(R.id.layoutLoadingFullScreen)?.makeVisible()
+        paywall.binding.root.findViewById<View>(R.id.layoutLoadingFullScreen)?.isVisible = true
     }
 
     override fun markReady() {

@@ -6,10 +6,17 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentActivity;
 
+import androidx.databinding.ViewDataBinding;
+
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.SkuDetails;
+import com.obrinex.diarylock.R;
 import com.obrinex.diarylock.remote.paywall.ProductInfo;
 
-import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class PaywallPriceUtils {
@@ -19,7 +26,7 @@ public final class PaywallPriceUtils {
      */
     public static final void registerPriceObserver(PurchaseViewModel<?> purchaseViewModel) {
         Intrinsics.checkNotNullParameter(purchaseViewModel, "<this>");
-        FragmentExtensions.observe(purchaseViewModel, new PriceObserverAction(0, purchaseViewModel));
+        purchaseViewModel.runIfAppCompat(new PriceObserverCallback(0, purchaseViewModel));
     }
 
     /**
@@ -27,37 +34,37 @@ public final class PaywallPriceUtils {
      * a free phase and 2 a paid introductory phase. An empty offerId uses the plain subscription
      * mapping and skips the SkuDetails block entirely.
      */
-    public static final PriceHolder buildPriceInfo(String offerId, ProductDetailsPack productDetailsPack) {
-        PriceHolder priceHolder;
+    public static final PriceInfo buildPriceInfo(String offerId, ProductDetailsPack productDetailsPack) {
+        PriceInfo priceHolder;
         if (offerId.length() == 0) {
             priceHolder = BillingManager.ProductMapper.toSubscriptionInfo(productDetailsPack);
         } else {
             Intrinsics.checkNotNullParameter(productDetailsPack, "productDetailsPack");
             // Starts from an empty holder that is filled only if an offer with a matching id is
             // found below.
-            priceHolder = new PriceHolder(0);
+            priceHolder = new PriceInfo();
             ProductDetails productDetails = productDetailsPack.productDetails;
             if (productDetails != null) {
-                Iterable offers = productDetails.h;
+                List<ProductDetails.SubscriptionOfferDetails> offers = productDetails.getSubscriptionOfferDetails();
                 if (offers != null) {
-                    for (ProductDetails.SubscriptionOfferDetails productOffer : (Iterable<ProductDetails.SubscriptionOfferDetails>) offers) {
+                    for (ProductDetails.SubscriptionOfferDetails productOffer : offers) {
                         // Only the offer whose id equals offerId is used; the holder records
                         // offerId as its product id.
-                        if (Intrinsics.areEqual(productOffer.a, offerId)) {
+                        if (Intrinsics.areEqual(productOffer.getOfferId(), offerId)) {
                             priceHolder.productId = offerId;
-                            String offerToken = productOffer.b;
+                            String offerToken = productOffer.getOfferToken();
                             Intrinsics.checkNotNullParameter(offerToken, "<set-?>");
                             priceHolder.offerToken = offerToken;
-                            ArrayList pricingPhaseList = productOffer.c.a;
+                            List<ProductDetails.PricingPhase> pricingPhaseList = productOffer.getPricingPhases().getPricingPhaseList();
                             Intrinsics.checkNotNullExpressionValue(pricingPhaseList, "getPricingPhaseList(...)");
                             // A single-phase offer has no separate introductory phase, so neither
                             // offerInfo nor originalInfo is set from it.
                             if (pricingPhaseList.size() > 1) {
-                                for (ProductDetails.PricingPhase pricingPhase : (ArrayList<ProductDetails.PricingPhase>) pricingPhaseList) {
-                                    int billingCycleCount = pricingPhase.e;
-                                    String priceCurrencyCode = pricingPhase.c;
-                                    String formattedPrice = pricingPhase.a;
-                                    String billingPeriod = pricingPhase.d;
+                                for (ProductDetails.PricingPhase pricingPhase : pricingPhaseList) {
+                                    int billingCycleCount = pricingPhase.getBillingCycleCount();
+                                    String priceCurrencyCode = pricingPhase.getPriceCurrencyCode();
+                                    String formattedPrice = pricingPhase.getFormattedPrice();
+                                    String billingPeriod = pricingPhase.getBillingPeriod();
                                     // A phase with a positive cycle count is treated as the offer,
                                     // and one with zero cycles as the regular price. A later phase
                                     // of the same kind overwrites an earlier one.
@@ -65,21 +72,21 @@ public final class PaywallPriceUtils {
                                         Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
                                         // Free phases are 1 and paid ones are 2. For example, 0
                                         // micros gives 1, and 4990000 micros gives 2.
-                                        int type = pricingPhase.b == 0L ? 1 : 2;
+                                        int type = pricingPhase.getPriceAmountMicros() == 0L ? 1 : 2;
                                         String period = BillingManager.ProductMapper.parseBillingPeriod(billingPeriod);
                                         Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                                         Intrinsics.checkNotNullExpressionValue(priceCurrencyCode, "getPriceCurrencyCode(...)");
-                                        long priceAmountMicros = pricingPhase.b;
-                                        int cycles = pricingPhase.e;
-                                        priceHolder.offerInfo = new PriceInfo(type, period, formattedPrice, priceAmountMicros, cycles, priceCurrencyCode, billingPeriod);
+                                        long priceAmountMicros = pricingPhase.getPriceAmountMicros();
+                                        int cycles = pricingPhase.getBillingCycleCount();
+                                        priceHolder.basePrice = new PriceDetails(type, period, formattedPrice, priceAmountMicros, cycles, priceCurrencyCode, billingPeriod);
                                     } else if (billingCycleCount == 0) {
                                         Intrinsics.checkNotNullExpressionValue(billingPeriod, "getBillingPeriod(...)");
                                         String period = BillingManager.ProductMapper.parseBillingPeriod(billingPeriod);
                                         Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
                                         Intrinsics.checkNotNullExpressionValue(priceCurrencyCode, "getPriceCurrencyCode(...)");
-                                        int cycles = pricingPhase.e;
-                                        long priceAmountMicros = pricingPhase.b;
-                                        priceHolder.originalInfo = new PriceInfo(0, period, formattedPrice, priceAmountMicros, cycles, priceCurrencyCode, billingPeriod);
+                                        int cycles = pricingPhase.getBillingCycleCount();
+                                        long priceAmountMicros = pricingPhase.getPriceAmountMicros();
+                                        priceHolder.price = new PriceDetails(0, period, formattedPrice, priceAmountMicros, cycles, priceCurrencyCode, billingPeriod);
                                     }
                                 }
                             }
@@ -109,7 +116,7 @@ public final class PaywallPriceUtils {
                     Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
                     // A free trial is stored with the full price string, 0 micros and 0 cycles, so
                     // its amount is not the trial's own.
-                    priceHolder.offerInfo = new PriceInfo(1, period, price, 0L, 0, currencyCode, freeTrialPeriod);
+                    priceHolder.basePrice = new PriceDetails(1, period, price, 0L, 0, currencyCode, freeTrialPeriod);
                 } else {
                     String introPeriod = skuDetails.getIntroductoryPricePeriod();
                     Intrinsics.checkNotNullExpressionValue(introPeriod, "getIntroductoryPricePeriod(...)");
@@ -123,7 +130,7 @@ public final class PaywallPriceUtils {
                         int introductoryCycles = skuDetails.getIntroductoryPriceCycles();
                         String currencyCode = skuDetails.getPriceCurrencyCode();
                         Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
-                        priceHolder.offerInfo = new PriceInfo(2, period, introductoryPrice, introductoryPriceMicros, introductoryCycles, currencyCode, introductoryPricePeriod);
+                        priceHolder.basePrice = new PriceDetails(2, period, introductoryPrice, introductoryPriceMicros, introductoryCycles, currencyCode, introductoryPricePeriod);
                     }
                 }
                 String subscriptionPeriod = skuDetails.getSubscriptionPeriod();
@@ -136,11 +143,11 @@ public final class PaywallPriceUtils {
                 Intrinsics.checkNotNullExpressionValue(currencyCode, "getPriceCurrencyCode(...)");
                 // The SkuDetails regular price always replaces any originalInfo set from
                 // ProductDetails.
-                PriceInfo priceInfo = priceHolder.originalInfo = new PriceInfo(0, period, price, priceAmountMicros, 0, currencyCode, subscriptionPeriod);
+                PriceDetails priceInfo = priceHolder.price = new PriceDetails(0, period, price, priceAmountMicros, 0, currencyCode, subscriptionPeriod);
                 // Without a trial or intro, the offer shown is the regular price itself, so
                 // offerInfo is never left null on this path.
-                if (priceHolder.offerInfo == null) {
-                    priceHolder.offerInfo = priceInfo;
+                if (priceHolder.basePrice == null) {
+                    priceHolder.basePrice = priceInfo;
                 }
             }
         }
@@ -162,27 +169,27 @@ public final class PaywallPriceUtils {
                 case "week":
                     // Each plan prefers its primary info and uses the matching fallback field only
                     // when the primary one is null.
-                    selectedInfo = purchaseViewModel.weeklyInfo;
+                    selectedInfo = purchaseViewModel.weekPrice;
                     if (selectedInfo == null) {
-                        selectedInfo = purchaseViewModel.weeklyInfoFallback;
+                        selectedInfo = purchaseViewModel.weekAltPrice;
                     }
                     break;
                 case "year":
-                    selectedInfo = purchaseViewModel.yearlyInfo;
+                    selectedInfo = purchaseViewModel.yearPrice;
                     if (selectedInfo == null) {
-                        selectedInfo = purchaseViewModel.yearlyInfoFallback;
+                        selectedInfo = purchaseViewModel.yearAltPrice;
                     }
                     break;
                 case "month":
-                    selectedInfo = purchaseViewModel.monthlyInfo;
+                    selectedInfo = purchaseViewModel.monthPrice;
                     if (selectedInfo == null) {
-                        selectedInfo = purchaseViewModel.monthlyInfoFallback;
+                        selectedInfo = purchaseViewModel.monthAltPrice;
                     }
                     break;
                 case "lifetime":
-                    selectedInfo = purchaseViewModel.lifetimeInfo;
+                    selectedInfo = purchaseViewModel.lifetimePrice;
                     if (selectedInfo == null) {
-                        selectedInfo = purchaseViewModel.lifetimeInfoFallback;
+                        selectedInfo = purchaseViewModel.lifetimeAltPrice;
                     }
                     break;
                 default:
@@ -193,16 +200,16 @@ public final class PaywallPriceUtils {
             selectedInfo = null;
         }
         ViewDataBinding binding = purchaseViewModel.getBinding();
-        TextView tvPriceMessage = (AppCompatTextView) binding.s.findViewById(R.id.tvPriceMessage);
+        TextView tvPriceMessage = (AppCompatTextView) binding.getRoot().findViewById(R.id.tvPriceMessage);
         // Either view may be absent from the current layout; each one is updated only when found.
         if (tvPriceMessage != null) {
-            if (selectedInfo instanceof PriceHolder) {
-                PriceHolder priceHolder = (PriceHolder) selectedInfo;
-                PriceInfo originalInfo = priceHolder.originalInfo;
+            if (selectedInfo instanceof PriceInfo) {
+                PriceInfo priceHolder = (PriceInfo) selectedInfo;
+                PriceDetails originalInfo = priceHolder.price;
                 // A PriceHolder without a regular price leaves message null, so the text is
                 // cleared.
                 if (originalInfo != null) {
-                    PriceInfo offerInfo = priceHolder.offerInfo;
+                    PriceDetails offerInfo = priceHolder.basePrice;
                     String originalPrice = originalInfo.formattedPrice;
                     if (offerInfo != null) {
                         if (plan == null) {
@@ -301,14 +308,14 @@ public final class PaywallPriceUtils {
             } else {
                 // A null or unrecognised selection shows the default message; only
                 // LifetimePurchaseInfo gets the one-time payment text.
-                message = selectedInfo instanceof LifetimePurchaseInfo ? purchaseViewModel.getString(R.string.one_time_payment) : purchaseViewModel.getDefaultPriceMessage();
+                message = selectedInfo instanceof OneTimePaymentType ? purchaseViewModel.getString(R.string.one_time_payment) : purchaseViewModel.getDefaultPriceMessage();
             }
             tvPriceMessage.setText(message);
         }
         ViewDataBinding ctaBinding = purchaseViewModel.getBinding();
-        TextView tvCta = (AppCompatTextView) ctaBinding.s.findViewById(R.id.tvCta);
+        TextView tvCta = (AppCompatTextView) ctaBinding.getRoot().findViewById(R.id.tvCta);
         if (tvCta != null) {
-            String content = purchaseViewModel.getPaywallConfig().getCta().getContent();
+            String content = purchaseViewModel.getRemotePaywall().getCta().getContent();
             // Non-empty CTA content from the paywall config always wins; the per-plan lookup runs
             // only when it is empty.
             if (content.length() == 0) {
@@ -317,10 +324,10 @@ public final class PaywallPriceUtils {
                 ClickListenerFactory ctaProvider = new ClickListenerFactory(3, purchaseViewModel);
                 // Leaving this block early keeps the CTA found so far; falling through uses the provider.
                 resolveCta: {
-                    if (selectedInfo instanceof PriceHolder) {
-                        PriceHolder priceHolder = (PriceHolder) selectedInfo;
-                        if (priceHolder.originalInfo != null) {
-                            if (priceHolder.offerInfo != null) {
+                    if (selectedInfo instanceof PriceInfo) {
+                        PriceInfo priceHolder = (PriceInfo) selectedInfo;
+                        if (priceHolder.price != null) {
+                            if (priceHolder.basePrice != null) {
                                 if (plan != null) {
                                     switch (plan) {
                                         case "week":
@@ -363,7 +370,7 @@ public final class PaywallPriceUtils {
                                 }
                             }
                         }
-                    } else if (selectedInfo instanceof LifetimePurchaseInfo) {
+                    } else if (selectedInfo instanceof OneTimePaymentType) {
                         content = purchaseViewModel.getLifetimeCta();
                         if (content.length() != 0) {
                             break resolveCta;
@@ -387,7 +394,7 @@ public final class PaywallPriceUtils {
      */
     public static final void checkWeeklyTrialOffer(PurchaseViewModel purchaseViewModel) {
         Intrinsics.checkNotNullParameter(purchaseViewModel, "<this>");
-        ProductInfo productInfo = purchaseViewModel.getPaywallConfig().getProductInfo();
+        ProductInfo productInfo = purchaseViewModel.getRemotePaywall().getProductInfo();
         int selectedPosition = productInfo.getSelectedPosition();
         // An out-of-range selected position falls back to the first id, so the id list must not be
         // empty.
@@ -398,7 +405,7 @@ public final class PaywallPriceUtils {
             // The coroutine needs an AppCompatActivity scope; a detached or other activity skips
             // it.
             if (activity != null && activity instanceof AppCompatActivity) {
-                ActivityExKt.launchMainScope((AppCompatActivity) activity, new PriceMessageCoroutine(purchaseViewModel, null));
+                ActivityExKt.lifecycleScopeMain((AppCompatActivity) activity, new PriceMessageCoroutine(purchaseViewModel, null));
                 Unit unit = Unit.INSTANCE;
             }
         }

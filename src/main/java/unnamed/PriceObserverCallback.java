@@ -44,7 +44,7 @@ public final class PriceObserverCallback implements Function1 {
             case 0: {
                 AppCompatActivity activity = (AppCompatActivity) p1;
                 Intrinsics.checkNotNullParameter(activity, "activity");
-                BasePaywallFragment this_ = ((BasePaywallFragment) target);
+                PurchaseViewModel this_ = ((PurchaseViewModel) target);
                 // A selectedPlan other than these four launches nothing. A null selectedPlan
                 // throws, because a string switch dereferences its value.
                 switch (this_.selectedPlan) {
@@ -65,7 +65,7 @@ public final class PriceObserverCallback implements Function1 {
                             // absent.
                             if (productDetails != null) {
                                 SubscriptionInfo itemInfo =
-                                        ((BillingManager.Companion) null).toSubscriptionInfo(productDetails);
+                                        BillingManager.ProductMapper.toSubscriptionInfo(productDetails);
                                 if (itemInfo.offerDetails != null) {
                                     this_.getBillingManager()
                                             .launchBillingFlow(
@@ -91,7 +91,7 @@ public final class PriceObserverCallback implements Function1 {
                             StoreProduct productDetails = (StoreProduct) this_.productDetailsMap.get("month");
                             if (productDetails != null) {
                                 SubscriptionInfo itemInfo =
-                                        ((BillingManager.Companion) null).toSubscriptionInfo(productDetails);
+                                        BillingManager.ProductMapper.toSubscriptionInfo(productDetails);
                                 if (itemInfo.offerDetails != null) {
                                     this_.getBillingManager()
                                             .launchBillingFlow(activity, productDetails, itemInfo.offerToken);
@@ -124,7 +124,7 @@ public final class PriceObserverCallback implements Function1 {
                             StoreProduct productDetails = (StoreProduct) this_.productDetailsMap.get("year");
                             if (productDetails != null) {
                                 SubscriptionInfo itemInfo =
-                                        ((BillingManager.Companion) null).toSubscriptionInfo(productDetails);
+                                        BillingManager.ProductMapper.toSubscriptionInfo(productDetails);
                                 if (itemInfo.offerDetails != null) {
                                     this_.getBillingManager().launchBillingFlow(
                                             activity,

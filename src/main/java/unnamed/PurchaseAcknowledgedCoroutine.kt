@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.android.billingclient.api.Purchase
+import com.obrinex.diarylock.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,7 +20,7 @@ suspend fun AppCompatActivity.handlePurchaseAcknowledged(
         val paywallId = paywall.paywallType.name
         // Falls back to "Unknown" when the launching intent carries no location extra.
         val locationKey = intent.getStringExtra("intent_key_paywall_location") ?: "Unknown"
-        val countStr = getInt(1, paywallId).toString()
+        val countStr = Prefs.getInt(this, 1, paywallId).toString()
         // All subscription plans share one suffix. For a paywall type named "Main" and plan
         // "year", the event is "Main_Subscribed".
         val txSuffix = when (paywall.selectedPlan) {
@@ -31,11 +32,11 @@ suspend fun AppCompatActivity.handlePurchaseAcknowledged(
         }
         val eventName = paywallId + txSuffix
         val params = Bundle().apply {
-            putString("package_name", productInfo.packageName)
+            putString("package_name", productInfo.productId)
             putString("paywall_count", countStr)
             putString("from_screen", locationKey)
         }
-        AnalyticsTracker.firebaseAnalytics.logEvent(eventName, params)
+        AppHolder.firebaseAnalytics.logEvent(eventName, params)
     }
     // Showing the toast and touching views need the main thread, whichever dispatcher this
     // function was called on.
@@ -47,7 +48,7 @@ suspend fun AppCompatActivity.handlePurchaseAcknowledged(
         ).show()
         // Result code 107 tells the launching screen a purchase went through.
         hostActivity.setResult(107)
-        paywall.binding.root.findViewById<View>(R.id.layoutLoadingFullScreen)?.makeGone()
+        paywall.binding.root.findViewById<View>(R.id.layoutLoadingFullScreen)?.visibility = View.GONE
         paywall.paywallListener?.onPurchased(
             productInfo
         )

@@ -10,11 +10,11 @@ public final class PurchaseErrorHandler implements cx {
      * Callback and toast data captured when the failure happens; the activity arrives later
      * through h.
      */
-    public final BasePaywallFragment host;
+    public final PurchaseViewModel host;
     public final String productId;
     public final ProductInfo reason;
 
-    public PurchaseErrorHandler(BasePaywallFragment host, String productId, ProductInfo reason) {
+    public PurchaseErrorHandler(PurchaseViewModel host, String productId, ProductInfo reason) {
         this.host = host;
         this.productId = productId;
         this.reason = reason;

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** What a paywall fragment hears from its PaywallListener: each plan's prices, the end of loading, a purchase. */
+public interface PaywallCallbacks {
+    void onWeekPriceLoaded(PriceInfo priceInfo);
+
+    void onWeekOfferPriceLoaded(PriceInfo priceInfo);
+
+    void onWeekAltPriceLoaded(PriceInfo priceInfo);
+
+    void onMonthPriceLoaded(PriceInfo priceInfo);
+
+    void onMonthOfferPriceLoaded(PriceInfo priceInfo);
+
+    void onMonthAltPriceLoaded(PriceInfo priceInfo);
+
+    void onYearPriceLoaded(PriceInfo priceInfo);
+
+    void onYearOfferPriceLoaded(PriceInfo priceInfo);
+
+    void onYearAltPriceLoaded(PriceInfo priceInfo);
+
+    void onLifetimePriceLoaded(OneTimePaymentType priceInfo);
+
+    void onLifetimeAltPriceLoaded(OneTimePaymentType priceInfo);
+
+    /** Loading ended (also when billing failed: then nothing is ready). */
+    void onPricesLoaded();
+
+    void onPurchased(ProductInfo productInfo);
+}

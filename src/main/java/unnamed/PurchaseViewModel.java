@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+
+import com.obrinex.diarylock.remote.paywall.RemotePaywall;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Base of the paywall fragments: its layout and product ids come from buildPaywallConfig, its
+ * texts from the remote paywall; it connects billing with a PaywallListener, which fills the
+ * products and prices below and calls back paywallListener (the fragment). Until billing is
+ * ready the price line says billing failed and the button says retry.
+ */
+public abstract class PurchaseViewModel<B extends ViewDataBinding> extends BindingFragment<B> {
+    public PaywallCallbacks paywallListener;
+    public PaywallConfig paywallConfig;
+    public PaywallType paywallType;
+    public BillingManager billingManager;
+    public final ArrayList<ProductDetailsPack> products = new ArrayList<>();
+    public final HashMap<String, ProductDetailsPack> productsByPlan = new HashMap<>();
+    public final HashMap<String, String> offerTokens = new HashMap<>();
+    public PriceInfo weekPrice;
+    public PriceInfo weekAltPrice;
+    public PriceInfo monthPrice;
+    public PriceInfo monthAltPrice;
+    public PriceInfo yearPrice;
+    public PriceInfo yearAltPrice;
+    public OneTimePaymentType lifetimePrice;
+    public OneTimePaymentType lifetimeAltPrice;
+    /** The plan shown in the price line ("week", "month", "year", "lifetime" or ""). */
+    public String selectedPlan = "";
+    public String selectedProductId = "";
+    public boolean hasIntroOffer;
+    public boolean trialSelected;
+    /** Set once billing is connected. */
+    public boolean isReady;
+
+    public abstract RemotePaywall getRemotePaywall();
+
+    public abstract PaywallConfig buildPaywallConfig();
+
+    public abstract String getRetryText();
+
+    public abstract String getSubscribeNowText();
+
+    public abstract String getContinueText();
+
+    public abstract String getStartFreeTrialText();
+
+    public String getBillingFailedText() {
+        return getActivity() == null ? "" : getString(StringIds.billing_loading_failed);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        paywallConfig = buildPaywallConfig();
+        paywallType = new PaywallType(getRemotePaywall().getName());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return paywallConfig.layoutId;
+    }
+
+    /** Connects billing for this paywall; the listener shows the prices, or the failure. */
+    @Override
+    public void initViews() {
+        billingManager = (BillingManager) getScope().get(Reflection.getOrCreateKotlinClass(BillingManager.class), null, null);
+        billingManager.callback = new PaywallListener(this);
+        billingManager.reconnect();
+    }
+
+    public final BillingManager getBillingManager() {
+        return billingManager;
+    }
+
+    public final boolean isBillingReady() {
+        return isReady;
+    }
+
+    /** Whether any plan got a price. */
+    public final boolean isPriceLoaded() {
+        return weekPrice != null || weekAltPrice != null || monthPrice != null || monthAltPrice != null
+                || yearPrice != null || yearAltPrice != null || lifetimePrice != null || lifetimeAltPrice != null;
+    }
+
+    public final String getDefaultPriceMessage() {
+        return isReady ? "" : getBillingFailedText();
+    }
+
+    public final String getDefaultCta() {
+        return isReady ? getContinueText() : getRetryText();
+    }
+
+    public final String getWeeklyCta() {
+        return getSubscribeNowText();
+    }
+
+    public final String getWeeklyOfferCta() {
+        return getStartFreeTrialText();
+    }
+
+    public final String getLifetimeCta() {
+        return getContinueText();
+    }
+
+    /** Runs block with the host activity when it is an AppCompatActivity. */
+    public final void runIfAppCompat(Function1 block) {
+        FragmentActivity activity = getActivity();
+        if (activity instanceof AppCompatActivity) {
+            block.invoke((AppCompatActivity) activity);
+        }
+    }
+}
