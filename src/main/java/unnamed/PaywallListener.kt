@@ -5,6 +5,7 @@ import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import com.android.billingclient.api.Purchase
+import com.obrinex.diarylock.R
 
 class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
     override fun onPageChanged(position: Int) {
@@ -145,14 +146,14 @@ class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
                 config.lifetimeProductId -> {
                     // One-time products have no subscription offer, so lifetime prices come from
                     // toPurchaseInfo and store a blank offer token.
-                    val priceInfo = BillingManager.toPurchaseInfo(pack)
+                    val priceInfo = BillingManager.ProductMapper.toPurchaseInfo(pack)
                     paywall.lifetimePrice = priceInfo
                     paywall.productsByPlan["lifetime"] = pack
                     paywall.offerTokens["lifetime"] = ""
                     paywall.paywallListener?.onLifetimePriceLoaded(priceInfo)
                 }
                 config.lifetimeAltProductId -> {
-                    val priceInfo = BillingManager.toPurchaseInfo(pack)
+                    val priceInfo = BillingManager.ProductMapper.toPurchaseInfo(pack)
                     paywall.lifetimeAltPrice = priceInfo
                     paywall.productsByPlan["lifetime"] = pack
                     paywall.offerTokens["lifetime"] = ""
@@ -164,12 +165,12 @@ class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
         paywall.paywallListener?.onPricesLoaded()
         if (!paywall.isPriceLoaded() && paywall.paywallConfig.analyticsEnabled) {
             val eventName = paywall.paywallType.name + "Scr_LoadingFail_Show"
-            AnalyticsTracker.firebaseAnalytics.logEvent(eventName, null)
+            AppHolder.firebaseAnalytics.logEvent(eventName, null)
         }
         val root = paywall.binding.root
         // The loading placeholder is swapped for the price message even when loading failed.
-        root.findViewById<View>(R.id.tvPriceMessage)?.makeVisible()
-        root.findViewById<View>(R.id.layoutLoadingPrice)?.makeGone()
+        root.findViewById<View>(R.id.tvPriceMessage)?.isVisible = true
+        root.findViewById<View>(R.id.layoutLoadingPrice)?.isVisible = false
         if (paywall.isPriceLoaded()) {
             val layoutCta = root.findViewById<View>(R.id.layoutCta)
             if (layoutCta != null && layoutCta.isVisible) {
@@ -194,7 +195,7 @@ class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
 
     override fun onRestoreStarted() {
         val listener = paywall.paywallListener
-        paywall.binding.root.findViewById<View>(R.id.layoutLoadingFullScreen)?.makeVisible()
+        paywall.binding.root.findViewById<View>(R.id.layoutLoadingFullScreen)?.isVisible = true
     }
 
     override fun markReady() {

@@ -9,6 +9,7 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +47,7 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
             case 0: {
                 AppCompatActivity activity = (AppCompatActivity) p1;
                 Intrinsics.checkNotNullParameter(activity, "activity");
-                BasePaywallFragment this_ = ((BasePaywallFragment) target);
+                PurchaseViewModel this_ = ((PurchaseViewModel) target);
                 // A selectedPlan other than these four launches nothing. A null selectedPlan
                 // throws, because a string switch dereferences its value.
                 switch (this_.selectedPlan) {
@@ -67,7 +68,7 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
                             // absent.
                             if (productDetails != null) {
                                 SubscriptionInfo itemInfo =
-                                        ((BillingManager.Companion) null).toSubscriptionInfo(productDetails);
+                                        BillingManager.ProductMapper.toSubscriptionInfo(productDetails);
                                 if (itemInfo.offerDetails != null) {
                                     this_.getBillingManager()
                                             .launchBillingFlow(
@@ -93,7 +94,7 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
                             StoreProduct productDetails = (StoreProduct) this_.productDetailsMap.get("month");
                             if (productDetails != null) {
                                 SubscriptionInfo itemInfo =
-                                        ((BillingManager.Companion) null).toSubscriptionInfo(productDetails);
+                                        BillingManager.ProductMapper.toSubscriptionInfo(productDetails);
                                 if (itemInfo.offerDetails != null) {
                                     this_.getBillingManager()
                                             .launchBillingFlow(activity, productDetails, itemInfo.offerToken);
@@ -126,7 +127,7 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
                             StoreProduct productDetails = (StoreProduct) this_.productDetailsMap.get("year");
                             if (productDetails != null) {
                                 SubscriptionInfo itemInfo =
-                                        ((BillingManager.Companion) null).toSubscriptionInfo(productDetails);
+                                        BillingManager.ProductMapper.toSubscriptionInfo(productDetails);
                                 if (itemInfo.offerDetails != null) {
                                     this_.getBillingManager().launchBillingFlow(
                                             activity,
