@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
+import com.obrinex.diarylock.remote.paywall.Id;
 import com.obrinex.diarylock.remote.paywall.ProductInfo;
 import com.obrinex.diarylock.remote.paywall.RemotePaywall;
 
@@ -70,13 +71,17 @@ public final class AppModules implements Function2 {
             case 1:
                 return FirebaseRemoteConfig.getInstance();
             case 2: {
-                // The billing products: those of the six remote paywalls, each with the default
-                // products when its value is missing.
+                // The billing products: the ids of the six remote paywalls (each with the default
+                // products when its value is missing); "lifetime" is a one-time purchase.
                 FirebaseRemoteConfig config = (FirebaseRemoteConfig) get(receiver, FirebaseRemoteConfig.class);
-                List<ProductInfo> products = new ArrayList<>();
+                List<unnamed.ProductInfo> products = new ArrayList<>();
                 for (int i = 1; i <= 6; i++) {
                     RemotePaywall paywall = new Gson().fromJson(config.getString("remote_paywall_" + i), RemotePaywall.class);
-                    products.add(paywall != null ? paywall.getProductInfo() : new ProductInfo());
+                    ProductInfo info = paywall != null ? paywall.getProductInfo() : new ProductInfo();
+                    for (Id id : info.getIds()) {
+                        String productId = id.getOriginId().isEmpty() ? id.getOfferId() : id.getOriginId();
+                        products.add(new unnamed.ProductInfo(productId, "lifetime".equals(id.getType()) ? "inapp" : "subs"));
+                    }
                 }
                 return products;
             }

@@ -127,7 +127,7 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
             DiaryLockApplication application = (DiaryLockApplication) applicationContext;
             BillingManager billingManager = (BillingManager) application.billingManager.getValue();
             billingManager.callback = new BillingCallbackImpl(2, application);
-            billingManager.connect();
+            billingManager.startConnection();
             Unit unit = Unit.INSTANCE;
         }
         ActivityExKt.lifecycleScopeIO(this, new StartStateCollector(this, null));
