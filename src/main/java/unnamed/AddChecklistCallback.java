@@ -2,6 +2,8 @@ package unnamed;
 
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback for AddChecklistV2Activity. Mode 0 expects the application object, and every other mode

@@ -20,6 +20,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class AddChecklistV2ActivityKt {
     /**
@@ -28,10 +30,10 @@ public final class AddChecklistV2ActivityKt {
      */
     public static final void logStickerDialogClosed(AddChecklistV2Activity addChecklistV2Activity) {
         FirebaseAnalytics firebaseAnalytics;
-        Intrinsics.f(addChecklistV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addChecklistV2Activity, "<this>");
         firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         firebaseAnalytics.a("ChecklistScr_StickerDlg_Closed", null);
@@ -39,19 +41,19 @@ public final class AddChecklistV2ActivityKt {
         addChecklistV2Activity.editMode = 1;
         final ChecklistBinding binding = addChecklistV2Activity.getBinding();
         View root = binding.content.s;
-        Intrinsics.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // Runs the switch back to the checklist only after the fade-out has finished.
         ViewAnimationsKt.fadeOut(root, new SwitchLambda(0, binding, addChecklistV2Activity), 1);
     }
 
     public static final void hideAds(AddChecklistV2Activity addChecklistV2Activity) {
-        Intrinsics.f(addChecklistV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addChecklistV2Activity, "<this>");
         // Ads are hidden only while the network is available. Offline, the layout stays visible
         // and the banner is not released.
         if (NetworkUtils.isNetworkAvailable(addChecklistV2Activity)) {
             ChecklistBinding binding = addChecklistV2Activity.getBinding();
             LinearLayoutCompat linearLayoutCompat = binding.layoutAds;
-            Intrinsics.e(linearLayoutCompat, "layoutAds");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
             ViewAnimationsKt.makeGone(linearLayoutCompat);
             BannerAdController bannerAdController = (BannerAdController) addChecklistV2Activity.adHolder.getValue();
             bannerAdController.release();
@@ -63,7 +65,7 @@ public final class AddChecklistV2ActivityKt {
      * exactly two entries, only the row at position 0 is checked, for text or a checked state.
      */
     public static final boolean hasChecklistContent(AddChecklistV2Activity addChecklistV2Activity) {
-        Intrinsics.f(addChecklistV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addChecklistV2Activity, "<this>");
         CharSequence text = addChecklistV2Activity.getBinding().titleInput.getText();
         if (text != null && text.length() != 0) {
             return true;
@@ -98,7 +100,7 @@ public final class AddChecklistV2ActivityKt {
      * "05-03-" followed by the year, using the default time zone.
      */
     public static final void updateDateLabel(AddChecklistV2Activity addChecklistV2Activity) {
-        Intrinsics.f(addChecklistV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addChecklistV2Activity, "<this>");
         ChecklistBinding binding = addChecklistV2Activity.getBinding();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         binding.dateLabel.setText(simpleDateFormat.format(new Date(addChecklistV2Activity.getChecklistItem().timestamp)));
@@ -111,10 +113,10 @@ public final class AddChecklistV2ActivityKt {
     public static final void animateSubmitButton(AddChecklistV2Activity addChecklistV2Activity) {
         ViewPropertyAnimator translationY;
         float f;
-        Intrinsics.f(addChecklistV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addChecklistV2Activity, "<this>");
         ChecklistBinding binding = addChecklistV2Activity.getBinding();
         boolean hasChecklistContent = hasChecklistContent(addChecklistV2Activity);
-        final FlagState flagState = addChecklistV2Activity.moodHolder;
+        final Lazy flagState = addChecklistV2Activity.moodHolder;
         AppCompatImageView ivShare = binding.ivShare;
         AppCompatImageView ivOptions = binding.ivOptions;
         ConstraintLayout constraintLayout = binding.bottomBar;
@@ -125,9 +127,9 @@ public final class AddChecklistV2ActivityKt {
             }
             ((ChangeBounds) flagState.getValue()).A(constraintLayout);
             androidx.transition.f.a(constraintLayout, (ChangeBounds) flagState.getValue());
-            Intrinsics.e(ivOptions, "ivOptions");
+            Intrinsics.checkNotNullExpressionValue(ivOptions, "ivOptions");
             ViewAnimationsKt.makeVisible(ivOptions);
-            Intrinsics.e(ivShare, "ivShare");
+            Intrinsics.checkNotNullExpressionValue(ivShare, "ivShare");
             ViewAnimationsKt.makeVisible(ivShare);
             submitButton.setEnabled(true);
             submitButton.setBackgroundResource(DrawableIds.bg_pill_button_pink);
@@ -143,9 +145,9 @@ public final class AddChecklistV2ActivityKt {
             }
             ((ChangeBounds) flagState.getValue()).A(constraintLayout);
             androidx.transition.f.a(constraintLayout, (ChangeBounds) flagState.getValue());
-            Intrinsics.e(ivOptions, "ivOptions");
+            Intrinsics.checkNotNullExpressionValue(ivOptions, "ivOptions");
             ViewAnimationsKt.makeGone(ivOptions);
-            Intrinsics.e(ivShare, "ivShare");
+            Intrinsics.checkNotNullExpressionValue(ivShare, "ivShare");
             ViewAnimationsKt.makeGone(ivShare);
             submitButton.setEnabled(false);
             submitButton.setBackgroundResource(DrawableIds.bg_pill_button_brown);
@@ -165,9 +167,9 @@ public final class AddChecklistV2ActivityKt {
      * and 1 checked gives 1. With only one entry, zero checked already gives 2.
      */
     public static final void updateMoodImage(AddChecklistV2Activity addChecklistV2Activity) {
-        Intrinsics.f(addChecklistV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addChecklistV2Activity, "<this>");
         List<ChecklistItem> currentList = addChecklistV2Activity.getChecklistViewModel().mDiffer.mReadOnlyList;
-        Intrinsics.e(currentList, "getCurrentList(...)");
+        Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         int i = 0;
         for (ChecklistItem checklistItem : currentList) {
             if (checklistItem.checked) {
@@ -183,12 +185,12 @@ public final class AddChecklistV2ActivityKt {
         if (i2 == 0) {
             addChecklistV2Activity.getChecklistItem().mood = 0;
             ivMood = ((ChecklistBinding) addChecklistV2Activity.getBinding()).ivMood;
-            Intrinsics.e(ivMood, "ivMood");
+            Intrinsics.checkNotNullExpressionValue(ivMood, "ivMood");
             str = "file:///android_asset/images/stars/1.webp";
         } else if (i2 == 1) {
             addChecklistV2Activity.getChecklistItem().mood = 1;
             ivMood = ((ChecklistBinding) addChecklistV2Activity.getBinding()).ivMood;
-            Intrinsics.e(ivMood, "ivMood");
+            Intrinsics.checkNotNullExpressionValue(ivMood, "ivMood");
             str = "file:///android_asset/images/stars/2.webp";
         } else {
             if (i2 != 2) {
@@ -196,7 +198,7 @@ public final class AddChecklistV2ActivityKt {
             }
             addChecklistV2Activity.getChecklistItem().mood = 2;
             ivMood = ((ChecklistBinding) addChecklistV2Activity.getBinding()).ivMood;
-            Intrinsics.e(ivMood, "ivMood");
+            Intrinsics.checkNotNullExpressionValue(ivMood, "ivMood");
             str = "file:///android_asset/images/stars/3.webp";
         }
         ImageLoader.load(ivMood, str);
@@ -208,17 +210,17 @@ public final class AddChecklistV2ActivityKt {
      */
     public static final void logStickerDialogShown(AddChecklistV2Activity addChecklistV2Activity) {
         FirebaseAnalytics firebaseAnalytics;
-        Intrinsics.f(addChecklistV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addChecklistV2Activity, "<this>");
         firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         firebaseAnalytics.a("ChecklistScr_StickerDlg_Show", null);
         addChecklistV2Activity.editMode = 1;
         ChecklistBinding binding = addChecklistV2Activity.getBinding();
         View dimBackgroundView = binding.dimBackgroundView;
-        Intrinsics.e(dimBackgroundView, "dimBackgroundView");
+        Intrinsics.checkNotNullExpressionValue(dimBackgroundView, "dimBackgroundView");
         ViewAnimationsKt.fadeIn(dimBackgroundView, new StickerFadeInCallback(binding, addChecklistV2Activity, 0), 1);
     }
 
@@ -229,7 +231,7 @@ public final class AddChecklistV2ActivityKt {
      */
     public static final void finishWithResult(AddChecklistV2Activity addChecklistV2Activity) {
         int i;
-        Intrinsics.f(addChecklistV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addChecklistV2Activity, "<this>");
         final ChallengeState challengeState = ((MoodViewModel) addChecklistV2Activity.preferencesViewModel.getValue()).getChallengeState();
         i = challengeState.count;
         if (i < 3) {

@@ -6,6 +6,8 @@ import android.content.Context;
 import com.airbnb.lottie.LottieAnimationView;
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Only onAnimationRepeat acts; the other callbacks only reject a null animation.

@@ -5,6 +5,8 @@ import android.view.View;
 import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * `id` selects the action: 1, 0, or anything else. Every branch returns Unit.INSTANCE.

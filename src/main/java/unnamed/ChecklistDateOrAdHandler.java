@@ -11,6 +11,7 @@ import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
+import kotlin.Unit;
 
 /**
  * Runs one of two actions picked by kind: 0 applies a picked checklist date, any other value tries

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
+import kotlin.Unit;
 
 /**
  * Animator listener for the checklist close animation. All decisions happen in onAnimationRepeat;

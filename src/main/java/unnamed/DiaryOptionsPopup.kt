@@ -1,16 +1,17 @@
 package unnamed
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
 
 class DiaryOptionsPopup(val activity: AppCompatActivity) : BasePopup(activity) {
     override val layoutId: Int
         get() = LayoutIds.popup_diary_options
 
     /**
-     * The activity must implement DiaryOptionListener, or this cast throws.
+     * The activity must implement DiaryEventListener, or this cast throws.
      */
-    override fun bind(binding: BindingBase) {
-        (binding as OptionsPopupBinding).listener = activity as DiaryOptionListener
+    override fun bind(binding: ViewDataBinding) {
+        (binding as OptionsPopupBinding).listener = activity as DiaryEventListener
     }
 
     fun updatePinState(pinned: Boolean) {

@@ -16,6 +16,8 @@ import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class EditDiaryActivityUtilsKt {
     /**
@@ -133,8 +135,8 @@ public final class EditDiaryActivityUtilsKt {
         Intrinsics.checkNotNullParameter(editDiaryV2Activity, "<this>");
         ContentViewBinding binding = editDiaryV2Activity.getBinding();
         boolean zHasUnsavedChanges = hasUnsavedChanges(editDiaryV2Activity);
-        FlagState flagState = editDiaryV2Activity.showTemplateIcon;
-        FlagState flagState2 = editDiaryV2Activity.featureFlags;
+        Lazy flagState = editDiaryV2Activity.showTemplateIcon;
+        Lazy flagState2 = editDiaryV2Activity.featureFlags;
         AppCompatImageView appCompatImageView = binding.checkButton;
         ConstraintLayout constraintLayout = binding.contentLayout;
         AppCompatImageView appCompatImageView2 = binding.menuButton;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 
-public final class KeyboardHeightListener2 implements KeyboardHeightProvider {
+public final class KeyboardHeightListener2 implements KeyboardHeightListener {
     public final AddChecklistV2Activity activity;
 
     public KeyboardHeightListener2(AddChecklistV2Activity activity) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a {@link Transformer} to {@link ValueListener} by handing each value on to it.
  */

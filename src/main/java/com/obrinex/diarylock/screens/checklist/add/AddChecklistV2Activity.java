@@ -27,7 +27,6 @@ import unnamed.AddChecklistCallback;
 import unnamed.AddChecklistCallbacks;
 import unnamed.AddChecklistV2ActivityKt;
 import unnamed.AppHolder;
-import unnamed.ArrayUtils2;
 import unnamed.BackCallback;
 import unnamed.BannerAdController;
 import unnamed.BaseItemBinding;
@@ -51,15 +50,14 @@ import unnamed.DiaryEventListener;
 import unnamed.DiaryOptionsPopup;
 import unnamed.DiarySupplier;
 import unnamed.DiaryViewModel;
-import unnamed.FlagState;
 import unnamed.ImageLoader;
 import unnamed.InsetsCallback;
 import unnamed.InsetsUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAddedCallback;
 import unnamed.KeyboardHeightListener2;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSupplier;
 import unnamed.LiveDataObservable;
 import unnamed.LiveDataObserver;
@@ -77,13 +75,14 @@ import unnamed.SharedViewModel;
 import unnamed.ThemeInfo;
 import unnamed.TitleTextWatcher;
 import unnamed.ToolbarActionsListener;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCallback;
-import unnamed.ValueHolder;
 import unnamed.ValueSupplier;
 import unnamed.ViewActionCallback;
 import unnamed.ViewAnimationsKt;
 import unnamed.ViewSupplier;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Screen for composing a checklist diary entry. Most handlers log a Firebase event first and throw
@@ -93,15 +92,15 @@ import unnamed.ViewSupplier;
 public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding> implements ChecklistScreenCallbacks, Callbacks, ToolbarActionsListener, MoodSelectionListener, DiaryEventListener {
 
     public static final int DEFAULT_FLAG = 0;
-    public final ValueHolder sharedVm$delegate;
-    public final ValueHolder saveVm$delegate;
-    public final ValueHolder checklistViewModel;
-    public final ValueHolder preferencesViewModel;
-    public final ValueHolder themeViewModel;
-    public final ValueHolder reminderViewModel;
-    public final ValueHolder optionsPopup;
-    public final ValueHolder shareDialog;
-    public final ValueHolder sharePopup;
+    public final Lazy sharedVm$delegate;
+    public final Lazy saveVm$delegate;
+    public final Lazy checklistViewModel;
+    public final Lazy preferencesViewModel;
+    public final Lazy themeViewModel;
+    public final Lazy reminderViewModel;
+    public final Lazy optionsPopup;
+    public final Lazy shareDialog;
+    public final Lazy sharePopup;
     public boolean shouldFinish;
     public ValueCallback<Intent> activityLauncher;
     public boolean pendingRedirect;
@@ -114,55 +113,55 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     public int requestCode;
     public int resultCode;
     public boolean pendingRewardShow;
-    public final FlagState fabSubscription;
-    public final FlagState deleteHandler;
-    public final FlagState observerRegistry;
-    public final FlagState themeColorHolder;
-    public final FlagState moodHolder;
-    public final FlagState checklistItemHolder;
-    public final FlagState adHolder;
+    public final Lazy fabSubscription;
+    public final Lazy deleteHandler;
+    public final Lazy observerRegistry;
+    public final Lazy themeColorHolder;
+    public final Lazy moodHolder;
+    public final Lazy checklistItemHolder;
+    public final Lazy adHolder;
     public int selectedIndex;
     public String sharedImagePath;
 
     /**
      * Nothing is resolved here; each holder runs its supplier on first getValue. The two
-     * activity-scoped view models use LazyMode.NONE and so must be read only on the main thread.
-     * The Koin-backed ones use LazyMode.SYNCHRONIZED.
+     * activity-scoped view models use LazyThreadSafetyMode.NONE and so must be read only on the main thread.
+     * The Koin-backed ones use LazyThreadSafetyMode.SYNCHRONIZED.
      */
     public AddChecklistV2Activity() {
         AddChecklistV2Activity$ViewModelStoreOwnerInit storeOwnerInit = new AddChecklistV2Activity$ViewModelStoreOwnerInit(this);
-        LazyMode mode = LazyMode.NONE;
-        this.sharedVm$delegate = ArrayUtils2.createState(mode, new AddChecklistV2Activity$SharedViewModelFactoryInit(this, storeOwnerInit));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+        this.sharedVm$delegate = LazyKt.lazy(mode, new AddChecklistV2Activity$SharedViewModelFactoryInit(this, storeOwnerInit));
         AddChecklistV2Activity$ViewModelStoreInit storeInit = new AddChecklistV2Activity$ViewModelStoreInit(this);
-        this.saveVm$delegate = ArrayUtils2.createState(mode, new AddChecklistV2Activity$SaveViewModelFactoryInit(this, storeInit));
-        this.checklistViewModel = ArrayUtils2.createState(LazyMode.SYNCHRONIZED, new AddChecklistV2Activity$ChecklistViewModelInit(this));
-        this.preferencesViewModel = ArrayUtils2.createState(LazyMode.SYNCHRONIZED, new AddChecklistV2Activity$PreferencesViewModelInit(this));
-        this.themeViewModel = ArrayUtils2.createState(LazyMode.SYNCHRONIZED, new AddChecklistV2Activity$ThemeViewModelInit(this));
-        this.reminderViewModel = ArrayUtils2.createState(LazyMode.SYNCHRONIZED, new AddChecklistV2Activity$ReminderViewModelInit(this));
-        this.optionsPopup = ArrayUtils2.createState(LazyMode.SYNCHRONIZED, new AddChecklistV2Activity$OptionsPopupInit(this));
-        this.shareDialog = ArrayUtils2.createState(LazyMode.SYNCHRONIZED, new AddChecklistV2Activity$ShareDialogInit(this));
-        this.sharePopup = ArrayUtils2.createState(LazyMode.SYNCHRONIZED, new AddChecklistV2Activity$SharePopupInit(this));
+        this.saveVm$delegate = LazyKt.lazy(mode, new AddChecklistV2Activity$SaveViewModelFactoryInit(this, storeInit));
+        this.checklistViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AddChecklistV2Activity$ChecklistViewModelInit(this));
+        this.preferencesViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AddChecklistV2Activity$PreferencesViewModelInit(this));
+        this.themeViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AddChecklistV2Activity$ThemeViewModelInit(this));
+        this.reminderViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AddChecklistV2Activity$ReminderViewModelInit(this));
+        this.optionsPopup = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AddChecklistV2Activity$OptionsPopupInit(this));
+        this.shareDialog = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AddChecklistV2Activity$ShareDialogInit(this));
+        this.sharePopup = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AddChecklistV2Activity$SharePopupInit(this));
 
         ChangeCallback callback = new ChangeCallback(0, this);
-        this.fabSubscription = new FlagState<>(callback);
+        this.fabSubscription = LazyKt.lazy(callback);
 
         ValueSupplier supplier = new ValueSupplier(0);
-        this.deleteHandler = new FlagState<>(supplier);
+        this.deleteHandler = LazyKt.lazy(supplier);
 
         ActionDispatcher2 dispatcher = new ActionDispatcher2(0, this);
-        this.observerRegistry = new FlagState<>(dispatcher);
+        this.observerRegistry = LazyKt.lazy(dispatcher);
 
         DelegatingSupplier supplier2 = new DelegatingSupplier(0, this);
-        this.themeColorHolder = new FlagState<>(supplier2);
+        this.themeColorHolder = LazyKt.lazy(supplier2);
 
         ListSupplier supplier3 = new ListSupplier();
-        this.moodHolder = new FlagState<>(supplier3);
+        this.moodHolder = LazyKt.lazy(supplier3);
 
         DiarySupplier supplier4 = new DiarySupplier();
-        this.checklistItemHolder = new FlagState<>(supplier4);
+        this.checklistItemHolder = LazyKt.lazy(supplier4);
 
         ViewSupplier supplier5 = new ViewSupplier(this, 0);
-        this.adHolder = new FlagState<>(supplier5);
+        this.adHolder = LazyKt.lazy(supplier5);
 
         // Starts outside any valid list index until setSelectedIndex is called.
         this.selectedIndex = -1;
@@ -303,7 +302,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
             firebaseAnalytics.logEvent(eventName, null);
             // The popup is dismissed first, then setPinned updates its label for the next time it
             // opens.
-            ValueHolder valueHolder = this.optionsPopup;
+            Lazy valueHolder = this.optionsPopup;
             ((DiaryOptionsPopup) valueHolder.getValue()).dismiss();
             ((DiaryOptionsPopup) valueHolder.getValue()).setPinned(getChecklistItem().pinned);
             return;

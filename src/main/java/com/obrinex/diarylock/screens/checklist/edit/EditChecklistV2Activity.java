@@ -53,17 +53,16 @@ import unnamed.EditChecklistCallbacks;
 import unnamed.EditChecklistHandler;
 import unnamed.ErrorObserver;
 import unnamed.ErrorReporter;
-import unnamed.FlagState;
 import unnamed.InsetsHandler;
 import unnamed.InterstitialLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyboardInsetListener;
 import unnamed.KeyboardTrackerProvider;
 import unnamed.KeyboardUtils;
 import unnamed.KeyboardVisibilityTracker;
 import unnamed.LauncherResultHandler;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LiveDataObservable;
 import unnamed.LiveDataObserver;
 import unnamed.LoadChecklistTask;
@@ -82,11 +81,12 @@ import unnamed.StickerAnimationListener;
 import unnamed.ThemeInfo;
 import unnamed.ThemeProvider;
 import unnamed.TitleTextWatcher;
-import unnamed.Unit;
-import unnamed.ValueHolder;
+import kotlin.Unit;
 import unnamed.ValueHolderCore;
 import unnamed.ViewAnimationsKt;
 import unnamed.ViewModelExKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Screen that edits one checklist diary, loaded by the id from checklistIdProvider. It also hosts
@@ -110,21 +110,21 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     public boolean isResultPending;
     public boolean isDirty;
     public boolean isSaving;
-    public final ValueHolder checklistItemsVm;
-    public final ValueHolder editVm;
-    public final ValueHolder checklistStore;
-    public final ValueHolder preferenceStore;
-    public final ValueHolder deleteDialog;
-    public final ValueHolder settingsManager;
-    public final ValueHolder optionsMenu;
-    public final ValueHolder shareImageDialog;
-    public final ValueHolder shareMenu;
-    public final FlagState itemProvider;
-    public final FlagState sortOrderHolder;
-    public final FlagState keyboardTracker;
-    public final FlagState themeInfo;
-    public final FlagState checklistIdProvider;
-    public final FlagState bannerAdController;
+    public final Lazy checklistItemsVm;
+    public final Lazy editVm;
+    public final Lazy checklistStore;
+    public final Lazy preferenceStore;
+    public final Lazy deleteDialog;
+    public final Lazy settingsManager;
+    public final Lazy optionsMenu;
+    public final Lazy shareImageDialog;
+    public final Lazy shareMenu;
+    public final Lazy itemProvider;
+    public final Lazy sortOrderHolder;
+    public final Lazy keyboardTracker;
+    public final Lazy themeInfo;
+    public final Lazy checklistIdProvider;
+    public final Lazy bannerAdController;
     public int selectedIndex;
     public String shareImagePath;
 
@@ -134,13 +134,13 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
      */
     public EditChecklistV2Activity() {
         ChecklistStoreFactory checklistStoreFactory = new ChecklistStoreFactory(this);
-        LazyMode lazyMode = LazyMode.NONE;
-        // The view model holders use LazyMode.NONE, so they must only be read from the main
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        // The view model holders use LazyThreadSafetyMode.NONE, so they must only be read from the main
         // thread.
         checklistItemsVm = ValueHolderCore.lazy(lazyMode, new ChecklistStateLazy(this, checklistStoreFactory));
         EditViewModelStoreFactory editViewModelStoreFactory = new EditViewModelStoreFactory(this);
         editVm = ValueHolderCore.lazy(lazyMode, new EditViewModelLazy(this, editViewModelStoreFactory));
-        LazyMode synchronizedMode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode synchronizedMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Koin-resolved helpers use SYNCHRONIZED lazies, so they are resolved once even if first
         // read from another thread.
         checklistStore = ValueHolderCore.lazy(synchronizedMode, new ChecklistAdapterLazy(this));
@@ -151,17 +151,17 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         shareImageDialog = ValueHolderCore.lazy(synchronizedMode, new ShareImageDialogLazy(this));
         shareMenu = ValueHolderCore.lazy(synchronizedMode, new ShareMenuLazy(this));
         ChecklistItemProvider checklistItemProvider = new ChecklistItemProvider(1);
-        itemProvider = new FlagState<>(checklistItemProvider);
+        itemProvider = LazyKt.lazy(checklistItemProvider);
         SortOrderProvider sortOrderProvider = new SortOrderProvider();
-        sortOrderHolder = new FlagState<>(sortOrderProvider);
+        sortOrderHolder = LazyKt.lazy(sortOrderProvider);
         KeyboardTrackerProvider keyboardTrackerProvider = new KeyboardTrackerProvider(3, this);
-        keyboardTracker = new FlagState<>(keyboardTrackerProvider);
+        keyboardTracker = LazyKt.lazy(keyboardTrackerProvider);
         ThemeProvider themeProvider = new ThemeProvider(3, this);
-        themeInfo = new FlagState<>(themeProvider);
+        themeInfo = LazyKt.lazy(themeProvider);
         ChecklistIdProvider idProvider = new ChecklistIdProvider(this, 0);
-        checklistIdProvider = new FlagState<>(idProvider);
+        checklistIdProvider = LazyKt.lazy(idProvider);
         BannerAdProvider bannerAdProvider = new BannerAdProvider(this, 0);
-        bannerAdController = new FlagState<>(bannerAdProvider);
+        bannerAdController = LazyKt.lazy(bannerAdProvider);
         // Stays -1 until setSelectedIndex is called.
         selectedIndex = -1;
         // An empty path means no image has been captured yet; onShareImageConfirmed then shares
@@ -446,7 +446,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         BaseActivity.applyInsetsListener(this, new InsetsHandler(this, 0));
         activityLauncher = (ResultLauncher<Intent>) (ResultLauncher) ActivityExKt.registerResultLauncher(this, new LauncherResultHandler(this, 2));
         boolean isPremium = PremiumUtils.isPremium(this);
-        FlagState bannerAdController = this.bannerAdController;
+        Lazy bannerAdController = this.bannerAdController;
         if (isPremium) {
             if (PremiumUtils.isPremium(this)) {
                 LinearLayoutCompat layoutAds = getBinding().layoutAds;
@@ -468,7 +468,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
             ((BannerAdController) bannerAdController.getValue()).load();
         }
         EditChecklistBinding binding = getBinding();
-        FlagState themeInfo = this.themeInfo;
+        Lazy themeInfo = this.themeInfo;
         // Color.parseColor throws IllegalArgumentException if the theme's backgroundColor string
         // is not a recognised colour.
         int parseColor = Color.parseColor(((ThemeInfo) themeInfo.getValue()).backgroundColor);
@@ -513,7 +513,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         deleteResult.observe(this, new LiveDataObserver(new ChecklistStateObserver(4, this)));
         LiveDataObservable updateResult = getEditViewModel().updateResult;
         updateResult.observe(this, new LiveDataObserver(new DispatchCallback(3, this)));
-        ValueHolder checklistItemsVm = this.checklistItemsVm;
+        Lazy checklistItemsVm = this.checklistItemsVm;
         LiveDataObservable checklistAdded = ((ChecklistItemsViewModel) checklistItemsVm.getValue()).checklistAdded;
         checklistAdded.observe(this, new LiveDataObserver(new ActionDispatcher(3, this)));
         LiveDataObservable checklistRemoved = ((ChecklistItemsViewModel) checklistItemsVm.getValue()).checklistRemoved;
@@ -615,7 +615,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
             analytics.logEvent(event, null);
             // The popup is dismissed before its pin state is updated, so the next time it opens it
             // shows the new value.
-            ValueHolder optionsMenu = this.optionsMenu;
+            Lazy optionsMenu = this.optionsMenu;
             ((DiaryOptionsPopup) optionsMenu.getValue()).dismiss();
             ((DiaryOptionsPopup) optionsMenu.getValue()).updatePinState(diary.pinned);
         } else {

@@ -32,7 +32,8 @@ import unnamed.AppHolder;
 import unnamed.ArrayUtils2;
 import unnamed.BannerAdController;
 import unnamed.BannerAdProvider;
-import unnamed.Callbacks;
+import unnamed.DeleteDialogListener;
+import unnamed.ShareImageListener;
 import unnamed.ChangeBoundsFactory;
 import unnamed.ChangeCallback;
 import unnamed.ClickActionHandler;
@@ -50,13 +51,12 @@ import unnamed.DiaryTitleWatcher2;
 import unnamed.DiaryViewModel;
 import unnamed.DispatchCallback;
 import unnamed.EmptyActionModeCallback;
-import unnamed.FlagState;
 import unnamed.HtmlCompatHelper;
 import unnamed.InsetsUtils;
 import unnamed.InterstitialLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LifecycleCallback;
 import unnamed.LiveDataObservable;
 import unnamed.MiscUtilsKt;
@@ -74,26 +74,27 @@ import unnamed.ResultCallbackB;
 import unnamed.SelectionCallbackA;
 import unnamed.ShareImageDialog;
 import unnamed.SharePopup;
-import unnamed.ShareSuccessCallback;
+import unnamed.NoOpCallback;
 import unnamed.StringResourceIds;
 import unnamed.TextWatcherB;
 import unnamed.ThemeInfo;
 import unnamed.ThemeInfoProvider;
 import unnamed.ThreadFramesAdapter;
 import unnamed.ToolbarActionsListener;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCallback;
-import unnamed.ValueHolder;
 import unnamed.ValueProvider2;
 import unnamed.ValueSupplier;
 import unnamed.ViewAnimationsKt;
 import unnamed.ViewRunnable;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Screen for writing a diary entry. It implements several listener interfaces so the bound layout,
  * popups and dialogs call back into it. Most click handlers log an analytics event first.
  */
-public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> implements DiaryActionListener, OptionsListener, ToolbarActionsListener, Callbacks, MoodSelectionListener, DiaryEventListener {
+public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> implements DiaryActionListener, OptionsListener, ToolbarActionsListener, DeleteDialogListener, ShareImageListener, MoodSelectionListener, DiaryEventListener {
     public static final int REQUEST_CODE = 0;
     public ValueCallback<Intent> permissionLauncher;
     public ValueCallback<Intent> resultLauncher;
@@ -120,20 +121,20 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public boolean needsReturnAd;
     public boolean isSaving;
     public boolean isLoading;
-    public final ValueHolder diaryViewModelLazy;
-    public final ValueHolder templateViewModelLazy;
-    public final ValueHolder analyticsHelperLazy;
-    public final ValueHolder deleteDialogLazy;
-    public final ValueHolder appConfigLazy;
-    public final ValueHolder optionsPopupLazy;
-    public final ValueHolder shareImageDialogLazy;
-    public final ValueHolder sharePopupLazy;
-    public final FlagState templateFlag;
-    public final FlagState themeInfoHolder;
-    public final FlagState observerRegistryHolder;
-    public final FlagState diaryHolder;
-    public final FlagState changeBoundsHolder;
-    public final FlagState bannerAdHolder;
+    public final Lazy diaryViewModelLazy;
+    public final Lazy templateViewModelLazy;
+    public final Lazy analyticsHelperLazy;
+    public final Lazy deleteDialogLazy;
+    public final Lazy appConfigLazy;
+    public final Lazy optionsPopupLazy;
+    public final Lazy shareImageDialogLazy;
+    public final Lazy sharePopupLazy;
+    public final Lazy templateFlag;
+    public final Lazy themeInfoHolder;
+    public final Lazy observerRegistryHolder;
+    public final Lazy diaryHolder;
+    public final Lazy changeBoundsHolder;
+    public final Lazy bannerAdHolder;
     public boolean isFirstOpen;
     /**
      * Empty means no image. onShareImageConfirmed shares only when this is non-empty.
@@ -144,31 +145,31 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         AddDiaryV2Activity$StoreOwnerViewModelProvider diaryStoreProvider = new AddDiaryV2Activity$StoreOwnerViewModelProvider(this);
         // The two view model lazies use NONE, which skips locking. Their first read must come from
         // the main thread, where the lifecycle callbacks run.
-        LazyMode noneMode = LazyMode.NONE;
-        this.diaryViewModelLazy = ArrayUtils2.createState(noneMode, new AddDiaryV2Activity$DiarySaveViewModelProvider(this, diaryStoreProvider));
+        LazyThreadSafetyMode noneMode = LazyThreadSafetyMode.NONE;
+        this.diaryViewModelLazy = LazyKt.lazy(noneMode, new AddDiaryV2Activity$DiarySaveViewModelProvider(this, diaryStoreProvider));
         AddDiaryV2Activity$TemplateStoreOwnerProvider templateStoreProvider = new AddDiaryV2Activity$TemplateStoreOwnerProvider(this);
-        this.templateViewModelLazy = ArrayUtils2.createState(noneMode, new AddDiaryV2Activity$TemplateViewModelProvider(this, templateStoreProvider));
+        this.templateViewModelLazy = LazyKt.lazy(noneMode, new AddDiaryV2Activity$TemplateViewModelProvider(this, templateStoreProvider));
         // The injected helpers use SYNCHRONIZED so each initializer runs at most once, even if two
         // threads read it first.
-        LazyMode syncMode = LazyMode.SYNCHRONIZED;
-        this.analyticsHelperLazy = ArrayUtils2.createState(syncMode, new AddDiaryV2Activity$AnalyticsHelperProvider(this));
-        this.deleteDialogLazy = ArrayUtils2.createState(syncMode, new AddDiaryV2Activity$DeleteDialogProvider(this));
-        this.appConfigLazy = ArrayUtils2.createState(syncMode, new AddDiaryV2Activity$AppConfigProvider(this));
-        this.optionsPopupLazy = ArrayUtils2.createState(syncMode, new AddDiaryV2Activity$OptionsPopupProvider(this));
-        this.shareImageDialogLazy = ArrayUtils2.createState(syncMode, new AddDiaryV2Activity$ShareImageDialogProvider(this));
-        this.sharePopupLazy = ArrayUtils2.createState(syncMode, new AddDiaryV2Activity$SharePopupProvider(this));
+        LazyThreadSafetyMode syncMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.analyticsHelperLazy = LazyKt.lazy(syncMode, new AddDiaryV2Activity$AnalyticsHelperProvider(this));
+        this.deleteDialogLazy = LazyKt.lazy(syncMode, new AddDiaryV2Activity$DeleteDialogProvider(this));
+        this.appConfigLazy = LazyKt.lazy(syncMode, new AddDiaryV2Activity$AppConfigProvider(this));
+        this.optionsPopupLazy = LazyKt.lazy(syncMode, new AddDiaryV2Activity$OptionsPopupProvider(this));
+        this.shareImageDialogLazy = LazyKt.lazy(syncMode, new AddDiaryV2Activity$ShareImageDialogProvider(this));
+        this.sharePopupLazy = LazyKt.lazy(syncMode, new AddDiaryV2Activity$SharePopupProvider(this));
         ValueProvider2 templateProvider = new ValueProvider2(this, 0);
-        this.templateFlag = new FlagState<>(templateProvider);
+        this.templateFlag = LazyKt.lazy(templateProvider);
         ThemeInfoProvider themeProvider = new ThemeInfoProvider(0, this);
-        this.themeInfoHolder = new FlagState<>(themeProvider);
+        this.themeInfoHolder = LazyKt.lazy(themeProvider);
         ChangeCallback registryProvider = new ChangeCallback(1, this);
-        this.observerRegistryHolder = new FlagState<>(registryProvider);
+        this.observerRegistryHolder = LazyKt.lazy(registryProvider);
         ValueSupplier diaryProvider = new ValueSupplier(1);
-        this.diaryHolder = new FlagState<>(diaryProvider);
+        this.diaryHolder = LazyKt.lazy(diaryProvider);
         ChangeBoundsFactory changeBoundsFactory = new ChangeBoundsFactory();
-        this.changeBoundsHolder = new FlagState<>(changeBoundsFactory);
+        this.changeBoundsHolder = LazyKt.lazy(changeBoundsFactory);
         BannerAdProvider bannerProvider = new BannerAdProvider(1, this);
-        this.bannerAdHolder = new FlagState<>(bannerProvider);
+        this.bannerAdHolder = LazyKt.lazy(bannerProvider);
         this.isFirstOpen = true;
         this.selectedImagePath = "";
     }
@@ -212,7 +213,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         }
 
         DataBindingBase binding = this.getBinding();
-        FlagState themeInfoHolder = this.themeInfoHolder;
+        Lazy themeInfoHolder = this.themeInfoHolder;
         // backgroundColor must be a string Color.parseColor accepts, such as "#FFFFFF". Anything
         // else throws IllegalArgumentException and aborts setup.
         int backgroundColor = Color.parseColor(((ThemeInfo) themeInfoHolder.getValue()).backgroundColor);
@@ -229,19 +230,19 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         // templateFlag yields false.
         if ((Boolean) this.templateFlag.getValue()) {
             AppCompatImageView templateIcon = viewBinding.ivTemplate;
-            Intrinsics.checkExpression(templateIcon, "ivTemplate");
+            Intrinsics.checkNotNullExpressionValue(templateIcon, "ivTemplate");
             ViewAnimationsKt.makeVisible(templateIcon);
         }
 
         // On this screen the options popup offers neither delete nor share, so both rows are
         // hidden before it is first shown.
-        ValueHolder optionsPopupLazy = this.optionsPopupLazy;
+        Lazy optionsPopupLazy = this.optionsPopupLazy;
         LinearLayoutCompat layoutDelete = ((OptionsPopupBinding) ((DiaryOptionsPopup) optionsPopupLazy.getValue()).getBinding()).layoutDelete;
-        Intrinsics.checkExpression(layoutDelete, "layoutDelete");
+        Intrinsics.checkNotNullExpressionValue(layoutDelete, "layoutDelete");
         ViewAnimationsKt.makeGone(layoutDelete);
 
         LinearLayoutCompat layoutShare = ((OptionsPopupBinding) ((DiaryOptionsPopup) optionsPopupLazy.getValue()).getBinding()).layoutShare;
-        Intrinsics.checkExpression(layoutShare, "layoutShare");
+        Intrinsics.checkNotNullExpressionValue(layoutShare, "layoutShare");
         ViewAnimationsKt.makeGone(layoutShare);
     }
 
@@ -255,7 +256,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         ObserverRegistry registry = (ObserverRegistry) this.observerRegistryHolder.getValue();
         DiaryKeyboardHeightListener keyboardListener = new DiaryKeyboardHeightListener(this);
         // This listener is paused and resumed together with the activity in onPause and onResume.
-        registry.observers.add(keyboardListener);
+        registry.listeners.add(keyboardListener);
         Context application = this.getApplicationContext();
         if (application != null && application instanceof DiaryLockApplication) {
             DiaryLockApplication app = (DiaryLockApplication) application;
@@ -273,7 +274,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         // Save results from addDiary arrive here, not in the click handlers.
         addResult.observe(this, new ObserverWrapper(addCallback));
 
-        ValueHolder templateLoader = this.templateViewModelLazy;
+        Lazy templateLoader = this.templateViewModelLazy;
         LiveDataObservable adReady = ((InterstitialLoader) templateLoader.getValue()).adReady;
         ActivityActionHandler2 adReadyHandler = new ActivityActionHandler2(this, 1);
         adReady.observe(this, new ObserverWrapper(adReadyHandler));
@@ -296,7 +297,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         // AppHolder.firebaseAnalytics must be set before this screen runs. Every handler here
         // throws on null instead of skipping the event.
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("WriteScr_Show", null);
@@ -318,7 +319,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public final void onBackClicked() {
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("WriteScr_Back_Clicked", null);
@@ -348,14 +349,14 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public final void onMoreStickersClicked() {
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("WriteScr_MoreSticker_Clicked", null);
         Intent intent = new Intent(this, ChangeMoodPackActivity.class);
         ValueCallback<Intent> launcher = moodPickerLauncher;
         if (launcher == null) {
-            Intrinsics.throwUninitialized("moodPickerLauncher");
+            Intrinsics.throwUninitializedPropertyAccessException("moodPickerLauncher");
             throw null;
         }
         launcher.onValue(intent);
@@ -368,13 +369,13 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public final void onSaveClicked() {
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("WriteScr_Save_Clicked", null);
         if (AddDiaryV2ActivityKt.isDiaryEmpty(this)) {
             String message = this.getString(StringResourceIds.diary_is_empty);
-            Intrinsics.checkExpression(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             showToast(message);
         } else {
             ((DiaryViewModel) this.diaryViewModelLazy.getValue()).addDiary(this.getDiary());
@@ -385,7 +386,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public final void onDeleteClicked() {
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("WriteScr_Delete_Clicked", null);
@@ -400,7 +401,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public final void onDeleteConfirmed() {
         ((DeleteProgressDialog) this.deleteDialogLazy.getValue()).dismiss();
         String message = getString(StringResourceIds.diary_deleted);
-        Intrinsics.checkExpression(message, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         showToast(message);
         finish();
     }
@@ -417,14 +418,14 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         String event = !this.getDiary().pinned ? "WriteScr_Pin_Clicked" : "WriteScr_Unpin_Clicked";
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent(event, null);
         this.getDiary().pinned = !this.getDiary().pinned;
         // The popup is dismissed first, then given the toggled value so it shows the new state
         // when reopened.
-        ValueHolder optionsPopupLazy = this.optionsPopupLazy;
+        Lazy optionsPopupLazy = this.optionsPopupLazy;
         ((DiaryOptionsPopup) optionsPopupLazy.getValue()).dismiss();
         ((DiaryOptionsPopup) optionsPopupLazy.getValue()).updatePinState(this.getDiary().pinned);
     }
@@ -436,8 +437,8 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
 
     @Override
     public final void onChallengeClicked() {
-        String display = MoodThemeMapper.mapTheme((ThemeInfo) themeInfoHolder.getValue());
-        ConfirmDialogHelper.showConfirm(this, display, getDiary().createTime, new DialogCallback(this, 1), new ShareSuccessCallback());
+        String display = MoodThemeMapper.map((ThemeInfo) themeInfoHolder.getValue());
+        ConfirmDialogHelper.show(this, display, getDiary().createTime, new DialogCallback(this, 1), new NoOpCallback(0));
     }
 
     /**
@@ -448,7 +449,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public final void onMoodStickerClicked() {
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("WriteScr_MoodSticker_Clicked", null);
@@ -462,10 +463,10 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
                 InsetsUtils.hideKeyboard(focusedView);
             }
             View dimBackgroundView = binding.dimBackgroundView;
-            Intrinsics.checkExpression(dimBackgroundView, "dimBackgroundView");
+            Intrinsics.checkNotNullExpressionValue(dimBackgroundView, "dimBackgroundView");
             ViewAnimationsKt.makeVisible(dimBackgroundView);
             View moodPickerRoot = binding.layoutMoodPicker.s;
-            Intrinsics.checkExpression(moodPickerRoot, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(moodPickerRoot, "getRoot(...)");
             ViewAnimationsKt.showAnimated(moodPickerRoot, null, 3);
             // Set after the picker is shown, so the next click takes the dismiss branch.
             isOverlayVisible = true;
@@ -482,13 +483,13 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public final void onTemplateClicked() {
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("WriteScr_Template_Clicked", null);
         TextView editView = ((DataBindingBase) this.getBinding()).titleEdit;
         Editable editable = editView.getEditableText();
-        Intrinsics.checkExpression(editable, "getEditableText(...)");
+        Intrinsics.checkNotNullExpressionValue(editable, "getEditableText(...)");
         SpannedString spanned = SpannedString.valueOf(editable);
         int sdkInt = Build.VERSION.SDK_INT;
         String html;
@@ -517,10 +518,10 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
 
     @Override
     public final void onMoodSelected(Mood mood) {
-        Intrinsics.checkParameter(mood, "mood");
+        Intrinsics.checkNotNullParameter(mood, "mood");
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("WriteScr_Mood_Selected", null);
@@ -538,7 +539,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public final void onShareImageConfirmed() {
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("ShareImgDlg_Share_Clicked", null);
@@ -558,17 +559,17 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public final void onShareOptionClicked() {
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("WriteScr_Share_Clicked", null);
     }
 
     @Override
-    public final void onShareTextClicked() {
+    public final void shareAsText() {
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("WriteScr_Share_Text_Clicked", null);
@@ -578,7 +579,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         // is dismissed either way.
         if (title.length() == 0 && content.length() == 0) {
             String emptyMsg = this.getString(StringResourceIds.diary_is_empty);
-            Intrinsics.checkExpression(emptyMsg, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(emptyMsg, "getString(...)");
             showToast(emptyMsg);
         } else {
             DecorShareKt.shareText(this, title, content);
@@ -588,10 +589,10 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     }
 
     @Override
-    public final void onShareImageClicked() {
+    public final void shareAsImage() {
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            Intrinsics.throwUninitialized("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("WriteScr_Share_Image_Clicked", null);
@@ -601,7 +602,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         // DialogCallback.
         if (title.length() == 0 && content.length() == 0) {
             String emptyMsg = this.getString(StringResourceIds.diary_is_empty);
-            Intrinsics.checkExpression(emptyMsg, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(emptyMsg, "getString(...)");
             showToast(emptyMsg);
         } else {
             DecorShareKt.captureDiaryPhoto(this, this.getDiary(), new DialogCallback(this, 0));
@@ -612,13 +613,13 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
 
     @Override
     public void onShareClicked(View view) {
-        Intrinsics.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((SharePopup) this.sharePopupLazy.getValue()).showAsDropDown(view);
     }
 
     @Override
     public void onOptionsClicked(View view) {
-        Intrinsics.checkParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((DiaryOptionsPopup) this.optionsPopupLazy.getValue()).showAsDropDown(view);
     }
 
@@ -652,11 +653,11 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     }
 
     /**
-     * Repeats the setupListeners steps, then shows any share image dialog that was waiting for the
+     * Repeats the onSetupListeners steps, then shows any share image dialog that was waiting for the
      * ad.
      */
     @Override
-    public final void onAdDismissed() {
+    public final void onSetupViews() {
         setPendingAction(null);
         initViewsHelper();
         // Show the share image dialog that was deferred until now
@@ -668,7 +669,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     }
 
     @Override
-    public final void setupListeners() {
+    public final void onSetupListeners() {
         setPendingAction(null);
         initViewsHelper();
     }

@@ -54,15 +54,14 @@ import unnamed.DiaryViewModel;
 import unnamed.DispatchCallback;
 import unnamed.EditDiaryActivityUtilsKt;
 import unnamed.ErrorReporter;
-import unnamed.FlagState;
 import unnamed.HtmlCompatHelper;
 import unnamed.InsetsUtils;
 import unnamed.InterstitialCallback;
 import unnamed.InterstitialLoader;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LauncherResultCallback;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LoadDiaryBlock;
 import unnamed.MiscUtilsKt;
 import unnamed.Mood;
@@ -85,14 +84,15 @@ import unnamed.ThreadFramesAdapter;
 import unnamed.TitleSelectionCallback;
 import unnamed.TitleTextWatcher;
 import unnamed.ToolbarActionsListener;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueCallback;
-import unnamed.ValueHolder;
 import unnamed.ValueProvider2;
 import unnamed.ValueSupplier;
 import unnamed.ViewAnimationsKt;
 import unnamed.ViewLayoutAction;
 import unnamed.ViewModelExKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Screen for writing and editing one diary entry. It loads the entry whose id arrives in the
@@ -100,31 +100,31 @@ import unnamed.ViewModelExKt;
  * actions through the diary view model and the helpers resolved below.
  */
 public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> implements DiaryEventHandler, OptionsListener, ToolbarActionsListener, Callbacks, MoodSelectionListener, DiaryEventListener {
-    public final ValueHolder diaryViewModel;
-    public final ValueHolder moodViewModel;
-    public final ValueHolder preferences;
+    public final Lazy diaryViewModel;
+    public final Lazy moodViewModel;
+    public final Lazy preferences;
     public Diary diary;
     public boolean dirty;
     public boolean calendarShown;
     public int scrollPosition;
-    public final ValueHolder optionsPopup;
-    public final ValueHolder deleteDialog;
-    public final FlagState showTemplateIcon;
+    public final Lazy optionsPopup;
+    public final Lazy deleteDialog;
+    public final Lazy showTemplateIcon;
     public boolean permissionRequested;
     public boolean dimVisible;
-    public final FlagState themeConfig;
-    public final FlagState autoSaveController;
-    public final ValueHolder confirmDialog;
+    public final Lazy themeConfig;
+    public final Lazy autoSaveController;
+    public final Lazy confirmDialog;
     public boolean loaded;
-    public final FlagState featureFlags;
-    public final FlagState adManager2;
+    public final Lazy featureFlags;
+    public final Lazy adManager2;
     /**
      * An empty string means no shared image is ready. shareImageToApp only shares when this holds
      * a path.
      */
     public String sharedImagePath;
     public int retryCount;
-    public final ValueHolder imageShareDialog;
+    public final Lazy imageShareDialog;
     public boolean templateApplied;
     /**
      * Set only by handleBackPressed. If it is already true, onPostCreate finishes the screen.
@@ -135,7 +135,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
      * opens at most once each time the flag is set.
      */
     public boolean pendingMoodDialog;
-    public final ValueHolder sharePopup;
+    public final Lazy sharePopup;
     public Diary savedDiary;
     public ValueCallback<Intent> moodPickerLauncher;
 
@@ -146,64 +146,64 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
     public static final int INITIAL_MODE = 0;
 
     /**
-     * Each holder is resolved on its first getValue(). The two view models use LazyMode.NONE, so
+     * Each holder is resolved on its first getValue(). The two view models use LazyThreadSafetyMode.NONE, so
      * read them only on the main thread. Each one gets its own store factory, and both are scoped
      * to this activity.
      */
     public EditDiaryV2Activity() {
         ActivityStoreFactory activityStoreFactory = new ActivityStoreFactory(this);
-        LazyMode lazyMode = LazyMode.NONE;
-        this.diaryViewModel = ArrayUtils2.createState(
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
+        this.diaryViewModel = LazyKt.lazy(
                 lazyMode,
                 new DiaryViewModelProvider(this, activityStoreFactory)
         );
 
         ActivityStoreFactory2 activityStoreFactory2 = new ActivityStoreFactory2(this);
-        this.moodViewModel = ArrayUtils2.createState(
+        this.moodViewModel = LazyKt.lazy(
                 lazyMode,
                 new MoodViewModelProvider(this, activityStoreFactory2)
         );
 
         // SYNCHRONIZED holders resolve their helper once, even if two threads touch it first at
         // the same time.
-        LazyMode synchronized2 = LazyMode.SYNCHRONIZED;
-        this.preferences = ArrayUtils2.createState(
+        LazyThreadSafetyMode synchronized2 = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.preferences = LazyKt.lazy(
                 synchronized2,
                 new AnalyticsHelperResolver(this)
         );
-        this.optionsPopup = ArrayUtils2.createState(
+        this.optionsPopup = LazyKt.lazy(
                 synchronized2,
                 new OptionsPopupResolver(this)
         );
-        this.deleteDialog = ArrayUtils2.createState(
+        this.deleteDialog = LazyKt.lazy(
                 synchronized2,
                 new DeleteDialogResolver(this)
         );
-        this.confirmDialog = ArrayUtils2.createState(
+        this.confirmDialog = LazyKt.lazy(
                 synchronized2,
                 new ConfirmDialogResolver(this)
         );
-        this.imageShareDialog = ArrayUtils2.createState(
+        this.imageShareDialog = LazyKt.lazy(
                 synchronized2,
                 new ShareImageDialogResolver(this)
         );
-        this.sharePopup = ArrayUtils2.createState(
+        this.sharePopup = LazyKt.lazy(
                 synchronized2,
                 new SharePopupResolver(this)
         );
-        this.showTemplateIcon = new FlagState<>(
+        this.showTemplateIcon = LazyKt.lazy(
                 new ValueProvider2(this, 2)
         );
-        this.themeConfig = new FlagState<>(
+        this.themeConfig = LazyKt.lazy(
                 new ComponentFactory(5, this)
         );
-        this.autoSaveController = new FlagState<>(
+        this.autoSaveController = LazyKt.lazy(
                 new ChangeCallback(5, this)
         );
-        this.featureFlags = new FlagState<>(
+        this.featureFlags = LazyKt.lazy(
                 new ValueSupplier(3)
         );
-        this.adManager2 = new FlagState<>(
+        this.adManager2 = LazyKt.lazy(
                 new ActionDispatcher2(4, this)
         );
         // Starts empty, so shareImageToApp does nothing until an image path has been stored.
@@ -269,7 +269,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         }
         
         ContentViewBinding binding2 = (ContentViewBinding) getBinding();
-        FlagState themeConfig2 = this.themeConfig;
+        Lazy themeConfig2 = this.themeConfig;
         // parseColor throws IllegalArgumentException if the theme's backgroundColor is not a valid
         // color string such as "#FFF8E1".
         int backgroundColor = Color.parseColor(((ThemeInfo) themeConfig2.getValue()).backgroundColor);

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.app.Dialog
+import android.graphics.Color
+import androidx.appcompat.app.AppCompatActivity
+
+/** Asks before an entry is deleted; Delete and Cancel go to the activity, a DeleteDialogListener. */
+class DeleteProgressDialog(val activity: AppCompatActivity) {
+    val binding: DeleteDiaryDialogBinding = DeleteDiaryDialogBinding.inflate(activity.layoutInflater)
+    private val dialog = Dialog(activity).apply { setContentView(binding.root) }
+
+    init {
+        binding.listener = activity as DeleteDialogListener
+    }
+
+    /** The Delete button takes the theme's focus colour. */
+    fun applyTheme(theme: ThemeInfo) {
+        binding.tvDelete.setTextColor(Color.parseColor(theme.focusColor))
+    }
+
+    fun show() {
+        dialog.show()
+    }
+
+    fun dismiss() {
+        dialog.dismiss()
+    }
+}

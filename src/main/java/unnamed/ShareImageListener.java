@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The share-image dialog's Share button. */
+public interface ShareImageListener {
+    void onShareImageConfirmed();
+}
