@@ -14,8 +14,6 @@ class DiaryViewModel(
 ) : ViewModel() {
 
     @JvmField val addResult = MutableLiveData<Diary>()
-    // The saved entry, under the name the checklist screen reads.
-    @JvmField val stateData = addResult
     // The entry LoadDiaryBlock loaded.
     @JvmField val deleteResult = MutableLiveData<Diary>()
     @JvmField val updateResult = MutableLiveData<Diary>()

@@ -62,7 +62,7 @@ public class DataLayerTest {
         diary.createTime = createTime;
         Diary previous = vm.addResult.getValue();
         vm.addDiary(diary);
-        return await(vm.stateData, previous);
+        return await(vm.addResult, previous);
     }
 
     @Test

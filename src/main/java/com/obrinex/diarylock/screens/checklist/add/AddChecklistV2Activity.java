@@ -565,7 +565,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         TitleTextWatcher clearListener = new TitleTextWatcher(this, binding, 0);
         textView.addTextChangedListener(clearListener);
 
-        LiveDataObservable stateLD = ((DiaryViewModel) saveVm$delegate.getValue()).stateData;
+        LiveDataObservable stateLD = ((DiaryViewModel) saveVm$delegate.getValue()).addResult;
         ViewActionCallback actionCallback = new ViewActionCallback(this, 1);
         LiveDataObserver wrappedCallback = new LiveDataObserver(actionCallback);
         stateLD.observe(this, wrappedCallback);
