@@ -10,11 +10,15 @@ import com.obrinex.diarylock.screens.mood.picker.MoodPickerActivity;
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared by several screens. Each mode casts activity to a specific screen class, so pairing a
  * mode with the wrong activity fails with ClassCastException.
  */
-public final class ActivityActionHandler implements Transformer {
+public final class ActivityActionHandler implements Function1<Object, Object> {
   public final int mode;
 
   public final BaseActivity activity;
@@ -25,7 +29,7 @@ public final class ActivityActionHandler implements Transformer {
   }
 
   @Override
-  public final Object transform(Object value) {
+  public final Object invoke(Object value) {
     switch (this.mode) {
       case 0:
         // A false result closes the add-diary screen.
@@ -33,10 +37,10 @@ public final class ActivityActionHandler implements Transformer {
           ((AddDiaryV2Activity)activity).finish();
         return Unit.INSTANCE;
       case 1: {
-        ActivityResultData activityResultData = (ActivityResultData)value;
+        androidx.activity.result.ActivityResult activityResultData = (androidx.activity.result.ActivityResult)value;
         Intrinsics.checkNotNullParameter(activityResultData, "it");
         // Only result code 107 applies the selected theme. Any other result is ignored.
-        if (activityResultData.resultCode == 107)
+        if (activityResultData.getResultCode() == 107)
           ThemeScreenHelper.applySelectedTheme((ChangeThemeActivity)activity);
         return Unit.INSTANCE;
       }

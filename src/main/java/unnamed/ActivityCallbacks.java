@@ -16,11 +16,14 @@ import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches on kind to one activity type. The activity passed in must match the kind, or the cast
  * inside invoke throws ClassCastException.
  */
-public final class ActivityCallbacks implements ValueCallback {
+public final class ActivityCallbacks implements Function1<Object, Object> {
 
     public final int kind;
     public final BaseActivity activity;
@@ -49,18 +52,18 @@ public final class ActivityCallbacks implements ValueCallback {
             case 2:
                 List list = (List) obj;
                 ChangeMoodPackActivity changeMoodPackActivity = (ChangeMoodPackActivity) this.activity;
-                RecyclerView recyclerView = ((ChangeMoodPackBinding) changeMoodPackActivity.getBinding()).recyclerList;
+                RecyclerView recyclerView = ((ContentLayoutBinding) changeMoodPackActivity.getBinding()).recyclerList;
                 // First delivery: no adapter is attached yet. Items are set before the adapter is
                 // attached, then the current selection is read. Later deliveries replace the
                 // contents in place instead.
                 if (recyclerView.getAdapter() == null) {
-                    ValueHolder valueHolder = changeMoodPackActivity.moodAdapterLazy;
-                    ((MoodAdapter) valueHolder.getValue()).setItems(list);
-                    recyclerView.setAdapter((MoodAdapter) valueHolder.getValue());
-                    MoodAdapter moodAdapter = (MoodAdapter) valueHolder.getValue();
+                    Lazy valueHolder = changeMoodPackActivity.moodAdapterLazy;
+                    ((MoodPackAdapter) valueHolder.getValue()).setItems(list);
+                    recyclerView.setAdapter((MoodPackAdapter) valueHolder.getValue());
+                    MoodPackAdapter moodAdapter = (MoodPackAdapter) valueHolder.getValue();
                     // This requires a non-empty list and selectedIndex within it, or get throws.
                     changeMoodPackActivity.selectedMoodPack = (ViewState3) moodAdapter.items.get(moodAdapter.selectedIndex);
-                    ChangeMoodPackBinding binding = changeMoodPackActivity.getBinding();
+                    ContentLayoutBinding binding = changeMoodPackActivity.getBinding();
                     ViewState3 viewState32 = changeMoodPackActivity.selectedMoodPack;
                     // -1 stands for no selected pack.
                     int i = viewState32 != null ? viewState32.index : -1;
@@ -71,15 +74,15 @@ public final class ActivityCallbacks implements ValueCallback {
                     // theme focus colour. parseColor throws on a string it cannot parse.
                     if (i == iIntValue) {
                         appCompatTextView.setEnabled(false);
-                        appCompatTextView.setBackgroundResource(Drawables.bg_pill_button_brown);
+                        appCompatTextView.setBackgroundResource(DrawableIds.bg_pill_button_brown);
                         appCompatTextView.getBackground().setColorFilter(null);
                     } else {
                         appCompatTextView.setEnabled(true);
-                        appCompatTextView.setBackgroundResource(Drawables.bg_pill_button_pink);
-                        appCompatTextView.getBackground().setColorFilter(new PorterDuffColorFilter(Color.parseColor(((ThemeColors) changeMoodPackActivity.themeLazy.getValue()).focusColor), PorterDuff.Mode.SRC_ATOP));
+                        appCompatTextView.setBackgroundResource(DrawableIds.bg_pill_button_pink);
+                        appCompatTextView.getBackground().setColorFilter(new PorterDuffColorFilter(Color.parseColor(((ThemeInfo) changeMoodPackActivity.themeLazy.getValue()).focusColor), PorterDuff.Mode.SRC_ATOP));
                     }
                 } else {
-                    MoodAdapter moodAdapter2 = (MoodAdapter) changeMoodPackActivity.moodAdapterLazy.getValue();
+                    MoodPackAdapter moodAdapter2 = (MoodPackAdapter) changeMoodPackActivity.moodAdapterLazy.getValue();
                     // The count is taken before clearing so the removal notice covers the old
                     // items. For example, 5 old and 3 new items: remove 0..5, then insert 0..3.
                     int size = moodAdapter2.items.size();

@@ -27,8 +27,8 @@ import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity
 import com.obrinex.diarylock.screens.diary.first.FirstDiaryActivity
 import com.obrinex.diarylock.screens.lock.LockActivity
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity
-import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity.ChangeThemeCrossAdsCallback
-import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity.ChangeThemeLayoutAdsCallback
+import com.obrinex.diarylock.screens.theme.change.ChangeThemeCrossAdsCallback
+import com.obrinex.diarylock.screens.theme.change.ChangeThemeLayoutAdsCallback
 import com.google.android.material.sidesheet.SideSheetBehavior
 import com.google.gson.Gson
 
@@ -67,7 +67,7 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
                 val job = ChangeThemeLayoutAdsCallback(owner)
                 // The banner starts visible only while the key_cross_slide_ads_opened preference
                 // is false, so it opens on first use.
-                val isOpen = !owner.getPrefsBool("key_cross_slide_ads_opened")
+                val isOpen = !Prefs.getBoolean(owner, "key_cross_slide_ads_opened")
                 val banner = SlideBannerView()
                 banner.activityRef = WeakReference<Activity>(owner)
                 banner.job = job

@@ -162,7 +162,7 @@ fun loadMoodPacks(context: Context,
         .applicationContext
         .let { c -> c as DiaryLockApplication }
         .analyticsTracker
-    val selectedPack = meta.moodSettings().selectedPack
+    val selectedPack = meta.moodSettings().packId
     val subscription = meta.subscription()
     val packPath = "images/moods/pack$pack"
     // A null listing leaves the pack empty.

@@ -10,8 +10,8 @@ import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity
  * type picks which target cast and action run; a target of any other class throws
  * ClassCastException. Any type outside 0..4 takes the else branch.
  */
-class DeferredProvider(val type: Int, val target: Any) : Supplier {
-    override fun create() = when (type) {
+class DeferredProvider(val type: Int, val target: Any) : () -> Any? {
+    override fun invoke() = when (type) {
         // Builds an ad loader config whose callback is bound back to this activity.
         0 -> (target as ChangeThemeActivity).run {
             AdLoaderConfig().apply {

@@ -8,6 +8,7 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Build
 import android.view.ViewGroup
+import androidx.core.app.NotificationCompat
 import androidx.transition.TransitionManager
 import com.obrinex.diarylock.application.DiaryLockApplication
 import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity
@@ -58,8 +59,8 @@ class KindedHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 (input as DiaryLockApplication).let {
                     val notifier = input.networkClient
                     val target = target as AlarmWork
-                    val alarmTitle = target.applicationContext.getString(StringResourceIds.title_alarm_work)
-                    val alarmDescription = target.applicationContext.getString(StringResourceIds.description_alarm_work)
+                    val alarmTitle = target.applicationContext.getString(StringIds.title_alarm_work)
+                    val alarmDescription = target.applicationContext.getString(StringIds.description_alarm_work)
                     val context = notifier.context
                     // Request code 100 with FLAG_UPDATE_CURRENT reuses one PendingIntent.
                     // FLAG_IMMUTABLE meets the mutability flag that Android 12 and later requires.
@@ -69,30 +70,29 @@ class KindedHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         Intent(context, StartActivity::class.java),
                         PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     )
-                    val builder = NotificationBuilder(context, "Diary Lock Channel")
-                    val notification = builder.notification
+                    val builder = NotificationCompat.Builder(context, "Diary Lock Channel")
                     // Notification channels exist only from API 26. The channel has to be
                     // registered before notify, or the notification is not shown there.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        EmptyHelper.prepare()
+                        EmptyHelper.noop()
                         val notificationChannel = NotificationHelper.createChannel()
                         (notifier.notificationManager as NotificationManager).createNotificationChannel(notificationChannel)
-                        builder.channelId = "Diary Lock Channel"
+                        builder.setChannelId("Diary Lock Channel")
                     }
-                    notification.icon = DrawableIds.ic_launcher
-                    // Flags: 16 auto cancel, 2 ongoing, 8 only alert once
-                    builder.setFlag(16, true)
-                    builder.setFlag(2, false)
-                    builder.channelId = "Diary Lock Channel"
-                    builder.contentIntent = intent
-                    builder.contentTitle = NotificationBuilder.limitLength(alarmTitle)
-                    builder.contentText = NotificationBuilder.limitLength(alarmDescription)
-                    builder.priority = 0
-                    builder.color = Color.parseColor("#FFFFFF")
-                    builder.showWhen = false
+                    builder.setSmallIcon(DrawableIds.ic_launcher)
+                    builder.setAutoCancel(true)
+                    builder.setOngoing(false)
+                    builder.setChannelId("Diary Lock Channel")
+                    builder.setContentIntent(intent)
+                    // The builder cuts title and text to its maximum length.
+                    builder.setContentTitle(alarmTitle)
+                    builder.setContentText(alarmDescription)
+                    builder.setPriority(0)
+                    builder.setColor(Color.parseColor("#FFFFFF"))
+                    builder.setShowWhen(false)
                     // Together with showWhen false, this hides the timestamp.
-                    notification.`when` = 0L
-                    builder.setFlag(8, true)
+                    builder.setWhen(0L)
+                    builder.setOnlyAlertOnce(true)
                     // The fixed id 100 makes each alarm replace the previous notification instead
                     // of adding another.
                     val build = builder.build()

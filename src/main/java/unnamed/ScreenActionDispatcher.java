@@ -57,8 +57,8 @@ public final class ScreenActionDispatcher implements LoadCallback {
 				// itself.
 				return (OpenAppLoadingBinding) BindingInflater.inflate(inflater, Layouts.layout_open_app_loading, null, false, null);
 			case 3:
-				int noAdsRequestCode = ChangeMoodPackActivity.NO_ADS_REQUEST_CODE;
-				return ((MoodViewModel) ((ChangeMoodPackActivity) target).settingsLazy.getValue()).provide();
+				int noAdsRequestCode = ChangeMoodPackActivity.DEFAULT_VALUE;
+				return ((AnalyticsHelper) ((ChangeMoodPackActivity) target).settingsLazy.getValue()).getTheme();
 			case 4:
 				DiaryLockApplication application = (DiaryLockApplication) target;
 				List value = (List) application.sharedList.getValue();

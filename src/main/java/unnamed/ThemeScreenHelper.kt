@@ -15,7 +15,7 @@ object ThemeScreenHelper {
         val theme = themeList.getSelectedTheme() ?: return
         // Saves the theme, reports result 101 to the caller and closes the screen.
         val applyTheme = {
-            themeRepository.saveTheme(theme)
+            themeRepo.saveTheme(theme)
             setResult(101)
             finish()
         }
@@ -24,41 +24,40 @@ object ThemeScreenHelper {
         // applied at once.
         if (
             !NetworkUtils.isNetworkConnected(this)
-            && isPremiumFlag.value.state != 3
+            && adManager?.state != 3
             && !PaywallConfig.isUserSelectedPurchased(this)
         ) {
             if (theme.isPremium) {
                 val paywallType =
-                    remoteConfig.value.getString("paywall_type_theme_picker")
+                    remoteConfig.getLong("paywall_type_theme_picker")
                 val intent =
-                    ViaUtils.createPaywallIntent(
-                        this,
+                    createPaywallIntentForPlan(
                         paywallType,
                         "Pro Theme"
                     )
-                paywallLauncher.launch(intent)
+                resultLauncher?.launch(intent)
                 // The paywall path returns without saving the theme.
                 return
             }
-            if (adManagerFlag.value.isAdReady()) {
+            if (adManager?.isAdReady() == true) {
                 val themePreferences: ThemePreferences by inject()
                 val currentTheme = themePreferences.loadTheme()
-                themeRef.value.viewBackground.setBackgroundColor(Color.parseColor(currentTheme.backgroundColor))
+                overlayBindingLazy.value.rootLayout.setBackgroundColor(Color.parseColor(currentTheme.backgroundColor))
                 // The overlay takes the root's layout params so it covers the same area.
-                themeRef.value.root.layoutParams =
+                overlayBindingLazy.value.root.layoutParams =
                     binding.root.layoutParams
 
                 // Put the overlay on top of the screen content
                 (binding.root as ViewGroup).apply {
                     // Removing the view first avoids adding one that is already a child. Adding it
                     // again makes it the last child, drawn on top.
-                    removeView(themeRef.value.root)
-                    addView(themeRef.value.root)
+                    removeView(overlayBindingLazy.value.root)
+                    addView(overlayBindingLazy.value.root)
                 }
 
                 // On this path the ad is shown after 1000 ms and applyTheme is not called.
-                ViaUtils.runDelayed(this, 1000L) {
-                    adManagerFlag.value.show(this)
+                postDelayed(1000L) {
+                    adManager?.showAd(this)
                 }
                 return
             }
@@ -76,11 +75,11 @@ object ThemeScreenHelper {
             }
 
             binding.apply {
-                ivCrown.gone()
-                layoutAds.gone()
-                crossSlideAds.value.apply {
-                    currentActivity()?.findViewById<ViewGroup>(android.R.id.content)
-                        ?.removeView(bannerView)
+                ivCrown.hide()
+                layoutAds.hide()
+                crossSlideAds.apply {
+                    getActivity()?.findViewById<ViewGroup>(android.R.id.content)
+                        ?.removeView(adsBannerView)
                 }
             }
         }
@@ -101,8 +100,8 @@ object ThemeScreenHelper {
 
             // The crown shows only for a premium theme while offline and with a state other than
             // 3.
-            if (isPremiumFlag.value.state == 3 || theme.isPremium.not() || NetworkUtils.isNetworkConnected(this@updateThemePreview)) {
-                ivApplyCrown.gone()
+            if (adManager?.state == 3 || theme.isPremium.not() || NetworkUtils.isNetworkConnected(this@updateThemePreview)) {
+                ivApplyCrown.hide()
             } else {
                 ivApplyCrown.show()
             }
@@ -115,8 +114,8 @@ object ThemeScreenHelper {
             // The theme id is logged as a string.
             putString("theme_selected", theme.id.toString())
         }
-        AnalyticsTracker.firebaseAnalytics.logEvent("ThemeScr_Apply_Clicked", bundle)
-        themeRepository.saveTheme(theme)
+        AppHolder.firebaseAnalytics.logEvent("ThemeScr_Apply_Clicked", bundle)
+        themeRepo.saveTheme(theme)
         setResult(101)
         finish()
     }

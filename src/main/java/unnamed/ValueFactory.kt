@@ -23,7 +23,7 @@ class ValueFactory(@JvmField val type: Int, @JvmField val target: Any?) : Suppli
     override fun create(): Any? {
         when (type) {
             0 -> return FirebaseAnalytics.getInstance((target as InstallReferrerTracker).context)
-            1 -> return ((target as ChangeMoodPackActivity).settingsLazy.value as AnalyticsHelper).settings().value
+            1 -> return ((target as ChangeMoodPackActivity).settingsLazy.value as AnalyticsHelper).getMoodSettings().packId
             2 -> return (target as ChangePasswordActivity).preferencesRepository.passwordState.value.isNotEmpty()
             3 -> {
                 val kb: AdController = AdController(target as DiaryLockApplication)

@@ -6,24 +6,25 @@ import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KindedHandler;
 import unnamed.MiscUtilsKt;
-import unnamed.NullChecks;
 
 public final class AlarmWork extends Worker {
     public final Context context;
 
     public AlarmWork(Context context, WorkerParameters params) {
         super(context, params);
-        NullChecks.checkNotNullParameter(context, "context");
-        NullChecks.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(params, "params");
         this.context = context;
     }
 
     @Override
     public final ListenableWorker.Result doWork() {
-        MiscUtilsKt.runIfDiaryApp(this.context, new KindedHandler(1, this));
-        // Success is returned whatever runIfDiaryApp does, so WorkManager never retries this work.
+        MiscUtilsKt.withDiaryApp(this.context, (Function1) new KindedHandler(1, this));
+        // Success is returned whatever withDiaryApp does, so WorkManager never retries this work.
         return new ListenableWorker.Result.Success();
     }
 }

@@ -6,45 +6,45 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.LiveData;
 
 import com.obrinex.diarylock.base.BaseActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 
-import unnamed.ActivityActionHandler2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import unnamed.ActivityCallbacks;
 import unnamed.ActivityExKt;
 import unnamed.AnalyticsHelper;
-import unnamed.AppConfig;
 import unnamed.AppHolder;
-import unnamed.ArrayUtils2;
 import unnamed.BannerAdLoader;
 import unnamed.ContentLayoutBinding;
 import unnamed.DialogCallback2;
 import unnamed.DrawableIds;
-import unnamed.FlagState;
-import unnamed.Intrinsics;
+import unnamed.InsetsHandler;
 import unnamed.InterstitialLoader;
-import unnamed.InterstitialObserver;
 import unnamed.InterstitialShower;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
-import unnamed.LiveDataObservable;
-import unnamed.LoadInterstitialBlock;
-import unnamed.MoodBackCallback;
-import unnamed.MoodPackSelector;
+import unnamed.MoodPackAdapter;
 import unnamed.MoodSettings;
 import unnamed.NetworkUtils;
-import unnamed.PermissionCallback;
+import unnamed.ObserverWrapper;
 import unnamed.Prefs;
 import unnamed.Presenter;
-import unnamed.ReflectionFactory;
 import unnamed.ScreenActionDispatcher;
 import unnamed.ShowAdCallback;
-import unnamed.StringResourceIds;
+import unnamed.StringIds;
 import unnamed.ThemeInfo;
 import unnamed.ValueFactory;
-import unnamed.ValueHolder;
 import unnamed.ViewModelExKt;
+import unnamed.ViewModelLaunchBlock;
 import unnamed.ViewState3;
 
 /**
@@ -52,18 +52,18 @@ import unnamed.ViewState3;
  */
 public final class ChangeMoodPackActivity extends BaseActivity<ContentLayoutBinding> implements Presenter {
     public static final int DEFAULT_VALUE;
-    public final FlagState themeLazy;
-    public final ValueHolder moodAdapterLazy;
-    public final FlagState interstitialLoader;
+    public final Lazy themeLazy;
+    public final Lazy moodAdapterLazy;
+    public final Lazy interstitialLoader;
     public boolean skipInterstitial = false;
-    public final ValueHolder settingsLazy;
+    public final Lazy settingsLazy;
     /**
      * Stays null until a pack is tapped, and saving is refused while it is null.
      */
     public ViewState3 selectedMoodPack;
-    public final FlagState currentMoodPackId;
-    public final ValueHolder paywallLazy;
-    public final ValueHolder moodPackViewModelLazy;
+    public final Lazy currentMoodPackId;
+    public final Lazy paywallLazy;
+    public final Lazy moodPackViewModelLazy;
 
     static {
         DEFAULT_VALUE = 0;
@@ -93,7 +93,7 @@ public final class ChangeMoodPackActivity extends BaseActivity<ContentLayoutBind
     public final void onSaveClick() {
         ViewState3 selected = this.selectedMoodPack;
         if (selected != null) {
-            int id = selected.id;
+            int id = selected.index;
             String value = String.valueOf(id);
             Intrinsics.checkNotNullParameter(value, "value");
             Bundle bundle = new Bundle();
@@ -106,7 +106,7 @@ public final class ChangeMoodPackActivity extends BaseActivity<ContentLayoutBind
             }
             firebaseAnalytics.logEvent("MoodScr_Save_Clicked", bundle);
 
-           ValueHolder h = this.settingsLazy;
+           Lazy h = this.settingsLazy;
             // Only packId changes. The other mood settings are written back as read, serialised
             // with Gson under "key_mood_pack_info".
             MoodSettings current = ((AnalyticsHelper) h.getValue()).getMoodSettings();
@@ -118,7 +118,7 @@ public final class ChangeMoodPackActivity extends BaseActivity<ContentLayoutBind
             finish();
         } else {
             // With no pack tapped, nothing is saved and the screen stays open.
-            String msg = getString(StringResourceIds.mood_pack_not_selected);
+            String msg = getString(StringIds.mood_pack_not_selected);
             Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
             showToast(msg);
         }
@@ -154,12 +154,12 @@ public final class ChangeMoodPackActivity extends BaseActivity<ContentLayoutBind
     public final void onMoodPackSelected(ViewState3 moodPack) {
         Intrinsics.checkNotNullParameter(moodPack, "moodPack");
         this.selectedMoodPack = moodPack;
-        ValueHolder h = this.moodAdapterLazy;
-        ((MoodPackSelector) h.getValue()).select(moodPack);
+        Lazy h = this.moodAdapterLazy;
+        ((MoodPackAdapter) h.getValue()).setSelected(moodPack);
         ContentLayoutBinding binding = getBinding();
         // Re-selecting the pack already in use disables the button, since saving it would change
         // nothing.
-        boolean match = ((Number) currentMoodPackId.getValue()).intValue() == moodPack.id;
+        boolean match = ((Number) currentMoodPackId.getValue()).intValue() == moodPack.index;
         AppCompatTextView btn = binding.titleText;
         if (match) {
             btn.setEnabled(false);
@@ -177,7 +177,7 @@ public final class ChangeMoodPackActivity extends BaseActivity<ContentLayoutBind
     @Override
     public final void initViews() {
         setLightSystemBars();
-        BaseActivity.applyInsetsListener(this, new PermissionCallback(this, 1));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 1));
         // Pro users get no banner and are flagged to skip the interstitial. Others start loading a
         // banner.
         if (NetworkUtils.isProUser(this)) {
@@ -198,14 +198,14 @@ public final class ChangeMoodPackActivity extends BaseActivity<ContentLayoutBind
     @Override
     public final void setupObservers() {
         getBinding().setViewModel(this);
-        backPressedDispatcher().addCallback(this, new MoodBackCallback(this));
+        ActivityExKt.addBackCallback(this, () -> { onBackClick(); return Unit.INSTANCE; });
 
-        ValueHolder h = this.moodPackViewModelLazy;
-        LiveDataObservable state = ((InterstitialLoader) h.getValue()).state;
-        ActivityActionHandler2 handler = new ActivityActionHandler2(this, 2);
-        state.observe(this, new InterstitialObserver(handler));
+        Lazy h = this.moodPackViewModelLazy;
+        LiveData state = ((InterstitialLoader) h.getValue()).packsLiveData;
+        ActivityCallbacks handler = new ActivityCallbacks(this, 2);
+        state.observe(this, new ObserverWrapper(handler));
         InterstitialLoader loader = (InterstitialLoader) h.getValue();
-        ViewModelExKt.launch(loader, new LoadInterstitialBlock(null, loader, this, true));
+        ViewModelExKt.viewModelScopeIO(loader, new ViewModelLaunchBlock(null, loader, this, true));
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -224,7 +224,7 @@ public final class ChangeMoodPackActivity extends BaseActivity<ContentLayoutBind
         firebaseAnalytics.logEvent("MoodScr_PRO_Clicked", null);
         // The paywall variant is read from remote config under "paywall_type_mood_picker_icon",
         // and the source is tagged "Button Pro".
-        startActivity(ActivityExKt.createPaywallIntentForPlan(this, ((AppConfig) paywallLazy.getValue()).getLong("paywall_type_mood_picker_icon"), "Button Pro"));
+        startActivity(ActivityExKt.createPaywallIntentForPlan(this, ((FirebaseRemoteConfig) paywallLazy.getValue()).getLong("paywall_type_mood_picker_icon"), "Button Pro"));
     }
 
     @Override
@@ -232,29 +232,29 @@ public final class ChangeMoodPackActivity extends BaseActivity<ContentLayoutBind
         super.onResume();
         // The first resume comes right after creation and is skipped. Later resumes, such as
         // returning from the paywall, call InterstitialShower.show again.
-        if (isFirstResume) return;
+        if (isFirstResume()) return;
         InterstitialShower.show(this);
     }
 
     public ChangeMoodPackActivity() {
-        LazyMode mode = LazyMode.SYNCHRONIZED;
-        // Each dependency is resolved from the app scope only on first access, in synchronized
-        // mode.
-        this.moodPackViewModelLazy = ArrayUtils2.createState(mode,
-                () -> AppHolder.getScope(this).get(ReflectionFactory.toKClass(InterstitialLoader.class), null, null));
-        this.moodAdapterLazy = ArrayUtils2.createState(mode,
-                () -> AppHolder.getScope(this).get(ReflectionFactory.toKClass(MoodPackSelector.class), null, null));
-        this.settingsLazy = ArrayUtils2.createState(mode,
-                () -> AppHolder.getScope(this).get(ReflectionFactory.toKClass(AnalyticsHelper.class), null, null));
-        this.paywallLazy = ArrayUtils2.createState(mode,
-                () -> AppHolder.getScope(this).get(ReflectionFactory.toKClass(AppConfig.class), null, null));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        // Each dependency is resolved from the activity's scope only on first access, in
+        // synchronized mode.
+        this.moodPackViewModelLazy = LazyKt.lazy(mode,
+                () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(InterstitialLoader.class), null, null));
+        this.moodAdapterLazy = LazyKt.lazy(mode,
+                () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(MoodPackAdapter.class), null, null));
+        this.settingsLazy = LazyKt.lazy(mode,
+                () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null));
+        this.paywallLazy = LazyKt.lazy(mode,
+                () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null));
         // These wrappers defer the banner loader, the saved pack id and the theme until first
         // read.
         DialogCallback2 callback = new DialogCallback2(1, this);
-        this.interstitialLoader = new FlagState(callback);
+        this.interstitialLoader = LazyKt.lazy(callback);
         ValueFactory factory = new ValueFactory(1, this);
-        this.currentMoodPackId = new FlagState(factory);
+        this.currentMoodPackId = LazyKt.lazy(factory::create);
         ScreenActionDispatcher dispatcher = new ScreenActionDispatcher(3, this);
-        this.themeLazy = new FlagState(dispatcher);
+        this.themeLazy = LazyKt.lazy(dispatcher);
     }
 }

@@ -9,53 +9,48 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
+import androidx.activity.result.ActivityResultLauncher
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.obrinex.diarylock.R
 import com.obrinex.diarylock.base.BaseActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
+import unnamed.ActivityActionHandler
 import unnamed.ActivityChangeThemeBinding
-import unnamed.AdReadyCallback
-import unnamed.BackCallback
-import unnamed.ChangeThemeActions
+import unnamed.AppHolder.firebaseAnalytics
+import unnamed.ComponentFactory
 import unnamed.CoreRepository
-import unnamed.CrossSlideAds
-import unnamed.CrossSlideAdsFactory
 import unnamed.IChangeTheme
-import unnamed.InsetsCallback
-import unnamed.InterstitialCallback
-import unnamed.InterstitialHelper
-import unnamed.InterstitialHelperFactory
-import unnamed.P1
+import unnamed.InsetsHandler
+import unnamed.KindedHandler
 import unnamed.PageChangeCallback
 import unnamed.Prefs
 import unnamed.PremiumUtils
-import unnamed.R
 import unnamed.RateDialog
-import unnamed.RateDialogFactory
-import unnamed.RemoteConfigRepository
-import unnamed.ResultCallback
-import unnamed.SessionCounter
-import unnamed.SessionCounterFactory
+import unnamed.SlideBannerView
 import unnamed.ThemeRepository
+import unnamed.ThemeScreenHelper.applySelectedTheme
+import unnamed.ThemeScreenHelper.hidePremiumBanner
+import unnamed.ThemeScreenHelper.selectTheme
+import unnamed.ThemeScreenHelper.updateThemePreview
 import unnamed.ThemeStateCollector
-import unnamed.ViewUtils
+import unnamed.addBackCallback
 import unnamed.createPaywallIntentForPlan
-import unnamed.firebaseAnalytics
-import unnamed.launchIoScope
+import unnamed.hide
+import unnamed.lifecycleScopeIO
 import unnamed.registerForResult
 
 class ChangeThemeActivity : BaseActivity<ActivityChangeThemeBinding>(), IChangeTheme {
     val coreRepo: CoreRepository by inject()
     val themeRepo: ThemeRepository by inject()
-    private val remoteConfig: RemoteConfigRepository by inject()
+    val remoteConfig: FirebaseRemoteConfig by inject()
 
-    private val interstitialHelper: InterstitialHelper by lazy(InterstitialHelperFactory(5, this))
-    private val rateDialog: RateDialog by lazy(RateDialogFactory(0, this))
-    private val sessionCounter: SessionCounter by lazy(SessionCounterFactory(this, 1))
-    private val crossSlideAds: CrossSlideAds by lazy(CrossSlideAdsFactory(2, this))
+    private val rateDialog: RateDialog by lazy { RateDialog() }
+    val crossSlideAds: SlideBannerView by lazy { ComponentFactory(2, this).invoke() as SlideBannerView }
 
-    private var resultLauncher: P1<Intent>? = null
-    private var isPremium = false
+    var resultLauncher: ActivityResultLauncher<Intent>? = null
+    var isPremium = false
     private var needsRefresh = false
 
     override fun getLayoutId(): Int {
@@ -68,19 +63,19 @@ class ChangeThemeActivity : BaseActivity<ActivityChangeThemeBinding>(), IChangeT
     }
 
     override fun onApplyClicked() {
-        ChangeThemeActions.applyTheme(this)
+        selectTheme()
     }
 
     override fun onProClicked() {
         firebaseAnalytics.logEvent("ThemeScr_Pro_Clicked", null)
-        val paywallType = remoteConfig.getString("paywall_type_theme_picker_icon")
-        createPaywallIntentForPlan(this, paywallType, "Button Pro").let {
+        val paywallType = remoteConfig.getLong("paywall_type_theme_picker_icon")
+        createPaywallIntentForPlan(paywallType, "Button Pro").let {
             startActivity(it)
         }
     }
 
     override fun onThemeClicked() {
-        ChangeThemeActions.applyTheme(this)
+        selectTheme()
     }
 
     override fun onRequestAd() {
@@ -95,12 +90,12 @@ class ChangeThemeActivity : BaseActivity<ActivityChangeThemeBinding>(), IChangeT
         if (PremiumUtils.isPremium(this)) {
             checkAdReady(null)
         } else {
-            showInterstitialAd(InterstitialCallback(this, 1))
+            showInterstitialAd(KindedHandler(3, this) as (Boolean) -> Unit)
         }
     }
 
     override fun onAdReady() {
-        checkAdReady(AdReadyCallback(3, this))
+        checkAdReady(KindedHandler(3, this) as (Boolean) -> Unit)
     }
 
     override fun onAdClosed() {
@@ -108,13 +103,13 @@ class ChangeThemeActivity : BaseActivity<ActivityChangeThemeBinding>(), IChangeT
         // completes.
         checkAdReady(null)
         runDelayedAction()
-        ChangeThemeActions.completeChange(this)
+        applySelectedTheme()
     }
 
-    override fun onCreate() {
+    override fun initViews() {
         setLightSystemBars()
-        applyInsetsListener(InsetsCallback(this))
-        resultLauncher = registerForResult(this, ResultCallback(this, 1))
+        applyWindowInsets(this, InsetsHandler(this, 1))
+        resultLauncher = registerForResult(ActivityActionHandler(this, 1))
         val theme = themeRepo.getCurrentTheme()
         // Color.parseColor throws IllegalArgumentException if a theme color string is malformed.
         val focusColor = Color.parseColor(theme.focusColor)
@@ -126,11 +121,11 @@ class ChangeThemeActivity : BaseActivity<ActivityChangeThemeBinding>(), IChangeT
                 focusColor, PorterDuff.Mode.SRC,
             )
             // Counts how often the picker was shown; from the second time on the cross-slide ad is loaded.
-            launchIoScope(this@ChangeThemeActivity) {
+            lifecycleScopeIO {
                 val activity = this@ChangeThemeActivity
                 // Premium users return before counting, so their opens never raise the show count.
                 if (PremiumUtils.isPremium(activity)) {
-                    return@launchIoScope
+                    return@lifecycleScopeIO
                 }
 
                 // Defaults to 0, so the first open stores 1 and the second stores 2, which is when
@@ -151,7 +146,7 @@ class ChangeThemeActivity : BaseActivity<ActivityChangeThemeBinding>(), IChangeT
                         // loads skip this hide.
                         if (opened == false) {
                             Prefs.put(activity, "key_cross_slide_ads_opened", true)
-                            ViewUtils.hide(binding.layoutAds)
+                            binding.layoutAds.hide()
                         }
                     }
                 }
@@ -159,34 +154,34 @@ class ChangeThemeActivity : BaseActivity<ActivityChangeThemeBinding>(), IChangeT
         }
         if (PremiumUtils.isPremium(this).not()) {
 
-            val ratingCount = sessionCounter.count
+            val ratingCount = Prefs.getInt(this, 0, "key_app_session")
 
             // The rate dialog is offered only while the session count is below 3.
             if (ratingCount < 3) {
                 rateDialog.show(this)
             }
-            interstitialHelper.load(this)
+            adManager?.load()
         } else {
             // Premium users load no interstitial. The flag is set and the ad state updated
             // instead.
             isPremium = true
-            ChangeThemeActions.updateAdsState(this)
+            hidePremiumBanner()
         }
     }
 
     override fun onAdFinished() {
         // Only onRequestAd sets needsRefresh, and only while rateDialog is in state 4.
         if (needsRefresh) {
-            ChangeThemeActions.refreshTheme(this)
+            updateThemePreview()
         }
     }
 
-    override fun initView() {
+    override fun setupObservers() {
         binding.setListener(this)
-        s().a(this, BackCallback(this, 0))
+        addBackCallback { onBackClicked() }
         with(binding) {
-            pager.n.a.add(PageChangeCallback(this@ChangeThemeActivity))
-            launchIoScope(this@ChangeThemeActivity, ThemeStateCollector(this@ChangeThemeActivity, null))
+            pager.registerOnPageChangeCallback(PageChangeCallback(this@ChangeThemeActivity))
+            lifecycleScopeIO(ThemeStateCollector(this@ChangeThemeActivity))
             val hand = getString(R.string.swipe)
             val content = getString(R.string.change_theme_content)
             val message = SpannableStringBuilder().append(hand).append(" ").append(content)
@@ -205,7 +200,7 @@ class ChangeThemeActivity : BaseActivity<ActivityChangeThemeBinding>(), IChangeT
         super.onResume()
         // Ad state is not refreshed while an ad is on screen.
         if (!isShowingAd) {
-            ChangeThemeActions.updateAdsState(this)
+            hidePremiumBanner()
         }
     }
 }

@@ -9,6 +9,6 @@ class ChangeThemeCrossAdsCallback(private val activity: ChangeThemeActivity) : C
      * A click on the cross ad opens the paywall with the label "Cross Ads".
      */
     override fun onAdClicked() {
-        createPaywallIntent(activity, "Cross Ads").let(activity::startActivity)
+        activity.createPaywallIntent("Cross Ads").let(activity::startActivity)
     }
 }

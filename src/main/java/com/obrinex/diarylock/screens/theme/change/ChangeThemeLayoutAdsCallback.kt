@@ -2,7 +2,8 @@ package com.obrinex.diarylock.screens.theme.change
 
 import android.view.View
 import unnamed.NativeAdListener
-import unnamed.ViewUtils
+import unnamed.hide
+import unnamed.show
 
 class ChangeThemeLayoutAdsCallback(private val activity: ChangeThemeActivity) : NativeAdListener() {
 
@@ -10,7 +11,7 @@ class ChangeThemeLayoutAdsCallback(private val activity: ChangeThemeActivity) : 
      * A loaded native ad makes layoutAds visible again, even after an earlier hide.
      */
     override fun onAdLoaded() {
-        ViewUtils.show(activity.binding.layoutAds)
+        activity.binding.layoutAds.show()
     }
 
     /**
@@ -18,7 +19,7 @@ class ChangeThemeLayoutAdsCallback(private val activity: ChangeThemeActivity) : 
      */
     override fun onAdFailedToLoad() {
         if (activity.binding.layoutAds.visibility == View.VISIBLE) {
-            ViewUtils.hide(activity.binding.layoutAds)
+            activity.binding.layoutAds.hide()
         }
     }
 }

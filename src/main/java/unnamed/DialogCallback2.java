@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.obrinex.diarylock.screens.mood.change.ChangeMoodPackActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/** Merged Function0: kind picks the value; target must be of that kind's class. */
+public final class DialogCallback2 implements Function0<Object> {
+    public final int kind;
+    public final Object target;
+
+    public DialogCallback2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1: {
+                // The sticker pack screen's AdMob banner; a loaded banner goes into layoutAds, a
+                // failed one falls back to the cross-promotion banner there.
+                ChangeMoodPackActivity activity = (ChangeMoodPackActivity) target;
+                BannerAdLoader loader = new BannerAdLoader();
+                loader.callback = new BannerAdController(activity, activity.getBinding().layoutAds);
+                return loader;
+            }
+        }
+        throw new IllegalArgumentException("DialogCallback2 kind " + kind);
+    }
+}
