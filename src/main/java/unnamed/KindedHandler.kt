@@ -135,7 +135,7 @@ class KindedHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 (input as Boolean).let {
                     target as ChangeThemeActivity
                     target.runDelayedAction()
-                    ThemeScreenHelper.hideBannerView(target)
+                    with(ThemeScreenHelper) { target.hideBannerView() }
                     Unit
                 }
             }

@@ -108,6 +108,7 @@ object ThemeScreenHelper {
         }
     }
 
+    @JvmStatic
     fun ChangeThemeActivity.applySelectedTheme() {
         val theme = themeList.getSelectedTheme() ?: return
         val bundle = Bundle().apply {
