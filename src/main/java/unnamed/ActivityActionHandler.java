@@ -39,10 +39,10 @@ public final class ActivityActionHandler implements Function1<Object, Object> {
           ((AddDiaryV2Activity)activity).finish();
         return Unit.INSTANCE;
       case 1: {
-        ActivityResultData activityResultData = (ActivityResultData)value;
+        androidx.activity.result.ActivityResult activityResultData = (androidx.activity.result.ActivityResult)value;
         Intrinsics.checkNotNullParameter(activityResultData, "it");
         // Only result code 107 applies the selected theme. Any other result is ignored.
-        if (activityResultData.resultCode == 107)
+        if (activityResultData.getResultCode() == 107)
           ThemeScreenHelper.applySelectedTheme((ChangeThemeActivity)activity);
         return Unit.INSTANCE;
       }
