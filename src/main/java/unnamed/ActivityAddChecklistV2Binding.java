@@ -14,6 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds the add-checklist screen. Seven click listeners route to onClick by id. Dirty bit 2 means
@@ -63,21 +65,21 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
                 (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[6],
                 (AppCompatImageView) bindings[3], (View) bindings[23],
                 (LinearLayoutCompat) bindings[10], (ConstraintLayout) bindings[11],
-                (LayoutTaskTrackerBinding) bindings[8], (View) bindings[20], (LottieAnimationView) bindings[21],
+                (BaseItemBinding) bindings[8], (View) bindings[20], (LottieAnimationView) bindings[21],
                 (NestedScrollView) bindings[16], (RecyclerView) bindings[19],
                 (View) bindings[9], (AppCompatTextView) bindings[13],
                 (AppCompatTextView) bindings[22]);
         // All bits are set here until invalidateAll at the end replaces them with 4.
         this.dirtyFlags = -1L;
         this.ivBack.setTag(null);
-        this.rootLayout.setTag(null);
-        this.closeView.setTag(null);
-        this.ivSticker.setTag(null);
+        this.layoutRoot.setTag(null);
+        this.dimBackgroundView.setTag(null);
+        this.ivMood.setTag(null);
         this.ivOptions.setTag(null);
-        this.ivSave.setTag(null);
+        this.btnSave.setTag(null);
         this.ivShare.setTag(null);
         ViewDataBinding binding;
-        if ((binding = this.taskTracker) != null) {
+        if ((binding = this.layoutStars) != null) {
             setContainedBinding(binding);
         }
 
@@ -100,7 +102,7 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
     }
 
     @Override
-    public void setViewModel(AddChecklistV2ViewModel addchecklistv2ViewViewModel) {
+    public void setListener(AddChecklistV2Activity addchecklistv2ViewViewModel) {
         this.viewModel = addchecklistv2ViewViewModel;
 
         // Set under the same lock that executeBindings uses to read and clear the flags, so a
@@ -109,7 +111,7 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
             this.dirtyFlags |= 2L;
         }
 
-        this.notifyPropertyChanged();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -120,43 +122,43 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
         // ivSave, 7 closeView. Clicks are dropped while no view model is set.
         switch (v) {
             case 1 -> {
-                AddChecklistV2ViewModel viewModel = this.viewModel;
+                AddChecklistV2Activity viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onBackClicked();
                 }
             }
             case 2 -> {
-                AddChecklistV2ViewModel viewModel1 = this.viewModel;
+                AddChecklistV2Activity viewModel1 = this.viewModel;
                 if (viewModel1 != null) {
                     viewModel1.onOptionsClicked(view);
                 }
             }
             case 3 -> {
-                AddChecklistV2ViewModel viewModel2 = this.viewModel;
+                AddChecklistV2Activity viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
                     viewModel2.onShareClicked(view);
                 }
             }
             case 4 -> {
-                AddChecklistV2ViewModel viewModel3 = this.viewModel;
+                AddChecklistV2Activity viewModel3 = this.viewModel;
                 if (viewModel3 != null) {
-                    viewModel3.onStickerClicked();
+                    viewModel3.onSticker();
                 }
             }
             case 5 -> {
-                AddChecklistV2ViewModel viewModel4 = this.viewModel;
+                AddChecklistV2Activity viewModel4 = this.viewModel;
                 if (viewModel4 != null) {
                     viewModel4.onPickReminder();
                 }
             }
             case 6 -> {
-                AddChecklistV2ViewModel viewModel5 = this.viewModel;
+                AddChecklistV2Activity viewModel5 = this.viewModel;
                 if (viewModel5 != null) {
                     viewModel5.onSaveClicked();
                 }
             }
             case 7 -> {
-                AddChecklistV2ViewModel viewModel6 = this.viewModel;
+                AddChecklistV2Activity viewModel6 = this.viewModel;
                 if (viewModel6 != null) {
 
                     viewModel6.onCloseClicked();
@@ -178,7 +180,7 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
         }
 
 
-        AddChecklistV2ViewModel viewModel = this.viewModel;
+        AddChecklistV2Activity viewModel = this.viewModel;
         // Mask 6 is bits 2 and 4: the tracker is rebound on a new view model or on a full
         // invalidation.
         long flag2 = 6L & dirtyFlags;
@@ -187,21 +189,21 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
         // change.
         if ((dirtyFlags & 4L) != 0L) {
             this.ivBack.setOnClickListener(this.clickListener1);
-            this.closeView.setOnClickListener(this.clickListener7);
-            this.ivSticker.setOnClickListener(this.clickListener4);
+            this.dimBackgroundView.setOnClickListener(this.clickListener7);
+            this.ivMood.setOnClickListener(this.clickListener4);
             this.ivOptions.setOnClickListener(this.clickListener2);
-            this.ivSave.setOnClickListener(this.clickListener6);
+            this.btnSave.setOnClickListener(this.clickListener6);
             this.ivShare.setOnClickListener(this.clickListener3);
             this.actionView.setOnClickListener(this.clickListener5);
         }
 
         if (flag2 != 0L) {
-            this.taskTracker.bind(viewModel);
+            this.layoutStars.setItem(viewModel);
         }
 
         // Runs every pass, so the included binding flushes its own pending work even when no bit
         // is set here.
-        this.taskTracker.executePendingBindings();
+        this.layoutStars.executePendingBindings();
     }
 
     @Override
@@ -215,7 +217,7 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
 
 
         // Work pending in the included binding also counts as pending here.
-        if (this.taskTracker.hasPendingBindings()) {
+        if (this.layoutStars.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -229,14 +231,14 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
             this.dirtyFlags = 4L;
         }
 
-        this.taskTracker.invalidateAll();
+        this.layoutStars.invalidateAll();
         this.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        this.taskTracker.setLifecycleOwner(owner);
+        this.layoutStars.setLifecycleOwner(owner);
     }
 
     static {

@@ -9,8 +9,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import com.obrinex.diarylock.R;
 
-public final class AnswerInputBinding extends AnswerInputBindingBase implements BindingClickListener.Listener {
+public final class AnswerInputBinding extends ActivityForgotPasswordBinding implements BindingClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
     public final BindingClickListener mCallback1;
     public final BindingClickListener mCallback2;
@@ -21,7 +22,7 @@ public final class AnswerInputBinding extends AnswerInputBindingBase implements 
 
     static {
         // Maps view ids to slots in the bindings array. Slots 0 to 2 are the tagged root,
-        // mboundView1 and tvAction, so the array needs 9 entries.
+        // mboundView1 and btnConfirm, so the array needs 9 entries.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivBackgroundTop, 3);
         sViewsWithIds.put(R.id.topView, 4);
@@ -32,22 +33,25 @@ public final class AnswerInputBinding extends AnswerInputBindingBase implements 
     }
 
     public AnswerInputBinding(DataBindingComponent bindingComponent, View root) {
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private AnswerInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[0], (View) bindings[8], (AppCompatEditText) bindings[6],
                 (AppCompatImageView) bindings[3], (View) bindings[4], (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[5]);
 
-        // Starts with every bit set, so the binding counts as pending until requestRebind narrows
+        // Starts with every bit set, so the binding counts as pending until invalidateAll narrows
         // it.
         this.mDirtyFlags = 0xffffffffffffffffL;
 
         // Clears the tags used only to find these views in mapBindings.
-        this.layoutRoot.setTag(null);
+        this.rootLayout.setTag(null);
 
         mboundView1 = (AppCompatImageView) bindings[1];
         mboundView1.setTag(null);
 
-        this.tvAction.setTag(null);
+        this.btnConfirm.setTag(null);
 
         setRootTag(root);
 
@@ -55,17 +59,17 @@ public final class AnswerInputBinding extends AnswerInputBindingBase implements 
         mCallback1 = new BindingClickListener(this, 1);
         mCallback2 = new BindingClickListener(this, 2);
 
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 is the one that makes executeBindings attach the click listeners.
             mDirtyFlags = 0x2L;
         }
 
-        rebind();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +85,7 @@ public final class AnswerInputBinding extends AnswerInputBindingBase implements 
 
         if ((dirtyFlags & 0x2L) != 0x0) {
             mboundView1.setOnClickListener(mCallback1);
-            this.tvAction.setOnClickListener(mCallback2);
+            this.btnConfirm.setOnClickListener(mCallback2);
         }
     }
 
@@ -97,7 +101,7 @@ public final class AnswerInputBinding extends AnswerInputBindingBase implements 
     }
 
     @Override
-    public final void setViewModel(final ScreenCallbacks viewModel) {
+    public final void setListener(final ScreenCallbacks2 viewModel) {
 
         this.callbacks = viewModel;
 
@@ -108,7 +112,7 @@ public final class AnswerInputBinding extends AnswerInputBindingBase implements 
         }
 
         notifyChange();
-        rebind();
+        requestRebind();
     }
 
     @Override
@@ -116,9 +120,9 @@ public final class AnswerInputBinding extends AnswerInputBindingBase implements 
 
         switch (id) {
             case 1: {
-                // Reading callbacks at click time picks up the latest setViewModel. With none set,
+                // Reading callbacks at click time picks up the latest setListener. With none set,
                 // the click is ignored.
-                final ScreenCallbacks c = this.callbacks;
+                final ScreenCallbacks2 c = this.callbacks;
                 if (c != null) {
                     c.onClose();
                 }
@@ -127,7 +131,7 @@ public final class AnswerInputBinding extends AnswerInputBindingBase implements 
             }
 
             case 2: {
-                final ScreenCallbacks c = this.callbacks;
+                final ScreenCallbacks2 c = this.callbacks;
                 if (c != null) {
                     c.onRefresh();
                 }

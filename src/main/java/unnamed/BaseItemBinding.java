@@ -5,27 +5,38 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 
 /**
- * Holds three icon views and a title view; each subclass defines how bind applies an Item.
+ * Holds the three star views and the title view of layout_task_tracker; each subclass defines how setItem applies the listener.
  */
 public abstract class BaseItemBinding extends ViewDataBinding {
-    public final AppCompatImageView firstIcon;
-    public final AppCompatImageView secondIcon;
-    public final AppCompatImageView thirdIcon;
+    public final AppCompatImageView ivStar1;
+    public final AppCompatImageView ivStar2;
+    public final AppCompatImageView ivStar3;
     public final AppCompatTextView titleView;
     /**
      * Not set by the constructor, so it stays null until assigned.
      */
-    public Item item;
+    public AddChecklistV2Activity item;
 
     public BaseItemBinding(Object obj, View view, AppCompatImageView imageView, AppCompatImageView imageView1, AppCompatImageView appCompatImageView2, AppCompatTextView textView) {
         super(obj, view, 0);
-        this.firstIcon = imageView;
-        this.secondIcon = imageView1;
-        this.thirdIcon = appCompatImageView2;
+        this.ivStar1 = imageView;
+        this.ivStar2 = imageView1;
+        this.ivStar3 = appCompatImageView2;
         this.titleView = textView;
     }
 
-    public abstract void bind(Item item);
+    public abstract void setItem(AddChecklistV2Activity item);
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

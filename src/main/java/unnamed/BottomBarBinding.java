@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class BottomBarBinding extends BottomBarBindingBase implements BindingClickListener.Listener
+public final class BottomBarBinding extends ActivityPasswordIntroduceBinding implements BindingClickListener.Listener
 {
     public static final SparseIntArray viewIdMap;
     public final BindingClickListener firstActionListener;
@@ -31,9 +31,9 @@ public final class BottomBarBinding extends BottomBarBindingBase implements Bind
         super(component, viewRoot, (AppCompatTextView)bindings[2], (View)bindings[5], (FrameLayout)bindings[4], (View)bindings[3], (AppCompatTextView)bindings[1]);
         // Starts with every bit set. invalidateAll then narrows this to bit 2.
         this.dirtyFlags = -1L;
-        this.secondAction.setTag(null);
+        this.tvSkip.setTag(null);
         ((ConstraintLayout)bindings[0]).setTag(null);
-        this.firstAction.setTag(null);
+        this.actionButton.setTag(null);
         this.setRootTag(viewRoot);
         // Ids 1 and 2 select the branch in handleClick.
         this.firstActionListener = new BindingClickListener(this, 1);
@@ -42,7 +42,7 @@ public final class BottomBarBinding extends BottomBarBindingBase implements Bind
     }
 
     @Override
-    public final void setHandler(final BottomBarHandler handler) {
+    public final void setListener(final PasswordIntroduceCallbacks handler) {
         this.handler = handler;
         synchronized (this) {
             // Bit 1 marks the handler as changed. executeBindings acts only on bit 2, so this does
@@ -58,15 +58,15 @@ public final class BottomBarBinding extends BottomBarBindingBase implements Bind
         // Clicks that arrive before a handler is set are ignored.
         if (n != 1) {
             if (n == 2) {
-                final BottomBarHandler m = this.handler;
+                final PasswordIntroduceCallbacks m = this.handler;
                 if (m != null) {
-                    m.onSecondAction();
+                    m.navigateToMain();
                 }
             }
         } else {
-            final BottomBarHandler n2 = this.handler;
+            final PasswordIntroduceCallbacks n2 = this.handler;
             if (n2 != null) {
-                n2.onFirstAction();
+                n2.navigateToSetupPassword();
             }
         }
     }
@@ -83,8 +83,8 @@ public final class BottomBarBinding extends BottomBarBindingBase implements Bind
         // Bit 2 comes only from invalidateAll, so listeners are attached once per full
         // invalidation.
         if ((k & 0x2L) != 0x0L) {
-            this.secondAction.setOnClickListener(this.secondActionListener);
-            this.firstAction.setOnClickListener(this.firstActionListener);
+            this.tvSkip.setOnClickListener(this.secondActionListener);
+            this.actionButton.setOnClickListener(this.firstActionListener);
         }
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
+import com.obrinex.diarylock.R;
 
 public final class ContentPasswordBinding extends DataBoundView {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(5);
@@ -12,7 +16,7 @@ public final class ContentPasswordBinding extends DataBoundView {
     static {
         // The root layout at index 0 includes the password layout at view index 1 and the keyboard
         // layout at index 2.
-        includedLayouts.addIncludes(0, new String[]{"layout_password", "layout_keyboard"}, new int[]{1, 2}, new int[]{R.layout.layout_password, R.layout.layout_keyboard});
+        includedLayouts.setIncludes(0, new String[]{"layout_password", "layout_keyboard"}, new int[]{1, 2}, new int[]{R.layout.layout_password, R.layout.layout_keyboard});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
         // The title and content views take indexes 3 and 4, after the two includes, so the five
@@ -28,8 +32,8 @@ public final class ContentPasswordBinding extends DataBoundView {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.layoutPassword.executePendingBindings();
-        this.layoutKeyboard.executePendingBindings();
+        this.rightPanel.executePendingBindings();
+        this.leftPanel.executePendingBindings();
     }
 
     @Override
@@ -40,10 +44,10 @@ public final class ContentPasswordBinding extends DataBoundView {
             }
         }
         // Pending if this binding or either included binding still has work to do.
-        if (this.layoutPassword.hasPendingBindings()) {
+        if (this.rightPanel.hasPendingBindings()) {
             return true;
         }
-        if (this.layoutKeyboard.hasPendingBindings()) {
+        if (this.leftPanel.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -57,21 +61,31 @@ public final class ContentPasswordBinding extends DataBoundView {
             // it.
             this.dirtyFlags = 4L;
         }
-        this.layoutPassword.invalidateAll();
-        this.layoutKeyboard.invalidateAll();
+        this.rightPanel.invalidateAll();
+        this.leftPanel.invalidateAll();
         // The rebind is requested only after both includes are also invalidated.
         requestRebind();
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleSource lifecycleSource) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleSource) {
         super.setLifecycleOwner(lifecycleSource);
         // Both includes get the same owner, so their observers follow this binding's lifecycle.
-        this.layoutPassword.setLifecycleOwner(lifecycleSource);
-        this.layoutKeyboard.setLifecycleOwner(lifecycleSource);
+        this.rightPanel.setLifecycleOwner(lifecycleSource);
+        this.leftPanel.setLifecycleOwner(lifecycleSource);
     }
 
-    public ContentPasswordBinding(Object obj, View view, BaseBinding baseBinding, PasswordLayoutBinding passwordLayoutBinding) {
-        super(obj, view, baseBinding, passwordLayoutBinding);
+    public ContentPasswordBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, includedLayouts, viewIds));
+    }
+
+    private ContentPasswordBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (KeyboardBinding) bindings[2], (PasswordBinding) bindings[1]);
+        this.dirtyFlags = -1L;
+        setContainedBinding(this.leftPanel);
+        setContainedBinding(this.rightPanel);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 }

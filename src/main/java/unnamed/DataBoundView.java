@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
- * Binding base that holds the left and right panel sub-bindings.
+ * Binding of layout fragment_setup_pin: the included keyboard (left panel) and passcode dots (right panel).
  */
 public abstract class DataBoundView extends ViewDataBinding
 {
@@ -21,5 +21,15 @@ public abstract class DataBoundView extends ViewDataBinding
         super(o, view, 2);
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -53,7 +53,7 @@ fun captureChecklistPhoto(activity: BaseActivity<*>,
         "${System.currentTimeMillis()}.jpeg"
     )
 
-    val photoView = PhotoChecklistDecorBinding
+    val photoView = NoteItemBindingBase
         .inflate(
             activity.layoutInflater
         )

@@ -41,7 +41,7 @@ public final class MediaItemBinding extends ViewState implements BindingClickLis
                 , (View) bindings[4]);
 
         // Binding tags are cleared so the views are not taken for other bindings.
-        color.setTag(null);
+        backgroundView.setTag(null);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
@@ -54,7 +54,7 @@ public final class MediaItemBinding extends ViewState implements BindingClickLis
     }
 
     @Override
-    public final void setViewModel(Refreshable item) {
+    public final void setListener(Refreshable item) {
         viewModel = item;
         synchronized (this) {
             // Bit 1 marks a view model change; executeBindings acts only on bit 2.
@@ -85,7 +85,7 @@ public final class MediaItemBinding extends ViewState implements BindingClickLis
         }
 
         if ((flags & 2) != 0) {
-            color.setOnClickListener(clickListener);
+            backgroundView.setOnClickListener(clickListener);
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -58,7 +59,15 @@ public final class NativeAdBinding extends NativeAdLayoutBinding {
         requestRebind();
     }
 
-    public NativeAdBinding(Object bindingComponent, View view, NativeAdView adView) {
-        super(bindingComponent, view, adView);
+    public NativeAdBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 13, null, viewIdMap));
+    }
+
+    private NativeAdBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (NativeAdView) bindings[0]);
+        this.dirtyFlags = -1L;
+        this.nativeAdView.setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 }

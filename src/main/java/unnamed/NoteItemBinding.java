@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -55,39 +56,27 @@ public final class NoteItemBinding extends NoteItemBindingBase {
         VIEW_IDS.put(ViewIds.appCompatImageView20,i);
     }
     /**
-     * Starts at 0, so no rebind is pending until invalidateAll runs.
+     * Set to -1 by the constructor until its invalidateAll narrows it.
      */
     public long dirtyFlags;
 
 
     /**
-     * Views are received directly instead of through the VIEW_IDS lookup, so the argument order
-     * must match the superclass constructor.
+     * The superclass takes the views with ids in the order of their names: slots 14, 3, 2, 5, 18,
+     * 6, 4, 13, 1, 8 and 12.
      */
-    public NoteItemBinding(Object bindingComponent, View root,
-                             View topView
-            , View centerView
-            , View bottomView
-            , View layoutContent
-            , AppCompatImageView ivMood
-            , AppCompatImageView ivArrow
-            , ConstraintLayout layoutTextContent
-            , RecyclerView rvChecklist
-            , View bottomShadowView
-            , AppCompatTextView tvDate
-            , AppCompatTextView tvTitle) {
-        super(bindingComponent, root
-                , topView
-                , centerView
-                , bottomView
-                , layoutContent
-                , ivMood
-               ,ivArrow
-               ,layoutTextContent
-               ,rvChecklist
-                ,bottomShadowView
-                ,tvDate
-                ,tvTitle);
+    public NoteItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, VIEW_IDS));
+    }
+
+    private NoteItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (View) bindings[14], (View) bindings[3], (View) bindings[2], (View) bindings[5],
+                (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[6], (ConstraintLayout) bindings[4],
+                (RecyclerView) bindings[13], (View) bindings[1], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[12]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
     @Override
     public final void executeBindings() {

@@ -9,12 +9,14 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import com.obrinex.diarylock.R;
 
 /**
  * Binding for the paywall price screen. It sends two clicks to the view model and drives the
  * included price item binding.
  */
-public final class PaywallPriceBinding extends PriceBindingBase implements BindingClickListener.Listener {
+public final class PaywallPriceBinding extends FragmentPaywall4Binding implements BindingClickListener.Listener {
     public final BindingClickListener mCallback1;
     public final BindingClickListener mCallback2;
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,13 +63,13 @@ public final class PaywallPriceBinding extends PriceBindingBase implements Bindi
                 (ConstraintLayout) bindings[1],
                 (AppCompatImageView) bindings[2],
                 (FrameLayout) bindings[15],
-                (PriceItemPaywallBinding) bindings[4],
+                (PriceItemPaywall4Binding) bindings[4],
                 (View) bindings[5],
                 (AppCompatTextView) bindings[3]);
         this.priceContainer.setTag(null);
         this.ctaContainer.setTag(null);
-        if (this.priceBinding != null) {
-            setContainedBinding(this.priceBinding);
+        if (this.content != null) {
+            setContainedBinding(this.content);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.actionTextView.setTag(null);
@@ -82,7 +84,7 @@ public final class PaywallPriceBinding extends PriceBindingBase implements Bindi
     @Override
     public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        this.priceBinding.setLifecycleOwner(owner);
+        this.content.setLifecycleOwner(owner);
     }
 
     @Override
@@ -95,7 +97,7 @@ public final class PaywallPriceBinding extends PriceBindingBase implements Bindi
             this.mDirtyFlags = 0L;
         }
 
-        PaywallViewModel viewModel = this.viewModel;
+        PaywallFragment2 viewModel = this.viewModel;
         // 6 is 2|4, so the included binding gets the view model when it changed or on a full
         // rebind.
         boolean matchValue1 = (dirtyFlags & 6L) != 0;
@@ -107,11 +109,11 @@ public final class PaywallPriceBinding extends PriceBindingBase implements Bindi
         }
 
         if (matchValue1) {
-            this.priceBinding.setViewModel(viewModel);
+            this.content.setVariable(0, viewModel);
         }
 
         // Runs on every pass, even when this binding had no dirty bits.
-        this.priceBinding.executePendingBindings();
+        this.content.executePendingBindings();
     }
 
     @Override
@@ -123,7 +125,7 @@ public final class PaywallPriceBinding extends PriceBindingBase implements Bindi
         }
 
         // Pending if either this binding or the included one still has work.
-        return this.priceBinding.hasPendingBindings();
+        return this.content.hasPendingBindings();
     }
 
     @Override
@@ -134,12 +136,12 @@ public final class PaywallPriceBinding extends PriceBindingBase implements Bindi
             this.mDirtyFlags = 4L;
         }
 
-        this.priceBinding.invalidateAll();
+        this.content.invalidateAll();
         this.requestRebind();
     }
 
     @Override
-    public final void setViewModel(PaywallViewModel viewModel) {
+    public final void setFragment(PaywallFragment2 viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
@@ -155,19 +157,19 @@ public final class PaywallPriceBinding extends PriceBindingBase implements Bindi
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        PaywallViewModel viewModel;
+        PaywallFragment2 viewModel;
         if (sourceId != 1) {
             if (sourceId == 2) {
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onTextButtonClick();
+                    viewModel.logLimitedClicked();
                 }
             }
 
         } else {
             viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.onImageButtonClick();
+                viewModel.onClose();
             }
 
         }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class PaywallPriceBinding2 extends ScreenBinding2 implements BindingClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -58,12 +59,12 @@ public final class PaywallPriceBinding2 extends ScreenBinding2 implements Bindin
     private PaywallPriceBinding2(DataBindingComponent component, View root, Object[] objArr) {
         // Each objArr index must match a slot assigned in the static block, for example 10 for
         // slidePager and 24 for bottomView.
-        super(component, root, (View) objArr[24], (ConstraintLayout) objArr[1], (View) objArr[12], (View) objArr[13], (View) objArr[14], (View) objArr[15], (View) objArr[16], (View) objArr[17], (AppCompatImageView) objArr[2], (FrameLayout) objArr[23], (PaywallBinding) objArr[4], (ViewPager2) objArr[10], (View) objArr[5], (AppCompatTextView) objArr[18], (AppCompatTextView) objArr[3]);
-        // All bits are set here, but requestRebind below replaces them with 4.
+        super(component, root, (View) objArr[24], (ConstraintLayout) objArr[1], (View) objArr[12], (View) objArr[13], (View) objArr[14], (View) objArr[15], (View) objArr[16], (View) objArr[17], (AppCompatImageView) objArr[2], (FrameLayout) objArr[23], (PriceItemPaywall5Binding) objArr[4], (ViewPager2) objArr[10], (View) objArr[5], (AppCompatTextView) objArr[18], (AppCompatTextView) objArr[3]);
+        // All bits are set here, but invalidateAll below replaces them with 4.
         this.dirtyFlags = -1;
         this.priceContainer.setTag(null);
         this.secondaryButton.setTag(null);
-        PaywallBinding paywallBinding = this.layoutPrice;
+        PriceItemPaywall5Binding paywallBinding = this.layoutPrice;
         if (paywallBinding != null) {
             // Lets the included binding refer back to this one.
             setContainedBinding(paywallBinding);
@@ -74,11 +75,11 @@ public final class PaywallPriceBinding2 extends ScreenBinding2 implements Bindin
         // The ids must match onViewClick: 2 runs the primary action and 1 the secondary.
         this.clickListener1 = new BindingClickListener(this, 2);
         this.clickListener2 = new BindingClickListener(this, 1);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
-    public final void setActions(PaywallActions actions) {
+    public final void setHandler(PaywallActions actions) {
         this.actions = actions;
         synchronized (this) {
             // Bit 2 marks a changed actions value. executeBindings forwards it to the included
@@ -86,7 +87,7 @@ public final class PaywallPriceBinding2 extends ScreenBinding2 implements Bindin
             this.dirtyFlags |= 2;
         }
         notifyChange();
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class PaywallPriceBinding2 extends ScreenBinding2 implements Bindin
             flags = pending;
         }
         PaywallActions actions = this.actions;
-        // Bit 4 is set only by requestRebind, so click listeners are attached only on a full
+        // Bit 4 is set only by invalidateAll, so click listeners are attached only on a full
         // rebind.
         if ((flags & 4) != 0) {
             this.secondaryButton.setOnClickListener(this.clickListener2);
@@ -126,7 +127,7 @@ public final class PaywallPriceBinding2 extends ScreenBinding2 implements Bindin
         }
         // Mask 6 is bits 2 and 4, so actions are pushed both on a change and on a full rebind.
         if ((flags & 6) != 0) {
-            this.layoutPrice.setActions(actions);
+            this.layoutPrice.setVariable(0, actions);
         }
         // The included layout is flushed on every pass, even when no flag here is set.
         this.layoutPrice.executePendingBindings();
@@ -147,14 +148,14 @@ public final class PaywallPriceBinding2 extends ScreenBinding2 implements Bindin
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, but bit 4 alone still satisfies the mask-6 check, so
             // actions are not lost.
             this.dirtyFlags = 4;
         }
-        this.layoutPrice.requestRebind();
-        scheduleRebind();
+        this.layoutPrice.invalidateAll();
+        requestRebind();
     }
 
     @Override

@@ -28,6 +28,10 @@ public class PhotoDiaryDecorBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvContent, 5);
     }
 
+    public static PhotoDiaryDecorBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_photo_diary_decor, null, false);
+    }
+
     public PhotoDiaryDecorBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }

@@ -16,7 +16,7 @@ class ThemeAdapter : ItemListAdapter<ThemeContainer>() {
     var selectedPosition = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val viewBinding = ViewThemeBinding
+        val viewBinding = ViewState
             .inflate(LayoutInflater.from(parent.context), parent, false)
         return ItemAdapter(viewBinding)
             .apply {
@@ -29,7 +29,7 @@ class ThemeAdapter : ItemListAdapter<ThemeContainer>() {
         // focusColor must parse with Color.parseColor, e.g. "#FF8800", or binding throws
         // IllegalArgumentException. SRC_ATOP keeps each drawable's shape and swaps its color.
         val currItem = items[position]
-        val controller = (holder as ItemAdapter).binding as ViewThemeBinding
+        val controller = (holder as ItemAdapter).binding as ViewState
         // set view ui data
         controller.backgroundView.background
             .setColorFilter(

@@ -47,8 +47,14 @@ public final class TryLimitedDialogBinding extends DialogBindingBase
 
     public TryLimitedDialogBinding(
             DataBindingComponent dataBindingComponent, View view) {
-        Object[] mapBindings = mapBindings(dataBindingComponent, view, 16,
-                null, VIEW_IDS);
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 16,
+                null, VIEW_IDS));
+    }
+
+    private TryLimitedDialogBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
+        super(dataBindingComponent, view, (ConstraintLayout) mapBindings[0],
+                (View) mapBindings[15], (FrameLayout) mapBindings[14], (LinearLayoutCompat) mapBindings[1], (View) mapBindings[2],
+                (AppCompatImageView) mapBindings[5]);
         AppCompatImageView appCompatImageView18 =
                 ((AppCompatImageView) mapBindings[4]);
         AppCompatTextView appCompatTextView15 =
@@ -76,18 +82,16 @@ public final class TryLimitedDialogBinding extends DialogBindingBase
                 ((AppCompatTextView) mapBindings[12]);
         AppCompatTextView appCompatTextView19 =
                 ((AppCompatTextView) mapBindings[8]);
-        super(dataBindingComponent, view, constraintLayout,
-                view2, frameLayout, linearLayoutCompat, view4);
         // Clears the tags that mapBindings used to find these views.
         this.contentContainer.setTag(null);
         this.closeButton.setTag(null);
-        bindRoot(view);
+        setRootTag(view);
         this.mCallback1 = new BindingClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void setViewModel(TryLimitedViewModel tryLimitedViewModel) {
+    public final void setViewModel(ScreenCallbacks2 tryLimitedViewModel) {
         viewModel = tryLimitedViewModel;
         synchronized(this) {
             // Bit 1 marks a view model change. executeBindings reads only bit 2, so this alone
@@ -100,7 +104,7 @@ public final class TryLimitedDialogBinding extends DialogBindingBase
 
     @Override
     public final void _internalCallbackOnClick(int viewId, View view) {
-        TryLimitedViewModel _viewModel = this.viewModel;
+        ScreenCallbacks2 _viewModel = this.viewModel;
         if (_viewModel != null) {
             // The click is ignored while no view model is set.
             _viewModel.onClose();

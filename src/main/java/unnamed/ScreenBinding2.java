@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+/** Binding of layout fragment_paywall_5: the slide pager with its dots, the price include and the two buttons. */
+public abstract class ScreenBinding2 extends ViewDataBinding {
+    public final View bottomView;
+    public final ConstraintLayout priceContainer;
+    public final View dotView1;
+    public final View dotView2;
+    public final View dotView3;
+    public final View dotView4;
+    public final View dotView5;
+    public final View dotView6;
+    public final AppCompatImageView secondaryButton;
+    public final FrameLayout layoutLoadingFullScreen;
+    public final PriceItemPaywall5Binding layoutPrice;
+    public final ViewPager2 viewPager;
+    public final View topView;
+    public final AppCompatTextView tvPriceMessage;
+    public final AppCompatTextView primaryButton;
+    public PaywallActions actions;
+
+    public ScreenBinding2(Object bindingComponent, View root, View bottomView, ConstraintLayout priceContainer, View dotView1,
+            View dotView2, View dotView3, View dotView4, View dotView5, View dotView6, AppCompatImageView secondaryButton,
+            FrameLayout layoutLoadingFullScreen, PriceItemPaywall5Binding layoutPrice, ViewPager2 viewPager, View topView,
+            AppCompatTextView tvPriceMessage, AppCompatTextView primaryButton) {
+        super(bindingComponent, root, 1);
+        this.bottomView = bottomView;
+        this.priceContainer = priceContainer;
+        this.dotView1 = dotView1;
+        this.dotView2 = dotView2;
+        this.dotView3 = dotView3;
+        this.dotView4 = dotView4;
+        this.dotView5 = dotView5;
+        this.dotView6 = dotView6;
+        this.secondaryButton = secondaryButton;
+        this.layoutLoadingFullScreen = layoutLoadingFullScreen;
+        this.layoutPrice = layoutPrice;
+        this.viewPager = viewPager;
+        this.topView = topView;
+        this.tvPriceMessage = tvPriceMessage;
+        this.primaryButton = primaryButton;
+    }
+
+    public abstract void setHandler(PaywallActions actions);
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+}
