@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import com.obrinex.diarylock.screens.main.MainActivity;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -94,7 +95,7 @@ public final class SettingsBinding extends SettingsBindingBase implements Bindin
 	}
 
 	@Override
-	public void setViewModel(SettingsViewModel viewModel) {
+	public void setListener(MainActivity viewModel) {
 		this.viewModel = viewModel;
 		synchronized (this) {
 			// Bit 1 marks the view model as changed. executeBindings acts only on bit 2, and the
@@ -111,12 +112,12 @@ public final class SettingsBinding extends SettingsBindingBase implements Bindin
 		switch (viewId) {
 			case 1:
 				if (viewModel != null) {
-					viewModel.onChangeThemeClicked();
+					viewModel.onMenuThemeClicked();
 				}
 				break;
 			case 2:
 				if (viewModel != null) {
-					viewModel.onPasswordClicked();
+					viewModel.onPinMenuClicked();
 				}
 				break;
 			case 3:
@@ -126,7 +127,7 @@ public final class SettingsBinding extends SettingsBindingBase implements Bindin
 				break;
 			case 4:
 				if (viewModel != null) {
-					viewModel.onAboutUsClicked();
+					viewModel.onAboutClicked();
 				}
 				break;
 			case 5:
@@ -142,7 +143,7 @@ public final class SettingsBinding extends SettingsBindingBase implements Bindin
 				break;
 			case 7:
 				if (viewModel != null) {
-					viewModel.onCheckUpdateClicked();
+					viewModel.onUpdateClicked();
 				}
 				break;
 			case 8:
