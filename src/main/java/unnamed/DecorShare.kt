@@ -46,7 +46,7 @@ fun captureChecklistPhoto(activity: BaseActivity<*>,
         "${System.currentTimeMillis()}.jpeg"
     )
 
-    val photoView = PhotoChecklistDecorBinding
+    val photoView = NoteItemBindingBase
         .inflate(
             activity.layoutInflater
         )
