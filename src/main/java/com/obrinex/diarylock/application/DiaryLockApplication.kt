@@ -37,6 +37,7 @@ import unnamed.AnalyticsHelper
 import unnamed.AppHolder
 import unnamed.BillingManager
 import unnamed.InstallReferrerTracker
+import unnamed.NotificationHelper
 import unnamed.ReferrerListener
 import unnamed.RemoteConfigUpdateListener
 import unnamed.ScreenActionDispatcher
@@ -63,9 +64,7 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
         getKoinScope().get(List::class, null, null)
     }
     val billingManager: Lazy<BillingManager> = lazy(ScreenActionDispatcher(4, this))
-    private val networkClient by lazy {
-        getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    }
+    val networkClient by lazy { NotificationHelper(this) }
     private val adController by lazy { AdController(this) }
     val adManager: Lazy<AdController> = lazy { ValueFactory(3, this).create() as AdController }
 
