@@ -11,6 +11,7 @@ import androidx.cardview.widget.CardView;
 import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type of target depends on actionId; a mismatched pair fails with ClassCastException when

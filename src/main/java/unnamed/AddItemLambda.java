@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddItemLambda extends LambdaBase implements Supplier {
     public final ItemListState viewModel;
     public final ItemData itemData;

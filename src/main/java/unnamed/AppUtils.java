@@ -31,6 +31,7 @@ import java.util.WeakHashMap;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppUtils implements ObjectConstructor, SuccessContinuation, ViewModelFactory {
 

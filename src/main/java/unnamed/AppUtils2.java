@@ -15,6 +15,7 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 @KeepForSdk
 public class AppUtils2 implements oF, FU, ve0, ComponentRegistrarProvider {

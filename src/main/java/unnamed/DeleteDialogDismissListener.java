@@ -3,6 +3,7 @@ package unnamed;
 import android.content.DialogInterface;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteDialogDismissListener implements DialogInterface.OnDismissListener {
     public final DeleteProgressDialog owner;

@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialShowAction implements Transformer {
     public final AdLoaderConfig adManager;

@@ -11,6 +11,7 @@ import com.obrinex.diarylock.remote.paywall.RemotePaywall;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A paywall screen that acts as its own billing listener. Only the weekly, yearly and lifetime

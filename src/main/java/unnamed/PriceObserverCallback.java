@@ -23,6 +23,7 @@ import com.obrinex.diarylock.screens.search.SearchActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback that dispatches on kind. 0 launches billing for the selected plan, 1 finishes a

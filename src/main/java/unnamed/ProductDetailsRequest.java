@@ -7,6 +7,7 @@ import com.google.android.gms.internal.play_billing.zze;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queries product details for the stored items. Every failure path still reports to the handler,

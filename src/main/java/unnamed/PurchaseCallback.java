@@ -8,6 +8,7 @@ import com.android.billingclient.api.Purchase;
 import com.daimajia.androidanimations.library.YoYo;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields hold different things by use. As an animation end callback, view is a View and

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obrinex.diarylock.screens.password.setup.SetupPasswordActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * owner and argument depend on mode. Mode 0 takes a banner controller and a container. Mode 1

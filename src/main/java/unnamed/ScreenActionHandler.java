@@ -13,6 +13,7 @@ import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
 import com.obrinex.diarylock.screens.search.SearchActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 shared by three screens, and kind decides how first, second and the argument are

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareDialogDismissListener implements DialogInterface.OnDismissListener {
     public final ShareImageDialog fragment;

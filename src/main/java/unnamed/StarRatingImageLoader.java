@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the star image for the diary's taskState into ivMood and returns Unit.

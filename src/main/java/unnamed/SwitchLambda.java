@@ -13,6 +13,7 @@ import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the body that runs, and the types of first and second depend on it. A mismatch

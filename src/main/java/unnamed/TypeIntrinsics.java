@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeIntrinsics {
     /**
      * null always passes. Otherwise obj must have exactly arity i, or a ClassCastException naming

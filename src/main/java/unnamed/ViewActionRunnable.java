@@ -11,6 +11,7 @@ import androidx.media3.ui.PlayerControlView;
 
 import com.obrinex.ads.banner.EcoBannerAdView;
 import com.obrinex.ads.interstitial.EcoInterstitialAdActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several small UI actions, chosen by action. target must be the type that branch

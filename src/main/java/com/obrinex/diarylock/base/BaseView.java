@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import unnamed.BindingBase;
 import unnamed.DataBinding;
 import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseView<T extends BindingBase> extends FrameLayout {
     /**

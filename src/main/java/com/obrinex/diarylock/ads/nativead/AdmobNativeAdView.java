@@ -14,6 +14,7 @@ import unnamed.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.NativeAdMediumBinding;
 import unnamed.StyleableIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates a data-bound layout from its layout attribute, or native_ad_medium when that attribute

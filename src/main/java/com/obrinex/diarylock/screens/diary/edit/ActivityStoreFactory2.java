@@ -9,6 +9,7 @@ import unnamed.LambdaBase;
 import unnamed.OwnerStoreHolder;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the ViewModelStore of the given component for the InterstitialLoader. The component

@@ -61,6 +61,7 @@ import unnamed.Diary;
 import unnamed.Intrinsics;
 import unnamed.ActivityHelper;
 import unnamed.FirstDiaryActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen where the first diary entry is written. Every user action logs an analytics event

@@ -9,6 +9,7 @@ import unnamed.OwnerStoreHolder;
 import unnamed.Supplier;
 import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same store lookup as StoreViewModelInitializer, kept as a separate instance for

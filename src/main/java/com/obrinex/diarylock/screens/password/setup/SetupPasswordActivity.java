@@ -43,6 +43,7 @@ import unnamed.ThemeInfo;
 import unnamed.ViewAnimationsKt;
 import unnamed.ViewLayoutAction;
 import unnamed.g7;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding flow: a two-page pager with the PIN page at index 0 and the recovery question page at
