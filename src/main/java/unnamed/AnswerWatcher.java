@@ -33,6 +33,9 @@ public final class AnswerWatcher implements TextWatcher {
             case 1:
                 ((ActivityRecoveryQuestionBinding) binding).finishButton.setEnabled(hasAnswer);
                 break;
+            case 2:
+                ((QuestionItemBinding) binding).finishButton.setEnabled(hasAnswer);
+                break;
         }
     }
 }

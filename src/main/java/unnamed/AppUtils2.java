@@ -67,9 +67,9 @@ public class AppUtils2 implements oF, FU, ve0, ComponentRegistrarProvider {
     }
 
     public static final void updatePasswordIcons(final SecurityQuestionView question){
-        final DataBoundView panelBinding = question.getViewBinding();
+        final DataBoundView panelBinding = question.getBinding();
         final int textCount =question.passcode.length();
-        final PasscodeDotsBinding pinPanel = panelBinding.rightPanel;
+        final PasswordBinding pinPanel = panelBinding.rightPanel;
         // Dots fill left to right, one per passcode character. For example, "12" fills the first
         // two. Lengths above 4 match no case and leave the dots as they were.
         switch(textCount){

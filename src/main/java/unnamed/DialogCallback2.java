@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obrinex.diarylock.screens.mood.change.ChangeMoodPackActivity;
+import com.obrinex.diarylock.screens.password.setup.SetupPasswordActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +22,13 @@ public final class DialogCallback2 implements Function0<Object> {
                 // The sticker pack screen's AdMob banner; a loaded banner goes into layoutAds, a
                 // failed one falls back to the cross-promotion banner there.
                 ChangeMoodPackActivity activity = (ChangeMoodPackActivity) target;
+                BannerAdLoader loader = new BannerAdLoader();
+                loader.callback = new BannerAdController(activity, activity.getBinding().layoutAds);
+                return loader;
+            }
+            case 9: {
+                // The PIN setup screen's banner, the same way into its layoutAds.
+                SetupPasswordActivity activity = (SetupPasswordActivity) target;
                 BannerAdLoader loader = new BannerAdLoader();
                 loader.callback = new BannerAdController(activity, activity.getBinding().layoutAds);
                 return loader;

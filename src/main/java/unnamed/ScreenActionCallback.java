@@ -6,6 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obrinex.diarylock.screens.password.setup.SetupPasswordActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * takes a purchase view model and an activity. Any other mode takes the setup password activity
  * and a PIN input.
  */
-public final class ScreenActionCallback implements Supplier {
+public final class ScreenActionCallback implements Function0<Object> {
   public final int mode;
 
   public final Object owner;
@@ -66,17 +69,17 @@ public final class ScreenActionCallback implements Supplier {
         }
         // Success is logged before the PIN is saved. Missing analytics throws, so no PIN is
         // stored.
-        firebaseAnalytics.a("OnbPINScr_Success", null);
-        String pinCode = ((PinInput)argument).pinCode;
+        firebaseAnalytics.logEvent("OnbPINScr_Success", null);
+        String pinCode = ((SecurityQuestionView)argument).passcode;
         SetupPasswordActivity activity = (SetupPasswordActivity)owner;
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(pinCode, "pinCode");
-        LazyValue settingsViewModel = activity.settingsViewModel;
-        // The whole settings object is saved with the new PIN. Then the pager moves to page 1 with
+        Lazy settingsViewModel = activity.themeProvider;
+        // The PIN is saved where the lock screen checks it. Then the pager moves to page 1 with
         // animation.
-        AppSettings settings = ((SettingsViewModel)settingsViewModel.getValue()).getSettings();
-        settings.pinCode = pinCode;
-        ((SettingsViewModel)settingsViewModel.getValue()).saveSettings(settings);
+        PinData settings = ((AnalyticsHelper)settingsViewModel.getValue()).getState();
+        settings.pin = pinCode;
+        ((AnalyticsHelper)settingsViewModel.getValue()).savePasscode(settings.pin);
         ((SetupPasswordBinding)activity.getBinding()).viewPager.setCurrentItem(1, true);
         return Unit.INSTANCE;
       }

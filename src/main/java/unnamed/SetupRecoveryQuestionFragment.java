@@ -10,15 +10,19 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.obrinex.diarylock.screens.password.setup.SetupPasswordActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SetupRecoveryQuestionFragment extends BindingFragment<QuestionItemBinding> implements SetupPasswordListener {
-    public final ValueHolder viewModelLazy;
+public final class SetupRecoveryQuestionFragment extends BindingFragment<QuestionItemBinding> implements RecoveryPageListener {
+    public final Lazy viewModelLazy;
 
     public SetupRecoveryQuestionFragment() {
         ViewModelLazyInit function0 = new ViewModelLazyInit(this);
-        LazyMode mode = LazyMode.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         // AnalyticsHelper is resolved lazily on first access, with synchronized initialization.
-        this.viewModelLazy = ArrayUtils2.createState(mode, function0);
+        this.viewModelLazy = LazyKt.lazy(mode, function0);
     }
 
     @Override // unnamed.BindingFragment
@@ -34,16 +38,16 @@ public final class SetupRecoveryQuestionFragment extends BindingFragment<Questio
         // Every handler here needs firebaseAnalytics to be set. If it is null, the handler throws
         // instead of continuing.
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a("OnbQuesScr_Show", null);
+            firebaseAnalytics.logEvent("OnbQuesScr_Show", null);
             getBinding().setListener(this);
             ((QuestionItemBinding) getBinding()).finishButton.setEnabled(false);
             QuestionItemBinding binding = getBinding();
             TextView etAnswer = binding.etAnswer;
-            NullChecks.checkNotNullExpression(etAnswer, "etAnswer");
-            etAnswer.addTextChangedListener(new AnswerTextWatcher(binding));
+            Intrinsics.checkNotNullExpressionValue(etAnswer, "etAnswer");
+            etAnswer.addTextChangedListener(new AnswerWatcher(this, binding, 2));
             return;
         }
-        NullChecks.throwUninitializedProperty("firebaseAnalytics");
+        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
         throw null;
     }
 
@@ -57,7 +61,7 @@ public final class SetupRecoveryQuestionFragment extends BindingFragment<Questio
         SetupPasswordActivity setupPasswordActivity = (SetupPasswordActivity) activity;
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a("OnbQuesScr_Finish_Clicked", null);
+            firebaseAnalytics.logEvent("OnbQuesScr_Finish_Clicked", null);
             // A null text becomes the string "null" here.
             String valueOf = String.valueOf(((QuestionItemBinding) getBinding()).etAnswer.getText());
             RecoveryQuestion recoveryQuestion = ((AnalyticsHelper) setupPasswordActivity.themeProvider.getValue()).getRecoveryQuestion();
@@ -68,17 +72,17 @@ public final class SetupRecoveryQuestionFragment extends BindingFragment<Questio
             ((AnalyticsHelper) setupPasswordActivity.themeProvider.getValue()).saveRecoveryQuestion(recoveryQuestion);
             // The recovery question is saved before the next screen starts and this activity
             // finishes.
-            setupPasswordActivity.startActivity(ActivityExKt.createIntent(setupPasswordActivity, "Unknown"));
+            setupPasswordActivity.startActivity(ActivityExKt.createPaywallIntent(setupPasswordActivity, "Unknown"));
             setupPasswordActivity.finish();
             return;
         }
-        NullChecks.throwUninitializedProperty("firebaseAnalytics");
+        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
         throw null;
     }
 
     @Override
     public final void onSelectQuestionClicked(View view) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity activity = getActivity();
         if (activity == null || !(activity instanceof SetupPasswordActivity)) {
             return;
@@ -86,11 +90,11 @@ public final class SetupRecoveryQuestionFragment extends BindingFragment<Questio
         SetupPasswordActivity setupPasswordActivity = (SetupPasswordActivity) activity;
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a("OnbQuesScr_Select_Clicked", null);
+            firebaseAnalytics.logEvent("OnbQuesScr_Select_Clicked", null);
             ((QuestionItemBinding) getBinding()).selectArrow.animate().rotation(-180.0f).setDuration(250L).start();
             ((QuestionPopup) setupPasswordActivity.questionDialog.getValue()).showAsDropDown(view, 0, setupPasswordActivity.getResources().getDimensionPixelSize(SdpDimens._5sdp));
         } else {
-            NullChecks.throwUninitializedProperty("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
     }

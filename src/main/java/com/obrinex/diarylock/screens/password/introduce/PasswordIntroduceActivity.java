@@ -6,28 +6,32 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.obrinex.ads.interstitial.BackPressCallback;
 import com.obrinex.diarylock.base.BaseActivity;
 import com.obrinex.diarylock.screens.main.MainActivity;
 import com.obrinex.diarylock.screens.password.setup.SetupPasswordActivity;
 
 import unnamed.ActivityExKt;
 import unnamed.ActivityPasswordIntroduceBinding;
-import unnamed.AppHolder;
-import unnamed.ArrayUtils2;
-import unnamed.BackPressCallback;
-import unnamed.BackPressDispatcher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
 import unnamed.InsetsHandler;
-import unnamed.JT;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
 import unnamed.MoodViewModel;
 import unnamed.PasswordIntroFragment;
 import unnamed.PasswordIntroduceCallbacks;
 import unnamed.Prefs;
-import unnamed.ScreenFragmentManager;
-import unnamed.Supplier;
 import unnamed.ThemeInfo;
-import unnamed.ValueHolder;
 import unnamed.ViewIds;
 
 /**
@@ -35,33 +39,33 @@ import unnamed.ViewIds;
  */
 public final class PasswordIntroduceActivity extends BaseActivity<ActivityPasswordIntroduceBinding> implements PasswordIntroduceCallbacks {
     public static final int requestCode = 0;
-    public final ValueHolder viewModel;
-    public final ValueHolder introFragment;
+    public final Lazy viewModel;
+    public final Lazy introFragment;
     
     /**
      * Both the view model and the intro fragment are resolved from the scope lazily, on first use.
      */
     public PasswordIntroduceActivity() {
         // Initialize view model with lazy delegate
-        this.viewModel = ArrayUtils2.createState(
-            LazyMode.SYNCHRONIZED,
-            new Supplier<MoodViewModel>() {
+        this.viewModel = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
+            new Function0<MoodViewModel>() {
                 @Override
-                public MoodViewModel get() {
-                    return (MoodViewModel) AppHolder.getScope(PasswordIntroduceActivity.this)
-                        .a(JT.a(MoodViewModel.class), null, null);
+                public MoodViewModel invoke() {
+                    return (MoodViewModel) AndroidKoinScopeExtKt.getKoinScope(PasswordIntroduceActivity.this)
+                        .get(Reflection.getOrCreateKotlinClass(MoodViewModel.class), null, null);
                 }
             }
         );
         
         // Initialize intro fragment with lazy delegate
-        this.introFragment = ArrayUtils2.createState(
-            LazyMode.SYNCHRONIZED,
-            new Supplier<PasswordIntroFragment>() {
+        this.introFragment = LazyKt.lazy(
+            LazyThreadSafetyMode.SYNCHRONIZED,
+            new Function0<PasswordIntroFragment>() {
                 @Override
-                public PasswordIntroFragment get() {
-                    return (PasswordIntroFragment) AppHolder.getScope(PasswordIntroduceActivity.this)
-                        .a(JT.a(PasswordIntroFragment.class), null, null);
+                public PasswordIntroFragment invoke() {
+                    return (PasswordIntroFragment) AndroidKoinScopeExtKt.getKoinScope(PasswordIntroduceActivity.this)
+                        .get(Reflection.getOrCreateKotlinClass(PasswordIntroFragment.class), null, null);
                 }
             }
         );
@@ -99,18 +103,18 @@ public final class PasswordIntroduceActivity extends BaseActivity<ActivityPasswo
     public final void initViews() {
         setLightSystemBars();
         
-        BaseActivity.applyInsetsListener(this, new InsetsHandler(this, 0));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
         
-        ScreenFragmentManager fragmentManager = R0();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         
         // The fragment comes from the scope through the lazy holder, so repeated getValue() calls
         // return the same instance.
         PasswordIntroFragment introFragmentInstance = (PasswordIntroFragment) introFragment.getValue();
         int frameFragment = ViewIds.frameFragment;
-        transaction.d(introFragmentInstance, frameFragment);
+        transaction.replace(frameFragment, introFragmentInstance);
         
-        transaction.f(false);
+        transaction.commit();
         
         // Apply theme color to the primary button
         MoodViewModel viewModelInstance = (MoodViewModel) viewModel.getValue();
@@ -130,11 +134,11 @@ public final class PasswordIntroduceActivity extends BaseActivity<ActivityPasswo
     
     @Override
     public final void setupObservers() {
-        getBinding().A(this);
+        getBinding().setListener(this);
         
-        BackPressDispatcher backPressedDispatcher = s();
-        BackPressCallback callback = new BackPressCallback(true, 0);
-        backPressedDispatcher.addCallback(callback);
+        OnBackPressedDispatcher backPressedDispatcher = getOnBackPressedDispatcher();
+        BackPressCallback callback = new BackPressCallback(true);
+        backPressedDispatcher.addCallback(this, callback);
     }
     
     @Override

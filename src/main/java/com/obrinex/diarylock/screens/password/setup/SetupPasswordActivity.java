@@ -17,23 +17,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Af;
 import unnamed.AnalyticsHelper;
 import unnamed.AppHolder;
-import unnamed.BannerAdFactory;
+import unnamed.DialogCallback2;
 import unnamed.BannerAdLoader;
 import unnamed.BaseBinding;
 import unnamed.BindingFragment;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import unnamed.InsetsHandler;
 import unnamed.LayoutIds;
 import unnamed.NetworkUtils;
 import unnamed.PagerAdapter;
 import unnamed.QuestionItemBinding;
 import unnamed.QuestionPopup;
-import unnamed.R20;
-import unnamed.ResultCallback2;
 import unnamed.SecurityQuestion;
 import unnamed.SecurityQuestionView;
 import unnamed.SetupPasswordListener;
@@ -41,8 +36,11 @@ import unnamed.SetupPasswordView;
 import unnamed.SetupRecoveryQuestionFragment;
 import unnamed.ThemeInfo;
 import unnamed.ViewAnimationsKt;
-import unnamed.ViewLayoutAction;
-import unnamed.g7;
+import com.obrinex.ads.interstitial.BackPressCallback;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,17 +53,17 @@ public final class SetupPasswordActivity extends BaseActivity<BaseBinding> imple
     public final Lazy pagerAdapter;
     public final Lazy questionDialog;
     public final Lazy themeProvider;
-    public final R20 adsLauncher;
+    public final Lazy adsLauncher;
 
     public SetupPasswordActivity() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        securityQuestionView = g7.lazy(mode, new SecurityQuestionProvider(this));
-        questionItemView = g7.lazy(mode, new QuestionItemProvider(this));
-        pagerAdapter = g7.lazy(mode, new PagerAdapterProvider(this));
-        questionDialog = g7.lazy(mode, new QuestionDialogProvider(this));
-        themeProvider = g7.lazy(mode, new ThemeProvider(this));
-        BannerAdFactory bannerAdFactory = new BannerAdFactory(9, this);
-        adsLauncher = new R20<>(bannerAdFactory);
+        securityQuestionView = LazyKt.lazy(mode, new SecurityQuestionProvider(this));
+        questionItemView = LazyKt.lazy(mode, new QuestionItemProvider(this));
+        pagerAdapter = LazyKt.lazy(mode, new PagerAdapterProvider(this));
+        questionDialog = LazyKt.lazy(mode, new QuestionDialogProvider(this));
+        themeProvider = LazyKt.lazy(mode, new ThemeProvider(this));
+        DialogCallback2 bannerAdFactory = new DialogCallback2(9, this);
+        adsLauncher = LazyKt.lazy(bannerAdFactory);
     }
 
     @Override
@@ -127,11 +125,11 @@ public final class SetupPasswordActivity extends BaseActivity<BaseBinding> imple
     @Override
     public final void initViews() {
         setLightSystemBars();
-        BaseActivity.applyInsetsListener(this, new ViewLayoutAction(2, this));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 2));
         if (NetworkUtils.isConnected(this)) {
             LinearLayoutCompat linearLayoutCompat = getBinding().layoutAds;
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
-            ViewAnimationsKt.makeGone(linearLayoutCompat);
+            ViewAnimationsKt.gone(linearLayoutCompat);
         } else {
             ((BannerAdLoader) this.adsLauncher.getValue()).loadBanner(this);
         }
@@ -150,10 +148,10 @@ public final class SetupPasswordActivity extends BaseActivity<BaseBinding> imple
 
     @Override
     public final void setupObservers() {
-        getBinding().setListener(this);
-        s().a(this, new ResultCallback2(this, 1));
+        getBinding().bindViewModel(this);
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
         BaseBinding binding = getBinding();
-        List list = Af.p(new BindingFragment[]{(SecurityQuestionView) this.securityQuestionView.getValue(), (SetupRecoveryQuestionFragment) this.questionItemView.getValue()});
+        List list = CollectionsKt.listOf(new BindingFragment[]{(SecurityQuestionView) this.securityQuestionView.getValue(), (SetupRecoveryQuestionFragment) this.questionItemView.getValue()});
         PagerAdapter adapter = (PagerAdapter) this.pagerAdapter.getValue();
         ArrayList fragments = adapter.fragments;
         // Clearing first keeps the shared adapter at exactly two pages if setupObservers runs
