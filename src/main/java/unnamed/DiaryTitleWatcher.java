@@ -26,20 +26,20 @@ public final class DiaryTitleWatcher implements TextWatcher {
         if (editable != null) {
             FirstDiaryActivity firstDiaryActivity = this.activity;
             // The draft is updated on every change, including when the text is cleared.
-            firstDiaryActivity.getDiaryDraft().updateContent(editable.toString());
+            firstDiaryActivity.getDiaryDraft().setTitle(editable.toString());
             ChecklistBinding2 checklistBinding2 = this.binding;
             if (editable.length() > 0) {
-                checklistBinding2.nextButton.setEnabled(true);
-                checklistBinding2.nextButton.setBackgroundResource(DrawableIds.bg_pill_button_pink);
+                checklistBinding2.btnSave.setEnabled(true);
+                checklistBinding2.btnSave.setBackgroundResource(DrawableIds.bg_pill_button_pink);
                 // Tints the pink background with the configured accent color. parseColor throws
                 // IllegalArgumentException if accentColor is not a valid color string.
-                checklistBinding2.nextButton.getBackground().setColorFilter(new PorterDuffColorFilter(Color.parseColor(((ThemeInfo) firstDiaryActivity.configLazy.getValue()).accentColor), PorterDuff.Mode.SRC_ATOP));
+                checklistBinding2.btnSave.getBackground().setColorFilter(new PorterDuffColorFilter(Color.parseColor(((ThemeInfo) firstDiaryActivity.configLazy$delegate.getValue()).focusColor), PorterDuff.Mode.SRC_ATOP));
                 return;
             }
-            checklistBinding2.nextButton.setEnabled(false);
-            checklistBinding2.nextButton.setBackgroundResource(DrawableIds.bg_pill_button_brown);
+            checklistBinding2.btnSave.setEnabled(false);
+            checklistBinding2.btnSave.setBackgroundResource(DrawableIds.bg_pill_button_brown);
             // Clears the tint so the brown background shows untinted.
-            checklistBinding2.nextButton.getBackground().setColorFilter(null);
+            checklistBinding2.btnSave.getBackground().setColorFilter(null);
         }
     }
 

@@ -76,8 +76,8 @@ public final class ScreenActionDispatcher implements kotlin.jvm.functions.Functi
 				}
 				return Unit.INSTANCE;
 			case 6:
-				int firstDiaryDefault = FirstDiaryActivity.defaultValue;
-				return ((MoodViewModel) ((FirstDiaryActivity) target).serviceLazy.getValue()).provide();
+				int firstDiaryDefault = FirstDiaryActivity.DEFAULT_FLAGS;
+				return ((MoodViewModel) ((FirstDiaryActivity) target).serviceLazy$delegate.getValue()).getThemeInfo();
 			case 7:
 				int forgotRequestCode = ForgotPasswordActivity.requestCode;
 				return ((MoodViewModel) ((ForgotPasswordActivity) target).viewModel.getValue()).provide();

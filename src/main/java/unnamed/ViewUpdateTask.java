@@ -1,35 +1,40 @@
 package unnamed;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
 
 import com.obrinex.diarylock.screens.diary.first.FirstDiaryActivity;
 import com.obrinex.diarylock.screens.main.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action: 0 loads and zooms in a mood image, and any other value animates a diary
  * view in. The types of target and payload depend on kind.
  */
-public final class ViewUpdateTask implements Supplier {
+public final class ViewUpdateTask implements Function0<Object> {
     public final int kind;
-    public final BindingBase target;
+    public final ViewDataBinding target;
     public final Object payload;
 
-    public ViewUpdateTask(BindingBase binding, Object obj, int i) {
+    public ViewUpdateTask(ViewDataBinding binding, Object obj, int i) {
         this.kind = i;
         this.target = binding;
         this.payload = obj;
     }
 
-    @Override // unnamed.Supplier
-    public final Object get() {
+    @Override
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Reading this static makes the JVM initialize FirstDiaryActivity first.
-                int i = FirstDiaryActivity.initMarker;
+                int i = FirstDiaryActivity.DEFAULT_FLAGS;
                 Object obj = this.payload;
                 ChecklistBinding2 checklistBinding2 = (ChecklistBinding2) this.target;
                 AppCompatImageView appCompatImageView = checklistBinding2.ivMood;
-                NullChecks.checkNotNullExpressionValue(appCompatImageView, "ivMood");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivMood");
                 StringBuilder sb = new StringBuilder();
                 // Mood paths are relative to the app assets, which are reached through the
                 // android_asset file URL.
@@ -37,7 +42,7 @@ public final class ViewUpdateTask implements Supplier {
                 sb.append(((Mood) obj).moodPath);
                 ImageLoader.load(appCompatImageView, sb.toString());
                 AppCompatImageView appCompatImageView2 = checklistBinding2.ivMood;
-                NullChecks.checkNotNullExpressionValue(appCompatImageView2, "ivMood");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "ivMood");
                 ViewAnimationsKt.zoomIn(appCompatImageView2);
                 return Unit.INSTANCE;
             default:

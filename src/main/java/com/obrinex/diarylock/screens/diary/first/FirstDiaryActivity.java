@@ -13,6 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.transition.ChangeBounds;
 import androidx.transition.TransitionManager;
 
+import com.obrinex.ads.interstitial.BackPressCallback;
 import com.obrinex.diarylock.base.BaseActivity;
 import com.obrinex.textview.scale.ScaleTextView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -24,7 +25,6 @@ import java.util.Locale;
 import unnamed.ActivityCallback2;
 import unnamed.ActivityExKt;
 import unnamed.AppHolder;
-import unnamed.ArrayUtils2;
 import unnamed.ChecklistBinding2;
 import unnamed.ContentTextWatcher;
 import unnamed.CursorTask;
@@ -33,23 +33,19 @@ import unnamed.DiaryTitleWatcher;
 import unnamed.DiaryViewModel;
 import unnamed.EmptyActionModeCallback;
 import unnamed.FirstDiaryHeightSetter;
-import unnamed.FlagState;
-import unnamed.InsetsListener;
+import unnamed.InsetsHandler;
+import unnamed.InsetsUtils;
 import unnamed.InterstitialLoader;
-import unnamed.KeyboardUtils;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.Mood;
-import unnamed.NoOpBooleanTask;
 import unnamed.ObserveFlowBlock;
 import unnamed.ObserverRegistry;
 import unnamed.ObserverWrapper;
 import unnamed.OptionsListener;
 import unnamed.ActionModeCallback;
 import unnamed.ScreenActionDispatcher;
-import unnamed.ScreenCallbacks;
-import unnamed.StringResourceIds;
+import unnamed.PriceObserverCallback;
+import unnamed.StringIds;
 import unnamed.TaskFactory;
 import unnamed.ThemeInfo;
 import unnamed.TitleCursorTask;
@@ -58,9 +54,11 @@ import unnamed.ViewAnimationsKt;
 import unnamed.ViewModelExKt;
 import unnamed.ViewUpdateTask;
 import unnamed.Diary;
-import unnamed.Intrinsics;
 import unnamed.ActivityHelper;
 import unnamed.FirstDiaryActions;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,29 +68,29 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> implements FirstDiaryActions, OptionsListener {
     public static final int DEFAULT_FLAGS = 0;
-    public final LazyValue diaryViewModel$delegate;
-    public final LazyValue titleViewModel$delegate;
-    public final LazyValue serviceLazy$delegate;
-    public final FlagState configLazy$delegate;
-    public final FlagState draftLazy$delegate;
-    public final FlagState lifecycleHelper3$delegate;
-    public final FlagState transitionLazy$delegate;
+    public final Lazy diaryViewModel$delegate;
+    public final Lazy titleViewModel$delegate;
+    public final Lazy serviceLazy$delegate;
+    public final Lazy configLazy$delegate;
+    public final Lazy draftLazy$delegate;
+    public final Lazy lifecycleHelper3$delegate;
+    public final Lazy transitionLazy$delegate;
     public boolean moodPanelShown;
     public boolean firstShow;
 
     public FirstDiaryActivity() {
         StoreViewModelInitializer calculator = new StoreViewModelInitializer(this);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Each view model gets its own store initializer. Both view-model lazies use
         // LazyMode.NONE, while serviceLazy$delegate uses SYNCHRONIZED.
-        this.diaryViewModel$delegate = ArrayUtils2.createState(mode, new DiaryViewModelInitializer(this, calculator));
+        this.diaryViewModel$delegate = LazyKt.lazy(mode, new DiaryViewModelInitializer(this, calculator));
         StoreViewModelInitializer2 calculator2 = new StoreViewModelInitializer2(this);
-        this.titleViewModel$delegate = ArrayUtils2.createState(mode, new TitleViewModelInitializer(this, calculator2));
-        this.serviceLazy$delegate = ArrayUtils2.createState(LazyMode.SYNCHRONIZED, new ServiceLazyInitializer(this));
-        this.configLazy$delegate = new FlagState<>(new ScreenActionDispatcher(6, this));
-        this.draftLazy$delegate = new FlagState<>(new DiaryDraftFactory());
-        this.lifecycleHelper3$delegate = new FlagState<>(new ActivityHelper(this, 0));
-        this.transitionLazy$delegate = new FlagState<>(new TransitionFactory(1));
+        this.titleViewModel$delegate = LazyKt.lazy(mode, new TitleViewModelInitializer(this, calculator2));
+        this.serviceLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazyInitializer(this));
+        this.configLazy$delegate = LazyKt.lazy(new ScreenActionDispatcher(6, this));
+        this.draftLazy$delegate = LazyKt.lazy(new DiaryDraftFactory());
+        this.lifecycleHelper3$delegate = LazyKt.lazy(new ActivityHelper(this, 0));
+        this.transitionLazy$delegate = LazyKt.lazy(new TransitionFactory(1));
         // firstShow starts true for each new activity instance.
         this.firstShow = true;
     }
@@ -104,13 +102,13 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
 
     @Override
     public final void hideKeyboard() {
-        KeyboardUtils.hide(this);
+        InsetsUtils.hideKeyboard(getWindow().getDecorView());
     }
 
     @Override
     public final void initViews() {
         onPostCreate();
-        BaseActivity.applyInsetsListener(this, new InsetsListener(this, 0));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
         // Only on API level 27 are both edit texts switched to layer type 1
         // (View.LAYER_TYPE_SOFTWARE).
         if (Build.VERSION.SDK_INT == 27) {
@@ -179,7 +177,7 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
             // Saving is refused only when both title and content are empty. A mood alone does not
             // count, and either text alone is enough.
             if (getDiaryDraft().title.length() == 0 && getDiaryDraft().content.length() == 0) {
-                String string = getString(StringResourceIds.diary_is_empty);
+                String string = getString(StringIds.diary_is_empty);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 showToast(string);
                 return;
@@ -201,8 +199,8 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
             ((ObserverRegistry) this.lifecycleHelper3$delegate.getValue()).listeners.add(new FirstDiaryHeightSetter(this));
             // Tied to this activity's lifecycle, so the dispatcher drops the callback when the
             // activity is destroyed.
-            getOnBackPressedDispatcher().addCallback(this, new NoOpBooleanTask(true));
-            ((DiaryViewModel) this.diaryViewModel$delegate.getValue()).addResult.observe(this, new ObserverWrapper(new ScreenCallbacks(1, this)));
+            getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(true));
+            ((DiaryViewModel) this.diaryViewModel$delegate.getValue()).addResult.observe(this, new ObserverWrapper(new PriceObserverCallback(1, this)));
             ((InterstitialLoader) this.titleViewModel$delegate.getValue()).result.observe(this, new ObserverWrapper(new ActivityCallback2(this, 3)));
             ChecklistBinding2 binding = (ChecklistBinding2) getBinding();
             // The title and content fields get different selection action-mode callbacks.
@@ -213,7 +211,7 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
             InterstitialLoader titleViewModel = (InterstitialLoader) this.titleViewModel$delegate.getValue();
             // The flow block is launched in the title view model's scope, with this activity
             // passed in.
-            ViewModelExKt.launch(titleViewModel, new ObserveFlowBlock(null, titleViewModel, this, false));
+            ViewModelExKt.viewModelScopeIO(titleViewModel, new ObserveFlowBlock(null, titleViewModel, this, false));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -230,10 +228,10 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
             TransitionManager.beginDelayedTransition(((ChecklistBinding2) getBinding()).layoutContent, (ChangeBounds) this.transitionLazy$delegate.getValue());
             ScaleTextView scaleTextView = ((ChecklistBinding2) getBinding()).animTitle;
             Intrinsics.checkNotNullExpressionValue(scaleTextView, "animTitle");
-            ViewAnimationsKt.makeGone(scaleTextView);
+            ViewAnimationsKt.gone(scaleTextView);
             AppCompatEditText appCompatEditText = ((ChecklistBinding2) getBinding()).etTitle;
             Intrinsics.checkNotNullExpressionValue(appCompatEditText, "etTitle");
-            ViewAnimationsKt.makeVisible(appCompatEditText);
+            ViewAnimationsKt.visible(appCompatEditText);
             Editable text = appCompatEditText.getText();
             // getText() may be null. A null text counts as length 0, so the cursor goes to
             // position 0; otherwise it goes to the end.
@@ -256,10 +254,10 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
             TransitionManager.beginDelayedTransition(((ChecklistBinding2) getBinding()).layoutContent, (ChangeBounds) this.transitionLazy$delegate.getValue());
             AppCompatTextView appCompatTextView = ((ChecklistBinding2) getBinding()).animContent;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "animContent");
-            ViewAnimationsKt.makeGone(appCompatTextView);
+            ViewAnimationsKt.gone(appCompatTextView);
             AppCompatEditText appCompatEditText = ((ChecklistBinding2) getBinding()).etContent;
             Intrinsics.checkNotNullExpressionValue(appCompatEditText, "etContent");
-            ViewAnimationsKt.makeVisible(appCompatEditText);
+            ViewAnimationsKt.visible(appCompatEditText);
             Editable text = appCompatEditText.getText();
             // A null text counts as length 0; otherwise the cursor is placed at the end of the
             // existing text.
@@ -286,7 +284,7 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
             AppCompatImageView imageView = binding.ivMood;
             Intrinsics.checkNotNullExpressionValue(imageView, "ivMood");
             ViewAnimationsKt.zoomOut(imageView, new ViewUpdateTask(binding, mood, 0));
-            KeyboardUtils.hide(this);
+            InsetsUtils.hideKeyboard(getWindow().getDecorView());
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -304,7 +302,7 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
             if (!this.moodPanelShown) {
                 View view = binding.dimBackgroundView;
                 Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
-                ViewAnimationsKt.makeVisible(view);
+                ViewAnimationsKt.visible(view);
                 // -1 is opaque white (0xFFFFFFFF).
                 binding.tvMood.setTextColor(-1);
                 View root = binding.layoutMoodPicker.getRoot();
@@ -313,7 +311,7 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
                 this.moodPanelShown = true;
                 return;
             }
-            KeyboardUtils.hide(this);
+            InsetsUtils.hideKeyboard(getWindow().getDecorView());
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
