@@ -4,6 +4,11 @@ import android.animation.TimeInterpolator;
 import android.util.Log;
 import android.view.View;
 
+import androidx.activity.BackEventCompat;
+import androidx.core.view.animation.PathInterpolatorCompat;
+import com.google.android.material.R;
+import com.google.android.material.motion.MotionUtils;
+
 /** Helper class for handling predictive back gestures. */
 public abstract class BackHelper<V extends View> {
     public final V view;
@@ -11,7 +16,7 @@ public abstract class BackHelper<V extends View> {
     public final int durationMedium;
     public final int durationShort3;
     public final int durationShort2;
-    public BackGestureEvent backEvent;
+    public BackEventCompat backEvent;
 
     /**
      * Easing and durations are resolved once from the view's theme. The literals 300, 150 and 100
@@ -20,20 +25,20 @@ public abstract class BackHelper<V extends View> {
     public BackHelper(V view) {
         this.view = view;
         final var context = view.getContext();
-        easing = MotionResolver.resolveInterpolator(
+        easing = MotionUtils.resolveThemeInterpolator(
             context,
-            AttrIds.motionEasingStandardDecelerateInterpolator,
-            InterpolatorFactory.create(0.00f, 0.0f, 0.0f, 1.00f));
-        durationMedium = MotionResolver.resolveDuration(context, AttrIds.motionDurationMedium2, 300);
-        durationShort3 = MotionResolver.resolveDuration(context, AttrIds.motionDurationShort3, 150);
-        durationShort2 = MotionResolver.resolveDuration(context, AttrIds.motionDurationShort2, 100);
+            R.attr.motionEasingStandardDecelerateInterpolator,
+            PathInterpolatorCompat.create(0.00f, 0.0f, 0.0f, 1.00f));
+        durationMedium = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationMedium2, 300);
+        durationShort3 = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShort3, 150);
+        durationShort2 = MotionUtils.resolveThemeDuration(context, R.attr.motionDurationShort2, 100);
     }
 
     /**
      * Returns the pending event and clears it. With no event it only logs a warning and returns
      * null; it does not throw.
      */
-    public final BackGestureEvent cancelBackProgress2() {
+    public final BackEventCompat cancelBackProgress2() {
         if (backEvent == null) {
             Log.w(
                 "MaterialBackHelper",

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 /**
  * Coroutine scope tied to a lifecycle. Its job is cancelled once the lifecycle reaches DESTROYED.
  */
-public final class LifecycleScope extends AbstractDataSource implements LifecycleObserver {
+public final class LifecycleScope extends AbstractDataSource implements LifecycleEventObserver {
     public final CoroutineContext coroutineContext;
     public final Lifecycle lifecycle;
 
@@ -13,9 +20,9 @@ public final class LifecycleScope extends AbstractDataSource implements Lifecycl
         // A scope created for a lifecycle that is already destroyed is cancelled at once, since no
         // further event would arrive.
         if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-            CoroutineJob coroutineJob = coroutineContext.get(CoroutineJob.JobKey.INSTANCE);
+            Job coroutineJob = coroutineContext.get(Job.Key);
             if (coroutineJob != null) {
-                coroutineJob.cancel(null);
+                coroutineJob.cancel((CancellationException) null);
             }
         }
     }
@@ -32,9 +39,9 @@ public final class LifecycleScope extends AbstractDataSource implements Lifecycl
         // destroyed. The observer is removed before the job is cancelled.
         if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             lifecycle.removeObserver(this);
-            CoroutineJob coroutineJob = this.coroutineContext.get(CoroutineJob.JobKey.INSTANCE);
+            Job coroutineJob = this.coroutineContext.get(Job.Key);
             if (coroutineJob != null) {
-                coroutineJob.cancel(null);
+                coroutineJob.cancel((CancellationException) null);
             }
         }
     }

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.content.ContextCompat;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -36,7 +42,7 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
                     return null;
                 }
             }
-            int capacity = MapsJvm.mapCapacity(strArgs.length);
+            int capacity = MapsKt.mapCapacity(strArgs.length);
             // Capacity is at least 16. Insertion order follows the input, and a repeated
             // permission collapses into one key.
             Map checkedPermissions = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -45,12 +51,12 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
             }
             return new ActivityResultContract.SynchronousResult(checkedPermissions);
         }
-        return new ActivityResultContract.SynchronousResult(EmptyMap.INSTANCE);
+        return new ActivityResultContract.SynchronousResult(MapsKt.emptyMap());
     }
 
     @Override
     public Object parseResult(int i, Intent intent) {
-        Map result = EmptyMap.INSTANCE;
+        Map result = MapsKt.emptyMap();
         // -1 is RESULT_OK. A cancelled result or a missing intent yields an empty map.
         if (i == -1 && intent != null) {
             String[] stringArrayExtra = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
@@ -71,11 +77,11 @@ public final class RequestMultiplePermissionsContract extends ActivityResultCont
                 // Pair each permission with its grant state.
                 Iterator it = permissions.iterator();
                 Iterator it2 = grantedList.iterator();
-                ArrayList pairs = new ArrayList(Math.min(CollectionSizes.sizeOrDefault(permissions), CollectionSizes.sizeOrDefault(grantedList)));
+                ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(permissions, 10), CollectionsKt.collectionSizeOrDefault(grantedList, 10)));
                 while (it.hasNext() && it2.hasNext()) {
                     pairs.add(new Pair(it.next(), it2.next()));
                 }
-                result = Maps.toMap(pairs);
+                result = MapsKt.toMap(pairs);
             }
         }
         return result;

@@ -3,6 +3,11 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
 public final class ShowKeyboardTask implements Runnable {
 
     public final View view;
@@ -20,13 +25,13 @@ public final class ShowKeyboardTask implements Runnable {
     public final void run() {
         View view = this.view;
         if (this.forceShow) {
-            InsetsController controller = ViewHelper.getInsetsController(view);
+            WindowInsetsControllerCompat controller = ViewCompat.getWindowInsetsController(view);
             if (controller != null) {
-                controller.impl.showKeyboard();
+                controller.show(WindowInsetsCompat.Type.ime());
                 return;
             }
         }
         // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
-        ContextHelper.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
+        ContextCompat.getSystemService(view.getContext(), InputMethodManager.class).showSoftInput(view, 1);
     }
 }

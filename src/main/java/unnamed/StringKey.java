@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class StringKey implements QQ {
-    public final String key;
-    public gD<?> cachedResource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.ext.KClassExtKt;
 
-    public StringKey(af type) {
-        this.key = hD.a(type);
+public final class StringKey implements Qualifier {
+    public final String key;
+    public KClass<?> cachedResource;
+
+    public StringKey(KClass type) {
+        this.key = KClassExtKt.getFullName(type);
     }
 
     @Override
@@ -28,6 +34,6 @@ public final class StringKey implements QQ {
     public final boolean equals(Object other) {
         // Equal when JT.a matches for both classes and SB.a matches the keys. hashCode uses only
         // the key, which agrees with this.
-        return this == other || (other != null && JT.a(StringKey.class).equals(JT.a(other.getClass()))) && SB.a(this.key, ((StringKey) other).key);
+        return this == other || (other != null && Reflection.getOrCreateKotlinClass(StringKey.class).equals(Reflection.getOrCreateKotlinClass(other.getClass()))) && Intrinsics.areEqual(this.key, ((StringKey) other).key);
     }
 }

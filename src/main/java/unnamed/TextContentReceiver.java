@@ -9,21 +9,24 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
+
 /**
  * Inserts every clip item's text into the target TextView's Editable. The view must be a TextView
  * whose text is an Editable, or the casts below throw.
  */
-public final class TextContentReceiver implements ReceiveContentListener {
+public final class TextContentReceiver implements OnReceiveContentListener {
     @Override
-    public final ReceivedContent onReceive(View view, ReceivedContent content) {
+    public final ContentInfoCompat onReceiveContent(View view, ContentInfoCompat content) {
         if (Log.isLoggable("ReceiveContent", Log.DEBUG)) {
             Log.d("ReceiveContent", "onReceive: " + content);
         }
         // Content from source 2 is handed back unhandled.
-        if (content.payload.getSource() == 2) {
+        if (content.getSource() == 2) {
             return content;
         }
-        ReceivedContent.Payload payload = content.payload;
+        ContentInfoCompat payload = content;
         ClipData clip = payload.getClip();
         int flags = payload.getFlags();
         TextView view2 = (TextView) view;

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -11,13 +15,13 @@ import java.util.Iterator;
  * group.
  */
 public final class ViewAnimationGroup {
-    public final ArrayList<ViewAnimator> items = new ArrayList<>();
+    public final ArrayList<ViewPropertyAnimatorCompat> items = new ArrayList<>();
     public long delay = -1;
     public Interpolator interpolator;
-    public ViewAnimatorListener listener;
+    public ViewPropertyAnimatorListener listener;
     public boolean running;
 
-    public final ViewAnimatorListenerAdapter proxyListener = new ViewAnimatorListenerAdapter() {
+    public final ViewPropertyAnimatorListenerAdapter proxyListener = new ViewPropertyAnimatorListenerAdapter() {
         private boolean started;
         private int endedCount;
 
@@ -27,7 +31,7 @@ public final class ViewAnimationGroup {
             // group can be started again.
             endedCount++;
             if (endedCount == items.size()) {
-                ViewAnimatorListener viewAnimatorListener = listener;
+                ViewPropertyAnimatorListener viewAnimatorListener = listener;
                 if (viewAnimatorListener != null) {
                     viewAnimatorListener.onAnimationEnd(null);
                 }
@@ -44,7 +48,7 @@ public final class ViewAnimationGroup {
                 return;
             }
             started = true;
-            ViewAnimatorListener viewAnimatorListener = listener;
+            ViewPropertyAnimatorListener viewAnimatorListener = listener;
             if (viewAnimatorListener != null) {
                 viewAnimatorListener.onAnimationStart(null);
             }
@@ -53,7 +57,7 @@ public final class ViewAnimationGroup {
 
     public final void cancel() {
         if (this.running) {
-            Iterator<ViewAnimator> it = this.items.iterator();
+            Iterator<ViewPropertyAnimatorCompat> it = this.items.iterator();
             while (it.hasNext()) {
                 it.next().cancel();
             }
@@ -66,30 +70,24 @@ public final class ViewAnimationGroup {
         if (this.running) {
             return;
         }
-        Iterator<ViewAnimator> it = this.items.iterator();
+        Iterator<ViewPropertyAnimatorCompat> it = this.items.iterator();
         while (it.hasNext()) {
-            ViewAnimator next = it.next();
+            ViewPropertyAnimatorCompat next = it.next();
             long j = this.delay;
             // A negative delay, the default -1, keeps each animator's own delay.
             if (j >= 0) {
-                next.setDelay(j);
+                next.setStartDelay(j);
             }
             Interpolator interpolator = this.interpolator;
             if (interpolator != null) {
-                View view = next.viewRef.get();
-                if (view != null) {
-                    view.animate().setInterpolator(interpolator);
-                }
+                next.setInterpolator(interpolator);
             }
             // The proxy is installed only when a listener is set.
             if (this.listener != null) {
                 next.setListener(this.proxyListener);
             }
             // Views the animator no longer holds are skipped.
-            View view2 = next.viewRef.get();
-            if (view2 != null) {
-                view2.animate().start();
-            }
+            next.start();
         }
         this.running = true;
     }
