@@ -11,7 +11,7 @@ public final class FactoryRegistry {
      */
     public final boolean allowOverwrite;
     public final HashSet<org.koin.core.instance.SingleInstanceFactory<?>> bindingKeys;
-    public final HashMap<String, DefinitionFactory<?>> factories;
+    public final HashMap<String, org.koin.core.instance.InstanceFactory<?>> factories;
     public final HashSet<org.koin.core.qualifier.Qualifier> scopes;
 
     public FactoryRegistry(boolean overwrite) {
@@ -25,7 +25,7 @@ public final class FactoryRegistry {
         this(false);
     }
 
-    public final void putFactory(String id, DefinitionFactory<?> factory, boolean isOverwriteAllowed) {
+    public final void putFactory(String id, org.koin.core.instance.InstanceFactory<?> factory, boolean isOverwriteAllowed) {
 
         Map factoryMap = factories;
 
@@ -35,7 +35,7 @@ public final class FactoryRegistry {
         factoryMap.put(id, factory);
     }
 
-    public static void addFactory(FactoryRegistry factoryRegistry, String id, DefinitionFactory factory) {
+    public static void addFactory(FactoryRegistry factoryRegistry, String id, org.koin.core.instance.InstanceFactory factory) {
         // Always passes false, whatever allowOverwrite holds.
         factoryRegistry.putFactory(id, factory, false);
     }
