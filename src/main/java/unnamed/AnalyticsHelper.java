@@ -62,8 +62,10 @@ public final class AnalyticsHelper {
         Prefs.put(prefs, KEY_LOCK_ENABLED, lockSetting.enabled);
     }
 
+    // The lock on return from the background (MultiActionCallback kind 0): as at the start, only
+    // with a stored PIN and the lock switched on.
     public final LockSetting getSettingsStore() {
-        return lockSetting();
+        return new LockSetting(getPasscode().value.length() != 0 && getLockEnabled().value);
     }
 
     public final LockSetting getPreferences() {

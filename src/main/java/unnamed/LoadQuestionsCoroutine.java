@@ -4,19 +4,28 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 @DebugMetadata(c = "com.obrinex.diarylock.popups.question.PopupQuestionExKt$loadQuestions$1", f = "PopupQuestionEx.kt", l = {}, m = "invokeSuspend")
-public final class LoadQuestionsCoroutine extends LambdaImpl implements Transformer {
+public final class LoadQuestionsCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final QuestionPopup viewModel;
 
-    public LoadQuestionsCoroutine(QuestionPopup viewModel, Continuation2<? super LoadQuestionsCoroutine> continuation) {
-        super(1, (Continuation2<Object>) continuation);
+    public LoadQuestionsCoroutine(QuestionPopup viewModel, Continuation<? super LoadQuestionsCoroutine> continuation) {
+        super(1, (Continuation<Object>) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return new LoadQuestionsCoroutine(viewModel, (Continuation2<? super LoadQuestionsCoroutine>) obj).invokeSuspend(Unit.INSTANCE);
+        return new LoadQuestionsCoroutine(viewModel, (Continuation<? super LoadQuestionsCoroutine>) obj).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +36,7 @@ public final class LoadQuestionsCoroutine extends LambdaImpl implements Transfor
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows if resumed with a failure result.
-        FailureFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         SecurityQuestion question0 = new SecurityQuestion(0);
         // Only the first question is marked as default.
@@ -53,7 +62,7 @@ public final class LoadQuestionsCoroutine extends LambdaImpl implements Transfor
         SecurityQuestion question4 = new SecurityQuestion(4);
         question4.text = crtActivity.getString(QuestionResources.textIds[4].intValue());
 
-        List questionsList = CollectionsHelper.listOf(new SecurityQuestion[]{question0, question1, question2, question3, question4});
+        List questionsList = CollectionsKt.listOf(new SecurityQuestion[]{question0, question1, question2, question3, question4});
 
         QuestionListAdapter adapter = (QuestionListAdapter) crtViewModel.questionsState.getValue();
 
@@ -64,7 +73,7 @@ public final class LoadQuestionsCoroutine extends LambdaImpl implements Transfor
         crtViewModel.selectedQuestion = (SecurityQuestion) questionsList.get(0);
 
         // Launched only after the items are added, so the list shows them once bound.
-        ActivityExKt.launchMainScope(crtActivity, new SetAdapterCoroutine(crtViewModel, null));
+        ActivityExKt.lifecycleScopeMain(crtActivity, new SetAdapterCoroutine(crtViewModel, null));
 
         return Unit.INSTANCE;
     }

@@ -48,6 +48,11 @@ public final class MoodViewModel {
         return settings.getTheme();
     }
 
+    // The theme, as the lazies of FirstDiaryActivity and ForgotPasswordActivity (ScreenActionDispatcher 6/7) read it.
+    public final ThemeInfo provide() {
+        return getThemeInfo();
+    }
+
     public final MoodPackInfo getPackInfo() {
         return settings.getPackInfo();
     }

@@ -3,8 +3,10 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import unnamed.SetupPasswordListener as PopupQuestionListener
 
-class QuestionListAdapter : ItemListAdapter() {
+class QuestionListAdapter : ItemListAdapter<Any>() {
+    @JvmField
     var selectedIndex = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

@@ -3,18 +3,22 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 
-public final class QuestionPopup extends ReloadAction {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class QuestionPopup extends BasePopup {
   public SecurityQuestion selectedQuestion;
   public final AppCompatActivity activity;
-  public final FlagState questionsState;
+  public final Lazy questionsState;
 
   public QuestionPopup(AppCompatActivity activity) {
     super(activity);
     this.activity = activity;
-    this.questionsState = new FlagState(new QuestionsSource(2));
+    this.questionsState = LazyKt.lazy(new QuestionsSource(2));
   }
 
   @Override
@@ -23,10 +27,10 @@ public final class QuestionPopup extends ReloadAction {
   }
 
   @Override
-  public final void bindState(FragmentBinding binding) {
-    PopupBinding binding1 = (PopupBinding) binding;
+  public final void bind(ViewDataBinding binding) {
+    QuestionPopupBinding binding1 = (QuestionPopupBinding) binding;
     LoadQuestionsCoroutine block = new LoadQuestionsCoroutine(this, null);
-    ActivityLauncher.launchIoScope(this.activity, block);
+    ActivityExKt.lifecycleScopeIO(this.activity, block);
   }
 
   /**
@@ -35,7 +39,7 @@ public final class QuestionPopup extends ReloadAction {
    */
   public final void selectQuestion(SecurityQuestion question) {
     QuestionListAdapter adapter = (QuestionListAdapter) this.questionsState.getValue();
-    ArrayList questions = adapter.questions;
+    ArrayList questions = adapter.items;
     int index = questions.indexOf(question);
     if (index != -1 && index != adapter.selectedIndex) {
       // Clear the previous selection before marking the new one.

@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 @DebugMetadata(c = "com.obrinex.diarylock.popups.question.PopupQuestionExKt$loadQuestions$1$1", f = "PopupQuestionEx.kt", l = {}, m = "invokeSuspend")
-public final class SetAdapterCoroutine extends LambdaImpl implements Transformer {
+public final class SetAdapterCoroutine extends SuspendLambda implements Function1<Object, Object> {
 
     public final QuestionPopup viewModel;
 
-    public SetAdapterCoroutine(QuestionPopup viewModel, Continuation2<? super SetAdapterCoroutine> continuation) {
-        super(1, (Continuation2<Object>) continuation);
+    public SetAdapterCoroutine(QuestionPopup viewModel, Continuation<? super SetAdapterCoroutine> continuation) {
+        super(1, (Continuation<Object>) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        return new SetAdapterCoroutine(viewModel, (Continuation2<? super SetAdapterCoroutine>) obj).invokeSuspend(Unit.INSTANCE);
+        return new SetAdapterCoroutine(viewModel, (Continuation<? super SetAdapterCoroutine>) obj).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        FailureFactory.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         QuestionPopup crtViewModel = viewModel;
         // Assumes the popup's binding is a QuestionPopupBinding.

@@ -3,13 +3,15 @@ package com.obrinex.diarylock.screens.password.change;
 import android.content.Intent;
 
 import unnamed.AdEventListener;
+import unnamed.EcoBannerAdListener;
 import unnamed.ActivityExKt;
 
 /**
  * Ad callbacks for this screen. Only a click acts, by opening the paywall with source "Cross Ads".
- * Failures go to the interface default.
+ * Failures go to the interface default. The banner's listener type (EcoBannerAdListener) declares
+ * only the failure; the other callbacks wait for it to declare them.
  */
-public final class ChangePasswordAdListener implements AdEventListener {
+public final class ChangePasswordAdListener implements EcoBannerAdListener {
 
     public final ChangePasswordActivity activity;
 
@@ -17,23 +19,19 @@ public final class ChangePasswordAdListener implements AdEventListener {
         this.activity = activity;
     }
 
-    @Override
     public final void onAdLoaded() {}
 
-    @Override
     public final void onAdShown() {}
 
-    @Override
     public final void onAdClicked() {
         Intent intent = ActivityExKt.createPaywallIntent(this.activity, "Cross Ads");
         this.activity.startActivity(intent);
     }
 
-    @Override
     public final void onAdClosed(String adType) {}
 
     @Override
-    public final void onAdFailed(String adType) {
-        AdEventListener.DefaultImpls.onAdFailed(adType);
+    public final void onAdFailedToLoad(String adType) {
+        AdEventListener.Defaults.onAdFailedToLoad(adType);
     }
 }
