@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrinex.diarylock.screens.password.change.ChangePasswordActivity;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class PinDialogUtils {
     public static void savePin(ChangePasswordActivity activity) {
         MoodViewModel store = activity.getPreferencesRepository();
         store.savePinData(new PinData(activity.newPin));
-        boolean offer = ((AppConfig) activity.remoteConfig.getValue()).getBoolean("enable_dialog_turn_on_fingerprint")
+        boolean offer = ((FirebaseRemoteConfig) activity.remoteConfig.getValue()).getBoolean("enable_dialog_turn_on_fingerprint")
                 && !store.load().isEnabled && DecorShareKt.isBiometricUsable(activity);
         if (!offer) {
             new PasswordChangeDismissListener(activity).onDismiss(null);
