@@ -48,10 +48,10 @@ class ActivityCallback(
                     .reviewManager
                     .value
                     .let { rgen ->
-                        rgen as ReviewHelper
+                        rgen as StartupDialogManager
                     }
-                if(review.canShowReview())
-                    review.showReview(m)
+                if(review.isReady())
+                    StartupDialogManager.show(review, m)
             }
 
             else            -> {

@@ -101,7 +101,7 @@ public final class ActivityCallbacks implements Function1<Object, Object> {
                     MainActivity mainActivity = (MainActivity) this.activity;
                     mainActivity.getMainViewModel().loadDiaries(mainActivity);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LaunchResult launchResult2 = (LaunchResult) obj;
                 int i2 = PaywallActivity.DEFAULT_INDEX;

@@ -2,7 +2,13 @@ package unnamed;
 
 import android.content.ComponentCallbacks;
 
-public final class LazyInitTask extends LambdaBase implements ValueFactory {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
+public final class LazyInitTask extends Lambda implements Function0 {
     public final int kind;
     public final Object function;
 
@@ -15,17 +21,17 @@ public final class LazyInitTask extends LambdaBase implements ValueFactory {
         this.function = function;
     }
 
-    @Override // unnamed.ValueFactory
-    public final Object get() {
+    @Override
+    public final Object invoke() {
         int id = kind;
         Object obj = function;
         switch (id) {
             case 0:
                 // Kind 0 resolves AnalyticsHelper from Koin through the given component owner.
-                return AppHolder.getKoin((ComponentCallbacks) obj).get(KClassLookup.getOrCreateKotlinClass(AnalyticsHelper.class), null, null);
+                return AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) obj).get(Reflection.getOrCreateKotlinClass(AnalyticsHelper.class), null, null);
             default:
-                ((DeferredAction) obj).execute();
-                return UnitResult.INSTANCE;
+                ((Runnable) obj).run();
+                return Unit.INSTANCE;
         }
     }
 }

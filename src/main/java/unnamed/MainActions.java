@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The home screen's drawer and launcher actions, chosen by kind: 0 share the app, 1 the main
  * banner, 2 feedback, 3 privacy policy, 4 themes, 5 the selection transition, 6 pro banner,
- * 7 update. The feedback, policy and store addresses are string settings.
+ * 7 update, 8 the step after the notification permission request. The feedback, policy and store addresses are string settings.
  */
 public final class MainActions implements Function0<Object> {
     public final int kind;
@@ -53,6 +53,9 @@ public final class MainActions implements Function0<Object> {
                 return new ChangeBounds();
             case 6:
                 activity.billingLauncher.launch(ActivityExKt.createPaywallIntent(activity, "Menu Pro Banner"));
+                return Unit.INSTANCE;
+            case 8:
+                // Posted 500 ms after the permission request; the callers imply no further step.
                 return Unit.INSTANCE;
             default:
                 MiscUtilsKt.openUrl(activity, activity.getString(R.string.store_url));

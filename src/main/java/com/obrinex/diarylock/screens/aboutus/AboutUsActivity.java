@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.AnalyticsHelper;
 import unnamed.AppHolder;
 import unnamed.DispatchCallback;
-import unnamed.FlagStateProvider;
+import unnamed.InsetsHandler;
 import unnamed.LayoutIds;
-import unnamed.LifecycleAction;
+import unnamed.LazyInitTask;
 import unnamed.NetworkUtils;
 import unnamed.OnBackButtonListener;
 import unnamed.ScreenBinding;
@@ -28,7 +28,7 @@ public final class AboutUsActivity extends BaseActivity<ScreenBinding> implement
     }
 
     public AboutUsActivity() {
-        FlagStateProvider provider = new FlagStateProvider(0, this);
+        LazyInitTask provider = new LazyInitTask(0, this);
         this.themeStateLazy = LazyKt.lazy(provider);
     }
 
@@ -78,7 +78,7 @@ public final class AboutUsActivity extends BaseActivity<ScreenBinding> implement
     @Override
     public final void initViews() {
         this.setLightSystemBars();
-        BaseActivity.applyWindowInsets(this, new LifecycleAction(this, 0));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
         ThemeInfo theme = ((AnalyticsHelper) this.themeStateLazy.getValue()).getCurrentTheme();
         ScreenBinding binding = this.getBinding();
         // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a named color; any other string

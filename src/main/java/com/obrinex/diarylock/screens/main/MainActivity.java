@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -23,6 +24,7 @@ import com.obrinex.diarylock.screens.password.recovery.RecoveryQuestionActivity;
 import com.obrinex.diarylock.screens.search.SearchActivity;
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +40,7 @@ import unnamed.ActivityActionHandler;
 import unnamed.ActivityCallback;
 import unnamed.ActivityCallbacks;
 import unnamed.ActivityExKt;
+import unnamed.ArrayUtils2;
 import unnamed.ThemeInfo;
 import unnamed.AppHolder;
 import unnamed.AppPreferences;
@@ -51,49 +54,37 @@ import unnamed.CreateMenuBinding;
 import unnamed.CreateMenuHelper;
 import unnamed.DeleteDialogListener;
 import unnamed.DeleteDiariesBlock;
-import unnamed.DeleteDiaryDialog;
 import unnamed.DelegatingSupplier;
+import unnamed.DeleteProgressDialog;
 import unnamed.Diary;
 import unnamed.DiaryListAdapter2;
 import unnamed.DiaryViewModel;
 import unnamed.DispatchRunnable4;
 import unnamed.DrawableIds;
-import unnamed.Ed;
-import unnamed.ff;
-import unnamed.Gd;
 import unnamed.ImageLoader;
-import unnamed.InAppReviewManager;
 import unnamed.KindedAction;
 import unnamed.KindedHandler;
 import unnamed.LayoutIds;
 import unnamed.LazyActionFactory;
-import unnamed.Ld;
 import unnamed.MainActionListener;
 import unnamed.MainActions;
 import unnamed.MainActivityResultHandler;
+import unnamed.MainBackCallback;
+import unnamed.MainCallbacks;
 import unnamed.MainContentBinding;
 import unnamed.MainDrawerListener;
 import unnamed.MainLayoutBinding;
 import unnamed.MainViewHelper;
-import unnamed.NotificationPermissions;
 import unnamed.ObserverWrapper;
-import unnamed.PermissionRationale;
 import unnamed.Prefs;
 import unnamed.Premium;
 import unnamed.PriceObserverCallback;
-import unnamed.Q9;
-import unnamed.QH;
-import unnamed.RH;
-import unnamed.RemoteConfigRepository;
-import unnamed.Rl;
-import unnamed.SH;
+import unnamed.ReviewFlowLauncher;
 import unnamed.ShareHelper;
 import unnamed.StartupDialogManager;
 import unnamed.SupplierImpl;
-import unnamed.TH;
 import unnamed.ValueFactory;
 import unnamed.ViewAnimationsKt;
-import unnamed.mp;
 
 /**
  * Main screen. It receives the list, menu and banner actions, and the callbacks of the delete and
@@ -168,7 +159,7 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
             throw null;
         }
         firebaseAnalytics.logEvent("SelectScr_Delete_Clicked", null);
-        ((DeleteDiaryDialog) this.deleteDialog.getValue()).show();
+        ((DeleteProgressDialog) this.deleteDialog.getValue()).show();
         firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -253,10 +244,10 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
             throw null;
         }
         firebaseAnalytics.logEvent("DeleteDlg_Cancel_Clicked", null);
-        // isCancelled is set before dismiss(), so it is already true when the dismissal runs.
+        // deleteConfirmed is set before dismiss(), so the dismissal logs no close event.
         Lazy dialog = this.deleteDialog;
-        ((DeleteDiaryDialog) dialog.getValue()).isCancelled = true;
-        ((DeleteDiaryDialog) dialog.getValue()).dismiss();
+        ((DeleteProgressDialog) dialog.getValue()).deleteConfirmed = true;
+        ((DeleteProgressDialog) dialog.getValue()).dismiss();
     }
 
     /**
@@ -310,7 +301,7 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
         firebaseAnalytics.logEvent("MainScr_Pro_Clicked", null);
         // The paywall variant comes from remote config. The source tag "Button Pro" goes into the
         // paywall intent.
-        long paywallType = ((RemoteConfigRepository) this.remoteConfig.getValue()).getLong("paywall_type_main_icon");
+        long paywallType = ((FirebaseRemoteConfig) this.remoteConfig.getValue()).getLong("paywall_type_main_icon");
         ActivityResultLauncher<Intent> billingLauncher = this.billingLauncher;
         if (billingLauncher != null) {
             billingLauncher.launch(ActivityExKt.createPaywallIntentForPlan(this, paywallType, "Button Pro"));
@@ -699,37 +690,37 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
     @Override
     public final void setupObservers() {
         setupWindow();
-        BaseActivity.registerPremiumObserver(this, new mp(this, 1));
+        BaseActivity.registerPremiumObserver(this, new MainCallbacks(this, 8));
         if (!Premium.isPremium(this)) {
             ((BannerAdController) this.adManager3.getValue()).load();
             Context applicationContext = this.getApplicationContext();
             if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
-                g7.i((DiaryLockApplication)applicationContext);
+                ArrayUtils2.cancelDiaryWork((DiaryLockApplication)applicationContext);
                 Unit unit = Unit.INSTANCE;
             }
         } else {
             MainViewHelper.hideAds(this);
         }
 
-        MainActivityExt.setupDrawerMenu(this);
-        this.notifyPermissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), (ActivityResultCallback) new CallbackWrapper(new QH(this, 1)));
-        this.addChecklistDiaryLauncher = ActivityExKt.registerForResult(this, new RH(this, 1));
-        this.editChecklistDiaryLauncher = ActivityExKt.registerForResult(this, new SH(this, 1));
+        MainViewHelper.applyThemeColors(this);
+        this.notifyPermissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), (ActivityResultCallback) new CallbackWrapper(new MainCallbacks(this, 1)));
+        this.addChecklistDiaryLauncher = ActivityExKt.registerForResult(this, new MainCallbacks(this, 3));
+        this.editChecklistDiaryLauncher = ActivityExKt.registerForResult(this, new MainCallbacks(this, 5));
         this.addDiaryLauncher = ActivityExKt.registerForResult(this, new MainActivityResultHandler(this, 1));
         this.editDiaryLauncher = ActivityExKt.registerForResult(this, new ActivityActionHandler(this, 3));
-        this.searchLauncher = ActivityExKt.registerForResult(this, new QH(this, 0));
-        this.themeLauncher = ActivityExKt.registerForResult(this, new Gd(this, 3));
-        this.appLockLauncher = ActivityExKt.registerForResult(this, new RH(this, 0));
-        this.changePasswordLauncher = ActivityExKt.registerForResult(this, new SH(this, 0));
+        this.searchLauncher = ActivityExKt.registerForResult(this, new MainCallbacks(this, 0));
+        this.themeLauncher = ActivityExKt.registerForResult(this, new MainCallbacks(this, 6));
+        this.appLockLauncher = ActivityExKt.registerForResult(this, new MainCallbacks(this, 2));
+        this.changePasswordLauncher = ActivityExKt.registerForResult(this, new MainCallbacks(this, 4));
         this.recoveryQuestionLauncher = ActivityExKt.registerForResult(this, new ActivityCallbacks(this, 3));
         // Billing results go to a handler that holds no reference to this activity.
-        this.billingLauncher = ActivityExKt.registerForResult(this, new Ld(1));
+        this.billingLauncher = ActivityExKt.registerForResult(this, new MainCallbacks(null, 7));
         boolean showReview = this.getIntent().getBooleanExtra("intent_key_show_in_app_review", false);
         Lazy inAppReview = this.inAppReview;
         // The review is requested when the intent asks for it or when the stored session counter
         // is exactly 2. A missing counter reads as 0.
         if (showReview || Prefs.getInt(this, 0, "key_app_session") == 2) {
-            InAppReviewManager.requestReview((InAppReviewManager) inAppReview.getValue(), this);
+            ReviewFlowLauncher.launchReview((ReviewFlowLauncher) inAppReview.getValue(), this);
         }
         Lazy reviewManager = this.reviewManager;
         // If the startup dialog manager is not ready yet, the dialog is shown later from its ready
@@ -754,11 +745,11 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
         }
         firebaseAnalytics.logEvent("MainScr_Show", null);
         this.getBinding().setListener(this);
-        this.getOnBackPressedDispatcher().addCallback(this, new TH(this, 0));
+        this.getOnBackPressedDispatcher().addCallback(this, new MainBackCallback(this));
         this.getBinding().drawerLayout.addDrawerListener(new MainDrawerListener());
         this.getMainViewModel().diaries.observe(this, new ObserverWrapper(new PriceObserverCallback(2, this)));
         this.getMainViewModel().updateResult.observe(this, new ObserverWrapper(new KindedHandler(6, this)));
-        this.getMainViewModel().pendingDiaries.observe(this, new ObserverWrapper(new Q9(2, this)));
+        this.getMainViewModel().pendingDiaries.observe(this, new ObserverWrapper(new MainCallbacks(this, 9)));
         MainLayoutBinding binding = this.getBinding();
         boolean isFirstLaunch = this.getIntent().getBooleanExtra("open_from_onboarding", false);
         MainContentBinding mainContentBinding = binding.content;
@@ -788,19 +779,19 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
         AppCompatImageView appCompatImageView = this.getBinding().menuHeader.ivHeaderImage;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivHeaderImage");
         ImageLoader.load(appCompatImageView, DrawableIds.bg_menu_header);
-        RemoteConfigRepository config = (RemoteConfigRepository) this.remoteConfig.getValue();
+        FirebaseRemoteConfig config = (FirebaseRemoteConfig) this.remoteConfig.getValue();
         // The request needs the remote config flag, a missing permission, and API 33 or later,
         // where POST_NOTIFICATIONS is a runtime permission. The API 33 check already implies API
         // 23.
         if (config.getBoolean("enable_main_notify_permission") && Build.VERSION.SDK_INT >= 23) {
-            if (NotificationPermissions.check(this) != 0 && Build.VERSION.SDK_INT >= 33) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0 && Build.VERSION.SDK_INT >= 33) {
                 ActivityResultLauncher<String> notifyPermissionLauncher = this.notifyPermissionLauncher;
                 if (notifyPermissionLauncher != null) {
                     notifyPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     // This flag is read and cleared in onPause, so the dialog event is logged once
                     // per request.
                     this.notifyPermissionRequested = true;
-                    ActivityExKt.postDelayed(this, 500L, new Ed(3, this));
+                    ActivityExKt.postDelayed(this, 500L, new MainActions(8, this));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("notifyPermissionLauncher");
                     throw null;
@@ -890,11 +881,11 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
                 // Open the create menu and keep the drawer shut meanwhile
                 ((MainLayoutBinding) this.getBinding()).drawerLayout.setDrawerLockMode(1);
                 this.drawerState = 1;
-                ((MainLayoutBinding) this.getBinding()).content.createMenuBackground.animate().withStartAction(new ff(2, this)).alpha(1.0f).setDuration(130L).start();
+                ((MainLayoutBinding) this.getBinding()).content.createMenuBackground.animate().withStartAction(new CreateMenuHelper(0, this)).alpha(1.0f).setDuration(130L).start();
                 CreateMenuBinding createMenu = ((MainLayoutBinding) this.getBinding()).content.createMenu;
                 // Posting to the view defers the menu animation until the view's queued work has
                 // run.
-                createMenu.getRoot().post(new Rl(1, createMenu, this));
+                createMenu.getRoot().post(new CreateMenuHelper(1, this));
             }
         } else {
             MainViewHelper.hideTutorial(this);
@@ -1001,7 +992,7 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
         // Stores 7 while the system says a rationale should be shown. The read defaults to 6, so
         // an unset value also counts.
         if (Build.VERSION.SDK_INT >= 33) {
-            if (PermissionRationale.shouldShow(this)) {
+            if (this.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")) {
                 Prefs.putInt(this, "android.permission.POST_NOTIFICATIONS", 7);
             }
             // Log the system permission dialog once after it was requested
