@@ -40,7 +40,7 @@ class DiaryListAdapter2 : ListAdapter<Diary, RecyclerView.ViewHolder>(ItemDiffCa
             // The item context must be a MainActivity, or this cast throws ClassCastException.
             val activity = holder.itemView.context as MainActivity
             val selectionMode = activity.selectionMode
-            val homeTheme = activity.challengeState.currentTheme()
+            val homeTheme = activity.getChallengeState().currentTheme()
             val binding = holder.binding
             binding.viewModel = diary
             val iconTertiary = binding.ivRadio
@@ -94,7 +94,7 @@ class DiaryListAdapter2 : ListAdapter<Diary, RecyclerView.ViewHolder>(ItemDiffCa
             holder.diary = diary
             val activity = holder.itemView.context as MainActivity
             val selectionMode = activity.selectionMode
-            val homeTheme = activity.challengeState.currentTheme()
+            val homeTheme = activity.getChallengeState().currentTheme()
             val binding = holder.binding
             binding.viewModel = diary
             val ivMood = binding.ivMood

@@ -102,10 +102,10 @@ class KindedHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             6 -> {
                 // The message follows the diary's pinned flag. Selection mode is then left.
-                val deleteTitle = if ((input as Diary).pinned) StringResourceIds.pinned else StringResourceIds.unpinned
+                val deleteTitle = if ((input as Diary).pinned) com.obrinex.diarylock.R.string.pinned else com.obrinex.diarylock.R.string.unpinned
                 target as MainActivity
                 target.showToast(target.getString(deleteTitle))
-                MainViewHelper.exitSelectionMode(target, MainActionCallback(target, 1))
+                with(MainViewHelper) { target.exitSelectionMode { target.getMainViewModel().loadDiaries(target) } }
             }
             5 -> {
                 (input as ActivityResult).let {

@@ -6,6 +6,7 @@ import android.graphics.PorterDuffColorFilter
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.transition.Transition
 import androidx.transition.TransitionManager
 import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.model.KeyPath
@@ -18,22 +19,24 @@ object MainViewHelper {
      * Clears every selection flag and resubmits the list, restores the normal toolbar, and only
      * then runs onComplete.
      */
+    @JvmStatic
     fun MainActivity.exitSelectionMode(onComplete: (() -> Unit)? = null) {
         selectionMode = false
-        diaryList.apply {
+        getDiaryList().apply {
             // Clear the selection flag on every entry and resubmit a copy of the items
-            differ.currentList.forEach { it.isSelected = false }
+            currentList.forEach { it.selected = false }
             // The list is resubmitted as a new copy with the flags already cleared.
-            differ.submitList(items.toMutableList(), null)
-            notifyItemsChanged(itemCount)
+            @Suppress("UNCHECKED_CAST")
+            submitList(items.toMutableList() as List<Diary>, null)
+            notifyItemRangeChanged(0, itemCount)
         }
 
         val content = binding.content
-        binding.content.diaryRecycler.itemAnimator = DefaultItemAnimator()
-        deleteHandler.value.A(binding.root)
+        binding.content.rvDiaries.itemAnimator = DefaultItemAnimator()
+        (deleteHandler.value as Transition).removeTarget(binding.root)
         // The delayed transition must start before the visibility changes below, or those changes
         // will not be animated with deleteHandler's transition.
-        TransitionManager.beginDelayedTransition(binding.root as ViewGroup, deleteHandler.value)
+        TransitionManager.beginDelayedTransition(binding.root as ViewGroup, deleteHandler.value as Transition)
 
         content.groupToolBar.show()
         content.groupSelectingToolBar.invisible()
@@ -42,12 +45,13 @@ object MainViewHelper {
         onComplete?.invoke()
     }
 
+    @JvmStatic
     fun MainActivity.hideAds() {
         // When offline, this returns without changing anything, so the ads and the premium banner
         // stay as they are.
         if (!NetworkUtils.isNetworkConnected(this)) return
 
-        adManager3.value.destroyAds()
+        (adManager3.value as BannerAdController).destroy()
         binding.content.apply {
             ivAdsClose.layoutParams.width = 0
             ivAdsClose.layoutParams.height = 0
@@ -58,8 +62,9 @@ object MainViewHelper {
 
     }
 
+    @JvmStatic
     fun MainActivity.applyThemeColors() {
-        val theme = challengeState.currentTheme()
+        val theme = getChallengeState().currentTheme()
         // adHelper holds the current theme. The ripple's color callback reads adHelper each time
         // it runs, so a later theme change recolors the ripple without registering the callback
         // again.
@@ -105,10 +110,11 @@ object MainViewHelper {
                 }
                 tutorialRipple.setAnimation(rippleAsset)
             }
-            deleteDialog.value.applyTheme(theme)
+            (deleteDialog.value as DeleteProgressDialog).applyTheme(theme)
         }
     }
 
+    @JvmStatic
     fun MainActivity.hideTutorial() {
         binding.content.apply {
             // This only acts while the dim view is visible, so calling it again does nothing.
@@ -127,17 +133,18 @@ object MainViewHelper {
                 tutorialRipple.translationZ = 0.0f
 
                 // Reapplies the empty-list message for the current item count.
-                updateMessageLayout(diaryList.itemCount)
+                updateMessageLayout(getDiaryList().itemCount)
             }
         }
     }
 
 
+    @JvmStatic
     fun MainActivity.updateMessageLayout(diaryCount: Int) {
         binding.content.apply {
-            tvMessage.setTextColor(Color.parseColor(paywallHandler.value.titleColor))
-            tvMessageAction.setTextColor(Color.parseColor(paywallHandler.value.titleColor))
-            ivMessageIcon.setColorFilter(Color.parseColor(paywallHandler.value.titleColor))
+            tvMessage.setTextColor(Color.parseColor((paywallHandler.value as ThemeInfo).titleColor))
+            tvMessageAction.setTextColor(Color.parseColor((paywallHandler.value as ThemeInfo).titleColor))
+            ivMessageIcon.setColorFilter(Color.parseColor((paywallHandler.value as ThemeInfo).titleColor))
 
             // An empty list fades the message in and shows the icon only after the fade ends. Any
             // entries fade both out.
@@ -151,13 +158,14 @@ object MainViewHelper {
     }
 
 
+    @JvmStatic
     fun MainActivity.refreshSelectionToolbar() {
         binding.apply {
-            val count = diaryList.getSelectedCount()
+            val count = getDiaryList().getSelectedCount()
             content.apply {
                 tvSelectedCount.text = getString(R.string.diary_count_selected, count.toString())
                 val text =
-                    getString(if (count == diaryList.itemCount) R.string.unselect_all else R.string.select_all)
+                    getString(if (count == getDiaryList().itemCount) R.string.unselect_all else R.string.select_all)
                 tvSelectAll.text = text
             }
             // The transition starts before the icon visibility changes so those changes animate.
@@ -174,7 +182,7 @@ object MainViewHelper {
                 }
 
                 1 -> {
-                    val lastSelectedItem = diaryList.getLastSelected()
+                    val lastSelectedItem = getDiaryList().getLastSelected()
                     // If no last-selected entry is found, the pin icon keeps its previous image.
                     lastSelectedItem?.also { entry ->
                         ivPin.setImageResource(
