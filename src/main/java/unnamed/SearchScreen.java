@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The search screen's layout and result callbacks (activity_search), implemented by SearchActivity. */
+public interface SearchScreen {
+    void observeDiaries();
+    void onSearchStarted();
+    void openDiary(Diary diary);
+    void clearSearchText();
+}
