@@ -52,27 +52,27 @@ public final class AboutUsActivity extends BaseActivity<ScreenBinding> implement
     }
 
     @Override
-    public final void onAdDismissed() {
+    public final void onSetupViews() {
         // Dismissal and failure run the same cleanup, so the loading dialog is closed whichever
         // way the ad ends.
         this.checkAdReady(null);
-        this.dismissLoadingDialog();
+        this.runDelayedAction();
     }
 
     @Override
-    public final void onAdFailedToShow() {
+    public final void onSetupListeners() {
         this.checkAdReady(null);
-        this.dismissLoadingDialog();
+        this.runDelayedAction();
     }
 
     @Override
-    public final void loadAds() {
+    public final void onObserveData() {
         // Without a connection there is nothing to show, otherwise the native ad is requested
         if (NetworkUtils.isNetworkAvailable(this)) {
             this.checkAdReady(null);
             return;
         }
-        this.showNativeAd(new DispatchCallback(0, this));
+        this.showInterstitialAd(new DispatchCallback(0, this));
     }
 
     @Override

@@ -827,24 +827,24 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      * navigation.
      */
     @Override
-    public final void onAdDismissed() {
-        this.openContent(null);
-        this.hideLoadingDialog();
+    public final void onSetupViews() {
+        this.checkAdReady(null);
+        this.runDelayedAction();
     }
 
     @Override
-    public final void onAdFailed() {
-        this.openContent(null);
-        this.hideLoadingDialog();
+    public final void onSetupListeners() {
+        this.checkAdReady(null);
+        this.runDelayedAction();
     }
 
     /**
      * Premium users skip the interstitial and go straight to the content.
      */
     @Override
-    public final void onAdRequested() {
+    public final void onObserveData() {
         if (Premium.isPremium(this)) {
-            this.openContent(null);
+            this.checkAdReady(null);
             return;
         }
         this.showInterstitialAd(new MainActivityResultHandler(this, 0));

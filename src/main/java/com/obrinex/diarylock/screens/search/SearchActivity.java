@@ -113,13 +113,13 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
         // Same two steps as onSearchStarted: check ad readiness with no callback, then finish the
         // ad flow.
         checkAdReady(null);
-        finishAdFlow();
+        runDelayedAction();
     }
 
     @Override
     public final void onSearchStarted() {
         checkAdReady(null);
-        finishAdFlow();
+        runDelayedAction();
     }
 
     @Override

@@ -414,7 +414,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
      */
     @Override
     public final void onInterstitialClosed() {
-        setAdCallback(null);
+        checkAdReady(null);
         hideAdLoading();
         // The flag is cleared before the dialog is shown, so a pending share dialog opens only
         // once. The dialog is shown before prepare is called.
@@ -427,7 +427,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
 
     @Override
     public final void onInterstitialFailed() {
-        setAdCallback(null);
+        checkAdReady(null);
         hideAdLoading();
     }
 

@@ -85,13 +85,13 @@ public final class RecoveryQuestionActivity extends BaseActivity<ActivityRecover
     
     @Override
     public final void onSetupViews() {
-        hideInterstitialAd(null);
+        checkAdReady(null);
         runDelayedAction();
     }
     
     @Override
     public final void onSetupListeners() {
-        hideInterstitialAd(null);
+        checkAdReady(null);
         runDelayedAction();
     }
     
@@ -102,7 +102,7 @@ public final class RecoveryQuestionActivity extends BaseActivity<ActivityRecover
     @Override
     public final void onObserveData() {
         if (NetworkUtils.isNetworkAvailable(this)) {
-            hideInterstitialAd(null);
+            checkAdReady(null);
         } else {
             // Pass callback to showInterstitialAd
             showInterstitialAd(new AdDismissAction(this, 1));

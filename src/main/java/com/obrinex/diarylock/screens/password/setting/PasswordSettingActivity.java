@@ -95,21 +95,21 @@ public final class PasswordSettingActivity extends BaseActivity<ScreenBinding3> 
         throw null;
     }
 
-    public final void onAdDismissed() {
+    public final void onSetupViews() {
         // Both dismissal and failure to show clear the callback and request a new interstitial, so
         // one is ready for the next show.
-        setAdCallback(null);
-        loadInterstitialAd();
+        checkAdReady(null);
+        runDelayedAction();
     }
 
-    public final void onAdFailedToShow() {
-        setAdCallback(null);
-        loadInterstitialAd();
+    public final void onSetupListeners() {
+        checkAdReady(null);
+        runDelayedAction();
     }
 
-    public final void onAdLoaded() {
+    public final void onObserveData() {
         if (NetworkUtils.isConnected(this)) {
-            setAdCallback(null);
+            checkAdReady(null);
             return;
         }
         showInterstitialAd((kotlin.jvm.functions.Function1) new DispatchCallback(5, this));

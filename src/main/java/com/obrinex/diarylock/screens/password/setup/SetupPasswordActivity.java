@@ -105,17 +105,17 @@ public final class SetupPasswordActivity extends BaseActivity<BaseBinding> imple
     }
 
     @Override
-    public final void onAdDismissed() {
-        loadInterstitialAd();
+    public final void onSetupViews() {
+        runDelayedAction();
     }
 
     @Override
-    public final void onAdFailedToShow() {
-        loadInterstitialAd();
+    public final void onSetupListeners() {
+        runDelayedAction();
     }
 
     @Override
-    public final void onAdLoaded() {
+    public final void onObserveData() {
         if (NetworkUtils.isConnected(this)) {
             return;
         }
