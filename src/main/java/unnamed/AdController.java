@@ -32,8 +32,12 @@ public class AdController {
         this.application = application;
     }
 
+    /** The one stored entitlement (Premium); a premium user's state is STATE_PREMIUM. */
     public final boolean isPremium() {
-        return NetworkUtils.isConnected(application);
+        if (!Premium.isPremium(application)) return false;
+        state = STATE_PREMIUM;
+        interstitialAd = null;
+        return true;
     }
 
     public final void load(String adUnitId, String adId) {
@@ -43,10 +47,7 @@ public class AdController {
     }
 
     public final void load() {
-        if (isPremium()) {
-            state = STATE_PREMIUM;
-            return;
-        }
+        if (isPremium()) return;
         if (state == STATE_LOADING || interstitialAd != null) return;
         state = STATE_LOADING;
         InterstitialAd.load(application, adUnitId, new AdRequest.Builder().build(), new AdListener(this));

@@ -33,7 +33,7 @@ public final class BannerAdController implements BannerAdLoadListener {
     }
 
     public final void load() {
-        if (NetworkUtils.isConnected(activity)) {
+        if (Premium.isPremium(activity)) {
             container.removeAllViews();
             return;
         }
