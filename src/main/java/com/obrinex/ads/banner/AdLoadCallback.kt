@@ -9,7 +9,7 @@ import unnamed.AdTimer
 import unnamed.AppInfo
 import unnamed.BackInfoClickListener
 import unnamed.ImageLoader
-import unnamed.InfoClickListener
+import unnamed.ClickHandler as InfoClickListener
 import unnamed.LoadedAd
 import unnamed.OfflineAdClickListener
 import unnamed.RemoveAdsClickListener

@@ -3,7 +3,7 @@ package com.obrinex.ads.banner
 import android.view.View
 import android.view.ViewGroup
 import unnamed.AdData
-import unnamed.BannerWebChromeClient
+import unnamed.PlaceholderChromeClient as BannerWebChromeClient
 import unnamed.ResourceIds
 import unnamed.hide
 import unnamed.show
