@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.obrinex.diarylock.application.DiaryLockApplication;
@@ -26,7 +30,7 @@ public final class AddChecklistCallbacks implements Transformer {
             case 0: {
                 String decorPhotoPath = (String) value;
                 int flag = AddChecklistV2Activity.staticFlag;
-                NullChecks.checkNotNull(decorPhotoPath, "decorPhotoPath");
+                Intrinsics.checkNotNull(decorPhotoPath, "decorPhotoPath");
                 activity.sharedImagePath = decorPhotoPath;
                 activity.getShareDialog().show();
                 activity.getShareDialog().setImagePath(decorPhotoPath);
@@ -34,17 +38,17 @@ public final class AddChecklistCallbacks implements Transformer {
                 // Analytics must be set up before this runs, otherwise throwUninitialized is
                 // called.
                 if (analytics == null) {
-                    NullChecks.throwUninitialized("firebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     // Reached only if throwUninitialized returns, and it throws
                     // NullPointerException.
                     throw null;
                 }
                 analytics.a("ShareImgDlg_Show", null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenResult result = (ScreenResult) value;
-                NullChecks.checkNotNull(result, "it");
+                Intrinsics.checkNotNull(result, "it");
                 // Result code 107 closes the screen without any ad.
                 if (result.resultCode == 107) {
                     ScreenHelper.finishScreen(activity);
@@ -70,11 +74,11 @@ public final class AddChecklistCallbacks implements Transformer {
                                 // waiting.
                                 ScreenHelper.finishScreen(activity);
                             }
-                            VoidResult unit = VoidResult.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -30,13 +32,13 @@ public final class AddDiaryV2ActivityKt {
      * flag.
      */
     public static final void dismissOverlay(AddDiaryV2Activity addDiaryV2Activity) {
-        RuntimeChecks.checkNotNullParameter(addDiaryV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addDiaryV2Activity, "<this>");
         DataBindingBase binding = addDiaryV2Activity.getBinding();
         View view = binding.dimBackgroundView;
-        RuntimeChecks.checkNotNullExpressionValue(view, "dimBackgroundView");
+        Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
         ViewAnimationsKt.makeGone(view);
         View root = binding.emptyState.root;
-        RuntimeChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         ViewAnimationsKt.fadeOut$default(root, new ScreenActionDispatcher(0, addDiaryV2Activity), 1);
         addDiaryV2Activity.overlayShown = false;
     }
@@ -46,7 +48,7 @@ public final class AddDiaryV2ActivityKt {
      * adsRequested, while the banner load runs on every call.
      */
     public static final void showAds(AddDiaryV2Activity addDiaryV2Activity) {
-        RuntimeChecks.checkNotNullParameter(addDiaryV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addDiaryV2Activity, "<this>");
         if (NetworkUtils.isNetworkAvailable(addDiaryV2Activity)) {
             if (!addDiaryV2Activity.adsRequested) {
                 InterstitialLoader.preload((InterstitialLoader) addDiaryV2Activity.interstitialLoader.getValue(),
@@ -54,7 +56,7 @@ public final class AddDiaryV2ActivityKt {
                 addDiaryV2Activity.adsRequested = true;
             }
             LinearLayoutCompat linearLayoutCompat = addDiaryV2Activity.getBinding().layoutAds;
-            RuntimeChecks.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
             ViewAnimationsKt.makeGone(linearLayoutCompat);
             ((BannerAdController) addDiaryV2Activity.bannerAdController.getValue()).load();
         }
@@ -65,7 +67,7 @@ public final class AddDiaryV2ActivityKt {
      * as empty, and whitespace counts as text.
      */
     public static final boolean hasDiaryText(AddDiaryV2Activity addDiaryV2Activity) {
-        RuntimeChecks.checkNotNullParameter(addDiaryV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addDiaryV2Activity, "<this>");
         CharSequence description = addDiaryV2Activity.getBinding().descriptionEdit.getText();
         if (description == null || description.length() == 0) {
             CharSequence title = addDiaryV2Activity.getBinding().titleEdit.getText();
@@ -81,13 +83,13 @@ public final class AddDiaryV2ActivityKt {
      * until the fields are copied into the diary.
      */
     public static final boolean isDiaryEmpty(AddDiaryV2Activity addDiaryV2Activity) {
-        RuntimeChecks.checkNotNullParameter(addDiaryV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addDiaryV2Activity, "<this>");
         return addDiaryV2Activity.getDiary().title.length() == 0
             && addDiaryV2Activity.getDiary().content.length() == 0;
     }
 
     public static final void updateDateLabel(AddDiaryV2Activity addDiaryV2Activity) {
-        RuntimeChecks.checkNotNullParameter(addDiaryV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addDiaryV2Activity, "<this>");
         DataBindingBase binding = addDiaryV2Activity.getBinding();
         // Shows createTime, in epoch milliseconds, as a two-digit day, a two-digit month and a
         // four-digit year. Locale.US keeps the digits Western in any locale.
@@ -103,7 +105,7 @@ public final class AddDiaryV2ActivityKt {
      * Once it reaches 3, progress is no longer written.
      */
     public static final void finishWithResult(AddDiaryV2Activity addDiaryV2Activity) {
-        RuntimeChecks.checkNotNullParameter(addDiaryV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addDiaryV2Activity, "<this>");
         AnalyticsHelper analyticsHelper = (AnalyticsHelper) addDiaryV2Activity.analyticsHelper.getValue();
         ChallengeProgress challengeProgress = analyticsHelper.getChallengeProgress();
         if (challengeProgress.count < 3) {
@@ -135,7 +137,7 @@ public final class AddDiaryV2ActivityKt {
      * controls are showing, so repeated calls with the same state do nothing.
      */
     public static final void updateChallengeButton(AddDiaryV2Activity addDiaryV2Activity) {
-        RuntimeChecks.checkNotNullParameter(addDiaryV2Activity, "<this>");
+        Intrinsics.checkNotNullParameter(addDiaryV2Activity, "<this>");
         DataBindingBase binding = addDiaryV2Activity.getBinding();
         boolean hasDiaryText = hasDiaryText(addDiaryV2Activity);
         SyncLazyValue templateFlag = addDiaryV2Activity.templateFlag;
@@ -151,14 +153,14 @@ public final class AddDiaryV2ActivityKt {
                 // The transition must begin before the visibility changes so that ChangeBounds
                 // animates the resulting layout change.
                 TransitionManager.beginDelayedTransition(constraintLayout, (ChangeBounds) transitionLazy.getValue());
-                RuntimeChecks.checkNotNullExpressionValue(ivOptions, "ivOptions");
+                Intrinsics.checkNotNullExpressionValue(ivOptions, "ivOptions");
                 ViewAnimationsKt.makeVisible(ivOptions);
-                RuntimeChecks.checkNotNullExpressionValue(ivShare, "ivShare");
+                Intrinsics.checkNotNullExpressionValue(ivShare, "ivShare");
                 ViewAnimationsKt.makeVisible(ivShare);
                 // The template icon is shown or hidden only when templateFlag is true. Otherwise
                 // it is left as it is.
                 if (((Boolean) templateFlag.getValue()).booleanValue()) {
-                    RuntimeChecks.checkNotNullExpressionValue(ivTemplate, "ivTemplate");
+                    Intrinsics.checkNotNullExpressionValue(ivTemplate, "ivTemplate");
                     ViewAnimationsKt.makeVisible(ivTemplate);
                 }
                 actionButton.setEnabled(true);
@@ -179,12 +181,12 @@ public final class AddDiaryV2ActivityKt {
         } else if (actionButton.isEnabled()) {
             ((ChangeBounds) transitionLazy.getValue()).addTarget(constraintLayout);
             TransitionManager.beginDelayedTransition(constraintLayout, (ChangeBounds) transitionLazy.getValue());
-            RuntimeChecks.checkNotNullExpressionValue(ivOptions, "ivOptions");
+            Intrinsics.checkNotNullExpressionValue(ivOptions, "ivOptions");
             ViewAnimationsKt.makeGone(ivOptions);
-            RuntimeChecks.checkNotNullExpressionValue(ivShare, "ivShare");
+            Intrinsics.checkNotNullExpressionValue(ivShare, "ivShare");
             ViewAnimationsKt.makeGone(ivShare);
             if (((Boolean) templateFlag.getValue()).booleanValue()) {
-                RuntimeChecks.checkNotNullExpressionValue(ivTemplate, "ivTemplate");
+                Intrinsics.checkNotNullExpressionValue(ivTemplate, "ivTemplate");
                 ViewAnimationsKt.makeGone(ivTemplate);
             }
             actionButton.setEnabled(false);

@@ -21,7 +21,7 @@ class ChecklistAdapter :
             holder is AddChecklistViewHolder -> {
                 val item = getItem(position)
             }
-            holder is ChecklistViewHolder -> {
+            holder is ChecklistRowHolder -> {
                 holder.bind(getItem(position))
             }
         }
@@ -48,7 +48,7 @@ class ChecklistAdapter :
                 parent,
                 false
             )
-            val viewHolder = ChecklistViewHolder(binding)
+            val viewHolder = ChecklistRowHolder(binding)
             viewHolder
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -19,20 +23,20 @@ public final class ChecklistBackAction implements ValueProvider {
             default: {
                 // Any type other than 0 puts the activity into stickerState 2.
                 this.activity.stickerState = 2;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
                 // Analytics must be initialised before back is pressed, or this throws.
                 if (firebaseAnalytics == null) {
-                    Checks.throwUninitialized("firebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
                 firebaseAnalytics.a("ChecklistScr_Back_Clicked", null);
                 EditChecklistV2Activity editChecklistV2Activity = this.activity;
                 // The click is logged even when back is locked. A locked back does nothing else.
                 if (editChecklistV2Activity.backLocked) {
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // stickerState 2 takes priority: back leaves sticker mode, and nothing is saved or
                 // finished.
@@ -52,7 +56,7 @@ public final class ChecklistBackAction implements ValueProvider {
                 } else {
                     editChecklistV2Activity.finish();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.Animator;
 import android.content.Context;
 
@@ -22,18 +24,18 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationCancel(Animator animator) {
-        NullChecks.checkNotNullParameter(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        NullChecks.checkNotNullParameter(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationRepeat(Animator animator) {
         PaywallTask paywallTask;
-        NullChecks.checkNotNullParameter(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         EditChecklistV2Activity editChecklistV2Activity = this.activity;
         EditChecklistBinding editChecklistBinding = this.binding;
         boolean withinInterval = true;
@@ -111,6 +113,6 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
-        NullChecks.checkNotNullParameter(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import com.obrinex.diarylock.application.DiaryLockApplication;
@@ -22,7 +24,7 @@ public final class CloseDiaryPaywallAction implements Transformer {
     @Override
     public final Object apply(Object obj) {
         DiaryLockApplication it = (DiaryLockApplication) obj;
-        NullChecks.requireParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AddChecklistV2Activity addChecklistV2Activity = this.activity;
         long j = ((AppConfig) addChecklistV2Activity.reminderViewModel.getValue()).getLong("remote_save_note_paywall_show_max");
         int i = it.retryCount;
@@ -38,7 +40,7 @@ public final class CloseDiaryPaywallAction implements Transformer {
             if (valueCallback != null) {
                 valueCallback.onValue(ActivityExKt.createPaywallIntentForPlan(addChecklistV2Activity, this.sessionId, "Write Closed"));
             } else {
-                NullChecks.throwUninitialized("closeDiaryPaywallLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("closeDiaryPaywallLauncher");
                 throw null;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.view.View;
 
@@ -33,7 +37,7 @@ public final class DialogCallback implements Transformer {
 			// id 0: records the image path on the activity, then shows the share dialog with it.
 			case 0: {
 				String decorPhotoPath = (String) it;
-				NullChecks.checkNotNullParameter(decorPhotoPath, "decorPhotoPath");
+				Intrinsics.checkNotNullParameter(decorPhotoPath, "decorPhotoPath");
 				AddDiaryV2Activity addActivity = (AddDiaryV2Activity) activity;
 				addActivity.decorPhotoPath = decorPhotoPath;
 				addActivity.getImageShareDialog().show();
@@ -41,11 +45,11 @@ public final class DialogCallback implements Transformer {
 				FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
 				// Analytics must be initialized before this callback runs, otherwise it throws.
 				if (firebaseAnalytics == null) {
-					NullChecks.throwUninitializedPropertyAccessException("firebaseAnalytics");
+					Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
 					throw null;
 				}
 				firebaseAnalytics.logEvent("ShareImgDlg_Show", null);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			// id 1: the chosen time becomes both creation and last-modified time. The date label
 			// is refreshed afterwards.
@@ -53,7 +57,7 @@ public final class DialogCallback implements Transformer {
 				long time = (Long) it;
 				FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
 				if (firebaseAnalytics == null) {
-					NullChecks.throwUninitializedPropertyAccessException("firebaseAnalytics");
+					Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
 					throw null;
 				}
 				firebaseAnalytics.logEvent("WriteScr_Date_OK_Clicked", null);
@@ -61,7 +65,7 @@ public final class DialogCallback implements Transformer {
 				addActivity.getDiaryViewModel().createTime = time;
 				addActivity.getDiaryViewModel().lastModifyTime = time;
 				AddDiaryV2ActivityKt.updateDateLabel(addActivity);
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		
 			// Any other id: the save flow of the edit screen.
@@ -83,22 +87,22 @@ public final class DialogCallback implements Transformer {
 				}
 				binding.clearButton.setTranslationZ(0.0F);
 				View root = ((ContentViewBinding) editActivity.getBinding()).root;
-				NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+				Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 				InsetsUtils.applyInsets(root);
 				View view = binding.dimBackgroundView;
-				NullChecks.checkNotNullExpressionValue(view, "dimBackgroundView");
+				Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
 				ViewAnimationsKt.fadeIn(view, new DispatchLambda(7, binding), 1);
 				LottieAnimationView lottieAnimationView = binding.lottieTick;
-				NullChecks.checkNotNullExpressionValue(lottieAnimationView, "lottieTick");
+				Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "lottieTick");
 				ViewAnimationsKt.fadeIn(lottieAnimationView, null, 3);
 				AppCompatTextView appCompatTextView = binding.tvSaved;
-				NullChecks.checkNotNullExpressionValue(appCompatTextView, "tvSaved");
+				Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvSaved");
 				ViewAnimationsKt.fadeIn(appCompatTextView, null, 3);
 				// The listener is attached before the call below.
 				EditDiaryAnimatorListener listener = new EditDiaryAnimatorListener(editActivity, binding);
 				lottieAnimationView.p.m.addListener(listener);
 				lottieAnimationView.d();
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

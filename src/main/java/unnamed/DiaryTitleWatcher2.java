@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -28,7 +30,7 @@ public final class DiaryTitleWatcher2 implements TextWatcher {
                 } else {
                     // If analytics is not yet initialized this throws, and the title is not
                     // updated.
-                    NullChecks.throwUninitializedPropertyAccessException("firebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
                 }
             }

@@ -135,11 +135,11 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1<Ob
                     }
                     removedItems.removeAll(newItems instanceof Collection ? (Collection) newItems
                             : (Collection) Ff.w(newItems));
-                    ChecklistItemsViewModel checklistItemsViewModel = (ChecklistItemsViewModel) editChecklistV2Activity.checklistItemsVm.getValue();
+                    ChecklistViewModel checklistItemsViewModel = (ChecklistViewModel) editChecklistV2Activity.checklistItemsVm.getValue();
                     List resultChecklists = Ff.w(removedItems);
                     checklistItemsViewModel.getClass();
                     // The task receives both the removed checklists and the kept items.
-                    ViewModelExKt.launchInViewModelScope(checklistItemsViewModel, new UpdateChecklistItemsTask(checklistItemsViewModel, resultChecklists, arrayList, null));
+                    ViewModelExKt.viewModelScopeIO(checklistItemsViewModel, new UpdateChecklistItemsTask(checklistItemsViewModel, resultChecklists, arrayList, null));
                 }
                 return Unit.a;
             case 4:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.Animator;
 import android.content.Context;
 
@@ -22,17 +26,17 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
 
     @Override
     public final void onAnimationCancel(final Animator animation) {
-        NullCheck.checkParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 
     @Override
     public final void onAnimationEnd(final Animator animation) {
-        NullCheck.checkParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 
     @Override
     public final void onAnimationRepeat(final Animator animation) {
-        NullCheck.checkParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         // Read from remote config on every repeat. A value of 0 takes the non-paywall paths below;
         // any other value ends in a PaywallAction.
         final long paywallType = ((RemoteConfigStore)this.activity.confirmDialog.getValue()).getLong("paywall_type_close_diary");
@@ -40,7 +44,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
         if (NetworkUtils.isOffline(this.activity)) {
             this.binding.animationView.a();
             EditDiaryActivityUtilsKt.finishWithResult(this.activity);
-            final UnitValue unit = UnitValue.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             return;
         }
         // 1 while the last ad was shown within the ad interval
@@ -57,7 +61,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
             if (paywallType == 0L) {
                 this.binding.animationView.a();
                 EditDiaryActivityUtilsKt.finishWithResult(this.activity);
-                final UnitValue unit = UnitValue.INSTANCE;
+                final Unit unit = Unit.INSTANCE;
                 return;
             }
             animationView.a();
@@ -85,7 +89,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
                         else {
                             EditDiaryActivityUtilsKt.finishWithResult(this.activity);
                         }
-                        final UnitValue unit = UnitValue.INSTANCE;
+                        final Unit unit = Unit.INSTANCE;
                     }
                 }
                 return;
@@ -112,7 +116,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
                             // reach the branch for 3.
                             ++this.activity.scrollPosition;
                         }
-                        final UnitValue unit = UnitValue.INSTANCE;
+                        final Unit unit = Unit.INSTANCE;
                     }
                 }
                 return;
@@ -122,11 +126,11 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
         }
         // All non-zero paywall types end here, after a() has been called on the view.
         MiscUtilsKt.runIfDiaryApp(this.activity, paywallAction);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
     }
 
     @Override
     public final void onAnimationStart(final Animator animation) {
-        NullCheck.checkParameter(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
     }
 }

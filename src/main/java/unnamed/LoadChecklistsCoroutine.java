@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
    l = {},
    m = "invokeSuspend"
 )
-public final class LoadChecklistsCoroutine extends SuspendLambda implements Function1 {
+public final class LoadChecklistsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ChecklistViewModel viewModel;
     public final long checklistId;
 
@@ -41,7 +41,7 @@ public final class LoadChecklistsCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // Fetching and posting happen as one plain call on whichever thread runs this coroutine.
         // The id is passed through unchanged, and there is no suspension point in between.
-        this.viewModel.liveData.i(this.viewModel.repository.getChecklists(this.checklistId));
+        this.viewModel.liveData.postValue(this.viewModel.repository.getChecklists(this.checklistId));
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ import unnamed.ObserverRegistry;
 import unnamed.OptionsPopupBinding;
 import unnamed.ShareImageDialog;
 import unnamed.SharePopup;
-import unnamed.SharedViewModel;
+import unnamed.ChecklistViewModel;
 import unnamed.ThemeInfo;
 import unnamed.TitleTextWatcher;
 import unnamed.ToolbarActionsListener;
@@ -182,7 +182,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
             isAddingItem = true;
             ChecklistItem item = new ChecklistItem(0, 255);
             // Both timestamps come from a single clock read, so they are exactly equal.
-            item.updatedAt = item.createdAt = System.currentTimeMillis();
+            item.lastModifyTime = item.createTime = System.currentTimeMillis();
             getChecklistViewModel().addItem(item, new ItemAddedCallback(this, 0));
             return;
         }
@@ -570,12 +570,12 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         LiveDataObserver wrappedCallback = new LiveDataObserver(actionCallback);
         stateLD.observe(this, wrappedCallback);
 
-        LiveDataObservable imagePathLD = ((SharedViewModel) sharedVm$delegate.getValue()).imagePathData;
+        LiveDataObservable imagePathLD = ((ChecklistViewModel) sharedVm$delegate.getValue()).checklistAdded;
         ActionDispatcher viewModelCallback = new ActionDispatcher(0, this);
         LiveDataObserver viewModelCallbackWrapper = new LiveDataObserver(viewModelCallback);
         imagePathLD.observe(this, viewModelCallbackWrapper);
 
-        LiveDataObservable resultLD = ((SharedViewModel) sharedVm$delegate.getValue()).resultData;
+        LiveDataObservable resultLD = ((ChecklistViewModel) sharedVm$delegate.getValue()).checklistRemoved;
         ObserverCallback resultCallback = new ObserverCallback(this, 0);
         LiveDataObserver resultWrapped = new LiveDataObserver(resultCallback);
         resultLD.observe(this, resultWrapped);

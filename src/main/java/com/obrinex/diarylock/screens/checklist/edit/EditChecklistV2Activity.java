@@ -32,15 +32,15 @@ import unnamed.ChecklistItem;
 import unnamed.ChecklistItemBinding;
 import unnamed.ChecklistItemListener;
 import unnamed.ChecklistItemProvider;
-import unnamed.ChecklistItemsViewModel;
+import unnamed.ChecklistViewModel;
 import unnamed.ChecklistStateObserver;
-import unnamed.ChecklistViewHolder;
+import unnamed.ChecklistRowHolder;
 import unnamed.CollectionExtensions;
 import unnamed.ConfirmDialogHelper;
 import unnamed.DecorShareKt;
 import unnamed.DeleteChecklistItemAction;
 import unnamed.DeleteDialogListener;
-import unnamed.DeleteDiariesTask;
+import unnamed.DeleteDiariesBlock;
 import unnamed.DeleteProgressDialog;
 import unnamed.Diary;
 import unnamed.DiaryOptionsListener;
@@ -65,7 +65,7 @@ import unnamed.LayoutIds;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LiveDataObservable;
 import unnamed.LiveDataObserver;
-import unnamed.LoadChecklistTask;
+import unnamed.LoadDiaryBlock;
 import unnamed.LockStateHandler;
 import unnamed.LockStateObserver;
 import unnamed.MoodThemeMapper;
@@ -200,7 +200,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
      * is then removed 100 ms later.
      */
     @Override
-    public final void onDeleteItemClicked(ChecklistItem checklist, ChecklistViewHolder viewHolder) {
+    public final void onDeleteItemClicked(ChecklistItem checklist, ChecklistRowHolder viewHolder) {
         Intrinsics.checkNotNullParameter(checklist, "checklist");
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
@@ -222,13 +222,13 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     }
 
     @Override
-    public final void onItemCheckedChanged(ChecklistItem checklist, ChecklistViewHolder viewHolder) {
+    public final void onItemCheckedChanged(ChecklistItem checklist, ChecklistRowHolder viewHolder) {
         Intrinsics.checkNotNullParameter(checklist, "checklist");
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
         // Flips the flag on the item object in place, then rebinds only this holder instead of
         // refreshing the whole list.
         checklist.checked ^= true;
-        viewHolder.bindCheckedState(getChecklistStore().getItemTheme());
+        viewHolder.applyTheme(getChecklistStore().getItemTheme());
         EditChecklistActions.onItemsChanged(this);
         EditChecklistActions.updateSaveButton(this);
     }
@@ -370,7 +370,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
             // several diaries. If the diary is null, nothing is deleted.
             List list = SharedHelpers.singletonList(diary);
             editViewModel.getClass();
-            ViewModelExKt.launchInScope(editViewModel, new DeleteDiariesTask(list, editViewModel, null));
+            editViewModel.launchTask(new DeleteDiariesBlock(list, editViewModel, null));
         }
     }
 
@@ -514,9 +514,9 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         LiveDataObservable updateResult = getEditViewModel().updateResult;
         updateResult.observe(this, new LiveDataObserver(new DispatchCallback(3, this)));
         Lazy checklistItemsVm = this.checklistItemsVm;
-        LiveDataObservable checklistAdded = ((ChecklistItemsViewModel) checklistItemsVm.getValue()).checklistAdded;
+        LiveDataObservable checklistAdded = ((ChecklistViewModel) checklistItemsVm.getValue()).checklistAdded;
         checklistAdded.observe(this, new LiveDataObserver(new ActionDispatcher(3, this)));
-        LiveDataObservable checklistRemoved = ((ChecklistItemsViewModel) checklistItemsVm.getValue()).checklistRemoved;
+        LiveDataObservable checklistRemoved = ((ChecklistViewModel) checklistItemsVm.getValue()).checklistRemoved;
         checklistRemoved.observe(this, new LiveDataObserver(new ErrorObserver(this, 1)));
         // The save button starts disabled. Edit handlers call updateSaveButton to refresh it.
         getBinding().saveButton.setEnabled(false);
@@ -525,7 +525,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         // checklistIdProvider.
         long longValue = ((Number) checklistIdProvider.getValue()).longValue();
         editViewModel.getClass();
-        ViewModelExKt.launchInScope(editViewModel, new LoadChecklistTask(editViewModel, longValue, null));
+        editViewModel.launchTask(new LoadDiaryBlock(editViewModel, longValue, null));
         FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

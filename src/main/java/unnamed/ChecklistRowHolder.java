@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Row of a checklist editor's list (item_checklist). The screens hear a row's delete and check
+ * taps with this holder, and re-colour the row with applyTheme after its checked state changed.
+ */
+public final class ChecklistRowHolder extends RecyclerView.ViewHolder {
+    public final ViewDataBinding binding;
+    public ChecklistItem item;
+    public ThemeInfo theme;
+
+    public ChecklistRowHolder(ViewDataBinding binding) {
+        super(binding.getRoot());
+        this.binding = binding;
+    }
+
+    public final void bind(ChecklistItem item) {
+        this.item = item;
+        binding.executePendingBindings();
+    }
+
+    /** Binds the row again in the given theme, so its checked state shows in the theme's colours. */
+    public final void applyTheme(ThemeInfo theme) {
+        this.theme = theme;
+        if (item != null) {
+            bind(item);
+        }
+    }
+}
