@@ -12,7 +12,7 @@ class ChecklistAdapter :
      * The view type comes from the item itself. Type 1 creates the add row in onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).viewType
+        return getItem(position).type
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -21,7 +21,7 @@ class ClickActionHandler(
                 // kind.
                 val app = value as DiaryLockApplication
                 if (app.isOfflineMode) {
-                    (target as LoadCallback).run()
+                    (target as () -> Any?).invoke()
                 } else {
                     val activity = payload as AddDiaryV2Activity
                     val config = activity.remoteConfigStore.value

@@ -38,7 +38,7 @@ fun Context.isBiometricReady() : Boolean {
 
 fun captureChecklistPhoto(activity: BaseActivity<*>,
                           diary: Diary,
-                          checklist: ArrayList<ListItem>?,
+                          checklist: ArrayList<ChecklistItem>?,
                           onSaved: ((File) -> Unit)?){
     // The folder is emptied first, so each capture deletes every earlier decor photo.
     val photoFile = File(

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.obrinex.diarylock.R;
 import com.obrinex.diarylock.base.BaseActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -27,9 +29,9 @@ public final class DiaryListPopulator implements Runnable {
     public final List entries;
     public final File photoFile;
     public final ViewGroup parent;
-    public final Transformer callback;
+    public final Function1 callback;
 
-    public DiaryListPopulator(DiaryScreen binding, BaseActivity activity, Diary diary, ArrayList list, File file, ViewGroup viewGroup, Transformer transformer) {
+    public DiaryListPopulator(DiaryScreen binding, BaseActivity activity, Diary diary, ArrayList list, File file, ViewGroup viewGroup, Function1 transformer) {
         this.binding = binding;
         this.activity = activity;
         this.diary = diary;
@@ -40,7 +42,7 @@ public final class DiaryListPopulator implements Runnable {
     }
 
     public final void run() {
-        ListAdapter<ChecklistItem, RecyclerView.ViewHolder> listAdapter = new ChecklistAdapter(new ChecklistDiffCallback());
+        ListAdapter<ChecklistItem, RecyclerView.ViewHolder> listAdapter = new ChecklistAdapter();
 
         // Height left below the header, scaled down
         float availableHeight = binding.contentLayout.getHeight() - binding.headerView.getHeight();
@@ -64,7 +66,7 @@ public final class DiaryListPopulator implements Runnable {
         // changed.
         if (title.length() == 0) {
             title = activity.getString(R.string.title);
-            RuntimeChecks.checkNotNullExpressionValue(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         }
         textView.setText(title);
         binding.checklistView.setAdapter(listAdapter);

@@ -528,10 +528,10 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         MoodSelectionAction action = new MoodSelectionAction(0, this, mood);
         // A premium mood goes through runIfDiaryApp with the action wrapped when the
         // NetworkUtils.isPermissionGranted check fails. All other moods apply immediately.
-        if (mood.premium && !NetworkUtils.isPermissionGranted(this)) {
+        if (mood.isPremium && !NetworkUtils.isPermissionGranted(this)) {
             MiscUtilsKt.runIfDiaryApp(this, new ClickActionHandler(0, action, this));
         } else {
-            action.execute();
+            action.invoke();
         }
     }
 
