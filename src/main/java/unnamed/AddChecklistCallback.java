@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,13 +11,13 @@ import kotlin.Unit;
  * Callback for AddChecklistV2Activity. Mode 0 expects the application object, and every other mode
  * expects a Boolean.
  */
-public final class AddChecklistCallback implements Transformer { public final int mode; public final AddChecklistV2Activity activity; public AddChecklistCallback(final AddChecklistV2Activity activity, final int mode) {
+public final class AddChecklistCallback implements Function1 { public final int mode; public final AddChecklistV2Activity activity; public AddChecklistCallback(final AddChecklistV2Activity activity, final int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
-    public final Object transform(final Object o) {
+    public final Object invoke(final Object o) {
         switch (mode) {
             default: {
                 final boolean booleanValue = (Boolean)o;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * type 0 takes a photo path for the share dialog. Any other type takes a screen result and decides
  * between finishing and showing an ad.
  */
-public final class AddChecklistCallbacks implements Transformer {
+public final class AddChecklistCallbacks implements Function1 {
     public final int type;
     public final AddChecklistV2Activity activity;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.View;
 
@@ -15,7 +17,7 @@ import kotlin.Unit;
  * One callback for two actions on AddDiaryV2Activity. Action 0 receives the application; any other
  * action receives the saved Diary.
  */
-public final class AddDiaryCallback implements Transformer {
+public final class AddDiaryCallback implements Function1 {
     public final int action;
     public final AddDiaryV2Activity activity;
 

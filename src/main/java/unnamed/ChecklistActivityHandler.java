@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
@@ -11,7 +13,7 @@ import kotlin.Unit;
 /**
  * `id` selects the action: 1, 0, or anything else. Every branch returns Unit.INSTANCE.
  */
-public final class ChecklistActivityHandler implements Transformer {
+public final class ChecklistActivityHandler implements Function1 {
     public final int id;
     public final EditChecklistV2Activity activity;
 
@@ -21,7 +23,7 @@ public final class ChecklistActivityHandler implements Transformer {
     }
 
     @Override
-    public final Object transform(final Object o) {
+    public final Object invoke(final Object o) {
         final EditChecklistV2Activity activity = this.activity;
         switch (id) {
             case 1: {

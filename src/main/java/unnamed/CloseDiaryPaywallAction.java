@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
@@ -11,7 +13,7 @@ import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
  * The counter lives on the application object, so the paywall limit is shared by every instance of
  * this screen in the process.
  */
-public final class CloseDiaryPaywallAction implements Transformer {
+public final class CloseDiaryPaywallAction implements Function1 {
     public final AddChecklistV2Activity activity;
     public final long sessionId;
 
@@ -22,7 +24,7 @@ public final class CloseDiaryPaywallAction implements Transformer {
 
     // Shows the paywall until the remote limit is exceeded, then finishes the screen.
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DiaryLockApplication it = (DiaryLockApplication) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         AddChecklistV2Activity addChecklistV2Activity = this.activity;

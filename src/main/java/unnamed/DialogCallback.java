@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * id selects the branch, and the activity is cast to the type that branch expects. A mismatched id
  * and activity throws ClassCastException.
  */
-public final class DialogCallback implements Transformer {
+public final class DialogCallback implements Function1 {
 	public final int id;
 
 	public final BaseActivity activity;
@@ -31,7 +33,7 @@ public final class DialogCallback implements Transformer {
 	}
 
 	@Override
-	public final Object transform(Object it) {
+	public final Object invoke(Object it) {
 		BaseActivity activity = this.activity;
 		switch (id) {
 			// id 0: records the image path on the activity, then shows the share dialog with it.

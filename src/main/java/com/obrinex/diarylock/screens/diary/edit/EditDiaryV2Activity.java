@@ -69,7 +69,7 @@ import unnamed.MoodPickerCallback;
 import unnamed.MoodSelectionListener;
 import unnamed.MoodThemeMapper;
 import unnamed.NetworkUtils;
-import unnamed.ObserverAdapter;
+import unnamed.ObserverWrapper;
 import unnamed.ObserverRegistry;
 import unnamed.OptionsListener;
 import unnamed.OptionsPopupBinding;
@@ -335,16 +335,16 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             new BackPressedCallback(this));
         
         getDiaryViewModel().pendingDiaries.observe(this, 
-            new ObserverAdapter(new CaseCallback(this, 1)));
+            new ObserverWrapper(new CaseCallback(this, 1)));
         
         getDiaryViewModel().updateResult.observe(this, 
-            new ObserverAdapter(new DialogCallback(this, 2)));
+            new ObserverWrapper(new DialogCallback(this, 2)));
         
         getDiaryViewModel().deleteResult.observe(this, 
-            new ObserverAdapter(new CaseCallbackB(this, 1)));
+            new ObserverWrapper(new CaseCallbackB(this, 1)));
         
         ((InterstitialLoader) this.moodViewModel.getValue()).adLoaded.observe(this, 
-            new ObserverAdapter(new InterstitialCallback(this, 0)));
+            new ObserverWrapper(new InterstitialCallback(this, 0)));
         
         ContentViewBinding contentViewBinding = (ContentViewBinding) getBinding();
         
