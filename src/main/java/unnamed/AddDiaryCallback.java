@@ -46,11 +46,11 @@ public final class AddDiaryCallback implements Function1 {
             if (applicationContext != null && (applicationContext instanceof DiaryLockApplication)) {
                 DiaryLockApplication diaryLockApplication2 = (DiaryLockApplication) applicationContext;
                 // The free count goes up only while free slots remain.
-                if (MiscUtilsKt.hasFreeSlots(addDiaryV2Activity2)) {
+                if (MiscUtilsKt.isWithinFreeLimit(addDiaryV2Activity2)) {
                     Prefs.put(addDiaryV2Activity2, "key_free_count", Prefs.getInt(addDiaryV2Activity2, 1, "key_free_count") + 1);
                     // Checked again after the increment, since that save may have used the last
                     // free slot.
-                    diaryLockApplication2.isOfflineMode = MiscUtilsKt.hasFreeSlots(addDiaryV2Activity2);
+                    diaryLockApplication2.isOfflineMode = MiscUtilsKt.isWithinFreeLimit(addDiaryV2Activity2);
                 }
                 Unit unit = Unit.INSTANCE;
             }

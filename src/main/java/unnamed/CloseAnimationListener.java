@@ -99,7 +99,7 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
             } else if (paywallType == 0) {
                 // For other counts with type 0, closing is handed to CloseChecklistTask through
                 // runIfDiaryApp.
-                MiscUtilsKt.runIfDiaryApp(editChecklistV2Activity, new CloseChecklistTask(editChecklistBinding, editChecklistV2Activity));
+                MiscUtilsKt.withDiaryApp(editChecklistV2Activity, new CloseChecklistTask(editChecklistBinding, editChecklistV2Activity));
                 return;
             } else {
                 editChecklistBinding.lottieAnimationView.a();
@@ -107,7 +107,7 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
             }
         }
         // Every paywall branch reaches this line after calling lottieAnimationView.a().
-        MiscUtilsKt.runIfDiaryApp(editChecklistV2Activity, paywallTask);
+        MiscUtilsKt.withDiaryApp(editChecklistV2Activity, paywallTask);
         Unit unit4 = Unit.INSTANCE;
     }
 

@@ -82,9 +82,9 @@ public final class DialogCallback implements Function1 {
 				// updated count.
 				if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
 					DiaryLockApplication application = (DiaryLockApplication) applicationContext;
-					if (MiscUtilsKt.hasFreeSlots(editActivity)) {
+					if (MiscUtilsKt.isWithinFreeLimit(editActivity)) {
 						Prefs.putInt(editActivity, "key_free_count", Prefs.getInt(editActivity, 1, "key_free_count") + 1);
-						application.isOfflineMode = MiscUtilsKt.hasFreeSlots(editActivity);
+						application.isOfflineMode = MiscUtilsKt.isWithinFreeLimit(editActivity);
 					}
 				}
 				binding.clearButton.setTranslationZ(0.0F);

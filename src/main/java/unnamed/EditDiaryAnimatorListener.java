@@ -125,7 +125,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
             paywallAction = new PaywallAction(this.activity, paywallType, 1);
         }
         // All non-zero paywall types end here, after a() has been called on the view.
-        MiscUtilsKt.runIfDiaryApp(this.activity, paywallAction);
+        MiscUtilsKt.withDiaryApp(this.activity, paywallAction);
         final Unit unit = Unit.INSTANCE;
     }
 

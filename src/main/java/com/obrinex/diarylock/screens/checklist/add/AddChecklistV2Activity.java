@@ -650,7 +650,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
 
     @Override
     public final void onObserveData() {
-        MiscUtilsKt.runIfDiaryApp(this, new AddChecklistCallback(this, 0));
+        MiscUtilsKt.withDiaryApp(this, new AddChecklistCallback(this, 0));
     }
 
     public final ChecklistAdapter getChecklistViewModel() {

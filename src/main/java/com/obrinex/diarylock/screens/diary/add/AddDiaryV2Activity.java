@@ -529,7 +529,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         // A premium mood goes through runIfDiaryApp with the action wrapped when the
         // NetworkUtils.isPermissionGranted check fails. All other moods apply immediately.
         if (mood.isPremium && !NetworkUtils.isPermissionGranted(this)) {
-            MiscUtilsKt.runIfDiaryApp(this, new ClickActionHandler(0, action, this));
+            MiscUtilsKt.withDiaryApp(this, new ClickActionHandler(0, action, this));
         } else {
             action.invoke();
         }
@@ -676,7 +676,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
 
     @Override
     public final void onObserveData() {
-        MiscUtilsKt.runIfDiaryApp(this, new AddDiaryCallback(this, 0));
+        MiscUtilsKt.withDiaryApp(this, new AddDiaryCallback(this, 0));
     }
 
     /**

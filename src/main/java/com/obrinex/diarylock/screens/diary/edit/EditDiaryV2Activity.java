@@ -217,7 +217,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
 
     @Override
     public final void onObserveData() {
-        MiscUtilsKt.runIfDiaryApp(this, new CaseCallbackB(this, 0));
+        MiscUtilsKt.withDiaryApp(this, new CaseCallbackB(this, 0));
     }
 
     @Override
@@ -767,7 +767,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         if (!mood.isPremium || NetworkUtils.isNetworkAvailable(this)) {
             moodAction.invoke();
         } else {
-            MiscUtilsKt.runIfDiaryApp(this, new ScreenActionHandler(0, moodAction, this));
+            MiscUtilsKt.withDiaryApp(this, new ScreenActionHandler(0, moodAction, this));
         }
     }
 
