@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import com.obrinex.diarylock.application.DiaryLockApplication;
@@ -10,7 +16,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * type 0 takes a photo path for the share dialog. Any other type takes a screen result and decides
  * between finishing and showing an ad.
  */
-public final class AddChecklistCallbacks implements Transformer {
+public final class AddChecklistCallbacks implements Function1 {
     public final int type;
     public final AddChecklistV2Activity activity;
 
@@ -26,7 +32,7 @@ public final class AddChecklistCallbacks implements Transformer {
             case 0: {
                 String decorPhotoPath = (String) value;
                 int flag = AddChecklistV2Activity.staticFlag;
-                NullChecks.checkNotNull(decorPhotoPath, "decorPhotoPath");
+                Intrinsics.checkNotNull(decorPhotoPath, "decorPhotoPath");
                 activity.sharedImagePath = decorPhotoPath;
                 activity.getShareDialog().show();
                 activity.getShareDialog().setImagePath(decorPhotoPath);
@@ -34,17 +40,17 @@ public final class AddChecklistCallbacks implements Transformer {
                 // Analytics must be set up before this runs, otherwise throwUninitialized is
                 // called.
                 if (analytics == null) {
-                    NullChecks.throwUninitialized("firebaseAnalytics");
+                    Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     // Reached only if throwUninitialized returns, and it throws
                     // NullPointerException.
                     throw null;
                 }
                 analytics.a("ShareImgDlg_Show", null);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenResult result = (ScreenResult) value;
-                NullChecks.checkNotNull(result, "it");
+                Intrinsics.checkNotNull(result, "it");
                 // Result code 107 closes the screen without any ad.
                 if (result.resultCode == 107) {
                     ScreenHelper.finishScreen(activity);
@@ -70,11 +76,11 @@ public final class AddChecklistCallbacks implements Transformer {
                                 // waiting.
                                 ScreenHelper.finishScreen(activity);
                             }
-                            VoidResult unit = VoidResult.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ class ChecklistAdapter :
      * The view type comes from the item itself. Type 1 creates the add row in onCreateViewHolder.
      */
     override fun getItemViewType(position: Int): Int {
-        return getItem(position).viewType
+        return getItem(position).type
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -21,7 +21,7 @@ class ChecklistAdapter :
             holder is AddChecklistViewHolder -> {
                 val item = getItem(position)
             }
-            holder is ChecklistViewHolder -> {
+            holder is ChecklistRowHolder -> {
                 holder.bind(getItem(position))
             }
         }
@@ -48,7 +48,7 @@ class ChecklistAdapter :
                 parent,
                 false
             )
-            val viewHolder = ChecklistViewHolder(binding)
+            val viewHolder = ChecklistRowHolder(binding)
             viewHolder
         }
     }

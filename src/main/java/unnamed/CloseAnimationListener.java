@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.Animator;
 import android.content.Context;
 
@@ -22,18 +24,18 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationCancel(Animator animator) {
-        NullChecks.checkNotNullParameter(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
-        NullChecks.checkNotNullParameter(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationRepeat(Animator animator) {
         PaywallTask paywallTask;
-        NullChecks.checkNotNullParameter(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
         EditChecklistV2Activity editChecklistV2Activity = this.activity;
         EditChecklistBinding editChecklistBinding = this.binding;
         boolean withinInterval = true;
@@ -97,7 +99,7 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
             } else if (paywallType == 0) {
                 // For other counts with type 0, closing is handed to CloseChecklistTask through
                 // runIfDiaryApp.
-                MiscUtilsKt.runIfDiaryApp(editChecklistV2Activity, new CloseChecklistTask(editChecklistBinding, editChecklistV2Activity));
+                MiscUtilsKt.withDiaryApp(editChecklistV2Activity, new CloseChecklistTask(editChecklistBinding, editChecklistV2Activity));
                 return;
             } else {
                 editChecklistBinding.lottieAnimationView.a();
@@ -105,12 +107,12 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
             }
         }
         // Every paywall branch reaches this line after calling lottieAnimationView.a().
-        MiscUtilsKt.runIfDiaryApp(editChecklistV2Activity, paywallTask);
+        MiscUtilsKt.withDiaryApp(editChecklistV2Activity, paywallTask);
         Unit unit4 = Unit.INSTANCE;
     }
 
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationStart(Animator animator) {
-        NullChecks.checkNotNullParameter(animator, "animation");
+        Intrinsics.checkNotNullParameter(animator, "animation");
     }
 }

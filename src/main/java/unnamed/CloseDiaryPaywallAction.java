@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 
 import com.obrinex.diarylock.application.DiaryLockApplication;
@@ -9,7 +13,7 @@ import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
  * The counter lives on the application object, so the paywall limit is shared by every instance of
  * this screen in the process.
  */
-public final class CloseDiaryPaywallAction implements Transformer {
+public final class CloseDiaryPaywallAction implements Function1 {
     public final AddChecklistV2Activity activity;
     public final long sessionId;
 
@@ -20,9 +24,9 @@ public final class CloseDiaryPaywallAction implements Transformer {
 
     // Shows the paywall until the remote limit is exceeded, then finishes the screen.
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DiaryLockApplication it = (DiaryLockApplication) obj;
-        NullChecks.requireParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         AddChecklistV2Activity addChecklistV2Activity = this.activity;
         long j = ((AppConfig) addChecklistV2Activity.reminderViewModel.getValue()).getLong("remote_save_note_paywall_show_max");
         int i = it.retryCount;
@@ -38,7 +42,7 @@ public final class CloseDiaryPaywallAction implements Transformer {
             if (valueCallback != null) {
                 valueCallback.onValue(ActivityExKt.createPaywallIntentForPlan(addChecklistV2Activity, this.sessionId, "Write Closed"));
             } else {
-                NullChecks.throwUninitialized("closeDiaryPaywallLauncher");
+                Intrinsics.throwUninitializedPropertyAccessException("closeDiaryPaywallLauncher");
                 throw null;
             }
         }

@@ -528,10 +528,10 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         MoodSelectionAction action = new MoodSelectionAction(0, this, mood);
         // A premium mood goes through runIfDiaryApp with the action wrapped when the
         // NetworkUtils.isPermissionGranted check fails. All other moods apply immediately.
-        if (mood.premium && !NetworkUtils.isPermissionGranted(this)) {
-            MiscUtilsKt.runIfDiaryApp(this, new ClickActionHandler(0, action, this));
+        if (mood.isPremium && !NetworkUtils.isPermissionGranted(this)) {
+            MiscUtilsKt.withDiaryApp(this, new ClickActionHandler(0, action, this));
         } else {
-            action.execute();
+            action.invoke();
         }
     }
 
@@ -676,7 +676,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
 
     @Override
     public final void onObserveData() {
-        MiscUtilsKt.runIfDiaryApp(this, new AddDiaryCallback(this, 0));
+        MiscUtilsKt.withDiaryApp(this, new AddDiaryCallback(this, 0));
     }
 
     /**

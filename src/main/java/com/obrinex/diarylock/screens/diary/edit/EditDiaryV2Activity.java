@@ -69,7 +69,7 @@ import unnamed.MoodPickerCallback;
 import unnamed.MoodSelectionListener;
 import unnamed.MoodThemeMapper;
 import unnamed.NetworkUtils;
-import unnamed.ObserverAdapter;
+import unnamed.ObserverWrapper;
 import unnamed.ObserverRegistry;
 import unnamed.OptionsListener;
 import unnamed.OptionsPopupBinding;
@@ -217,7 +217,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
 
     @Override
     public final void onObserveData() {
-        MiscUtilsKt.runIfDiaryApp(this, new CaseCallbackB(this, 0));
+        MiscUtilsKt.withDiaryApp(this, new CaseCallbackB(this, 0));
     }
 
     @Override
@@ -335,16 +335,16 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             new BackPressedCallback(this));
         
         getDiaryViewModel().pendingDiaries.observe(this, 
-            new ObserverAdapter(new CaseCallback(this, 1)));
+            new ObserverWrapper(new CaseCallback(this, 1)));
         
         getDiaryViewModel().updateResult.observe(this, 
-            new ObserverAdapter(new DialogCallback(this, 2)));
+            new ObserverWrapper(new DialogCallback(this, 2)));
         
         getDiaryViewModel().deleteResult.observe(this, 
-            new ObserverAdapter(new CaseCallbackB(this, 1)));
+            new ObserverWrapper(new CaseCallbackB(this, 1)));
         
         ((InterstitialLoader) this.moodViewModel.getValue()).adLoaded.observe(this, 
-            new ObserverAdapter(new InterstitialCallback(this, 0)));
+            new ObserverWrapper(new InterstitialCallback(this, 0)));
         
         ContentViewBinding contentViewBinding = (ContentViewBinding) getBinding();
         
@@ -767,7 +767,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         if (!mood.isPremium || NetworkUtils.isNetworkAvailable(this)) {
             moodAction.invoke();
         } else {
-            MiscUtilsKt.runIfDiaryApp(this, new ScreenActionHandler(0, moodAction, this));
+            MiscUtilsKt.withDiaryApp(this, new ScreenActionHandler(0, moodAction, this));
         }
     }
 
