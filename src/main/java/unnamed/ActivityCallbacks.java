@@ -103,13 +103,13 @@ public final class ActivityCallbacks implements Function1<Object, Object> {
                 }
                 return UnitValue.INSTANCE;
             default:
-                LaunchResult launchResult2 = (LaunchResult) obj;
+                ActivityResult launchResult2 = (ActivityResult) obj;
                 int i2 = PaywallActivity.DEFAULT_INDEX;
                 // Result 107 is passed on as this paywall's own result.
-                if (launchResult2.resultCode == 107) {
+                if (launchResult2.getResultCode() == 107) {
                     ((PaywallActivity) this.activity).setResult(107);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

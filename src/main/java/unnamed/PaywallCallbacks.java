@@ -28,4 +28,7 @@ public interface PaywallCallbacks {
     void onPricesLoaded();
 
     void onPurchased(ProductInfo productInfo);
+
+    /** A purchase failed (billing's message); an error toast follows. */
+    void onPurchaseFailed(String errorMessage, ProductInfo productInfo);
 }

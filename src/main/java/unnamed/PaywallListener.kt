@@ -22,7 +22,7 @@ class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
         // Non-AppCompat hosts get no dialog, because the launch needs an AppCompat scope.
         when (val activity = paywall.activity) {
             is AppCompatActivity -> {
-                activity.launchIoScope(
+                activity.lifecycleScopeIO(
                     PurchaseDialogLauncher(activity, productDetailsList, activity, paywall, null)
                 )
             }
@@ -35,10 +35,10 @@ class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
     override fun loadProducts() {
         val billingManager = paywall.billingManager
         val products = ArrayList<ProductDetailsPack>()
-        val query = ProductDetailsQuery(billingManager, products)
+        val query = ProductDetailsRequest(billingManager, products)
         // Queries one-time ("inapp") products. The callback gets the same list and query that were
         // built here.
-        query.load("inapp", ProductDetailsCallback(query, billingManager, products))
+        query.invoke("inapp", SubscriptionsTask(query, billingManager, products))
     }
 
     override fun addProducts(productDetailsList: ArrayList<ProductDetailsPack>) {
@@ -211,7 +211,7 @@ class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
     }
 
     override fun onPurchaseError(errorMessage: String, productInfo: ProductInfo) {
-        paywall.runIfAppCompat(PurchaseErrorAction(paywall, errorMessage, productInfo))
+        paywall.runIfAppCompat(PurchaseErrorHandler(paywall, errorMessage, productInfo))
     }
 
     override fun onBillingError(errorMessage: String) {

@@ -2,18 +2,22 @@ package unnamed;
 
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.play_billing.zzbw;
-import com.google.android.gms.internal.play_billing.zze;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.QueryProductDetailsParams;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queries product details for the stored items. Every failure path still reports to the handler,
  * with an empty list.
  */
-public final class ProductDetailsRequest implements ContinuationFunction {
+public final class ProductDetailsRequest implements Function2 {
     public final BillingManager viewModel;
     public final List items;
 
@@ -22,33 +26,27 @@ public final class ProductDetailsRequest implements ContinuationFunction {
         this.items = list;
     }
 
-    @Override // unnamed.ContinuationFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object productTypeArg, Object callbackArg) {
         String productType = (String) productTypeArg;
-        Supplier callback = (Supplier) callbackArg;
-        Intrinsics.f(productType, "productType");
-        Intrinsics.f(callback, "callback");
+        Function0 callback = (Function0) callbackArg;
+        Intrinsics.checkNotNullParameter(productType, "productType");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         BillingManager billingManager = this.viewModel;
-        xa billingClient = billingManager.billingClient;
         ProductDetailsResponseHandler handler = new ProductDetailsResponseHandler((ArrayList) this.items, callback, billingManager);
-        billingClient.getClass();
-        // A disconnected client is reported before the product type is checked, so an empty type
-        // on a closed client yields result m, not h.
-        if (!billingClient.d()) {
-            com.android.billingclient.api.a result = com.android.billingclient.api.b.m;
-            billingClient.z(2, 9, result);
-            handler.a(result, zzbw.zzl());
-        } else if (TextUtils.isEmpty(productType)) {
-            zze.zzl("BillingClient", "Please provide a valid product type.");
-            com.android.billingclient.api.a result = com.android.billingclient.api.b.h;
-            billingClient.z(50, 9, result);
-            handler.a(result, zzbw.zzl());
-        } else if (xa.i(new ProductDetailsQueryCallable(billingClient, productType, handler), 30000L, new BillingTimeoutTask(0, billingClient, handler), billingClient.x(), billingClient.l()) == null) {
-            com.android.billingclient.api.a result = billingClient.j();
-            billingClient.z(25, 9, result);
-            handler.a(result, zzbw.zzl());
+        List<QueryProductDetailsParams.Product> products = new ArrayList<>();
+        for (ProductInfo info : billingManager.productInfoList) {
+            if (productType.equals(info.productType)) {
+                products.add(QueryProductDetailsParams.Product.newBuilder().setProductId(info.productId).setProductType(productType).build());
+            }
+        }
+        // No product of this type (or no type): reported to the handler with an empty list.
+        if (TextUtils.isEmpty(productType) || products.isEmpty()) {
+            handler.onProductDetailsResponse(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.DEVELOPER_ERROR).build(), new ArrayList<>());
+        } else {
+            billingManager.billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build(), handler);
         }
         // Outcomes reach the caller only through the handler; the return value is always Unit.a.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PurchaseCallback implements YoYo.AnimatorCallback {
         int thread = 1;
         // Matches on the purchase's first product id only. It throws if the purchase has no
         // products or if no known product matches.
-        for (ProductInfo2 productInfo2 : billingManager.productInfoList) {
+        for (ProductInfo productInfo2 : billingManager.productInfoList) {
             Purchase gpPurchase = (Purchase) this.purchase;
 
             var list = gpPurchase.getProducts();
@@ -57,7 +57,7 @@ public final class PurchaseCallback implements YoYo.AnimatorCallback {
     public void call(Animator animation) {
         ((View) this.view).setEnabled(true);
         // The view is re-enabled first, then the optional callback runs.
-        LoadCallback loadCallback = (LoadCallback) this.purchase;
+        kotlin.jvm.functions.Function0 loadCallback = (kotlin.jvm.functions.Function0) this.purchase;
         if (loadCallback != null) {
             loadCallback.invoke();
         }

@@ -4,11 +4,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Reports a failed purchase to the paywall callback and shows an error toast.
-public final class PurchaseErrorHandler implements cx {
+public final class PurchaseErrorHandler implements Function1 {
     /**
      * Callback and toast data captured when the failure happens; the activity arrives later
-     * through h.
+     * through invoke.
      */
     public final PurchaseViewModel host;
     public final String productId;
@@ -21,16 +25,16 @@ public final class PurchaseErrorHandler implements cx {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         AppCompatActivity appCompatActivity = (AppCompatActivity) obj;
-        SB.f(appCompatActivity, "activity");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "activity");
         // The callback is optional; the toast is shown even when no callback is set.
-        PaywallCallback paywallCallback = this.host.paywallCallback;
+        PaywallCallbacks paywallCallback = this.host.paywallListener;
         if (paywallCallback != null) {
             paywallCallback.onPurchaseFailed(this.productId, this.reason);
         }
         // Duration 0 is Toast.LENGTH_SHORT; the text comes from the application context.
         Toast.makeText(appCompatActivity.getApplicationContext(), appCompatActivity.getApplicationContext().getString(StringIds.purchase_buy_error_alert), 0).show();
-        return g60.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SubscriptionsTask implements Action {
-    public final KeyedExecutor executor;
-    public final SubscriptionSource source;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SubscriptionsTask implements Function0 {
+    public final ProductDetailsRequest executor;
+    public final BillingManager source;
     public final List subscriptions;
 
-    public SubscriptionsTask(DefaultKeyedExecutor defaultKeyedExecutor, SubscriptionSource subscriptionSource, ArrayList arrayList) {
+    public SubscriptionsTask(ProductDetailsRequest defaultKeyedExecutor, BillingManager subscriptionSource, ArrayList arrayList) {
         this.executor = defaultKeyedExecutor;
         this.source = subscriptionSource;
         this.subscriptions = arrayList;
@@ -20,7 +23,7 @@ public final class SubscriptionsTask implements Action {
         // always holds because the constructor takes an ArrayList.
         SubscriptionCallback callback = new SubscriptionCallback(1, this.source, (ArrayList) this.subscriptions);
         // Submitted under the fixed key "subs".
-        this.executor.execute("subs", callback);
-        return VoidResult.INSTANCE;
+        this.executor.invoke("subs", callback);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package com.obrinex.diarylock.screens.paywalls;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import com.obrinex.diarylock.base.BaseActivity;
 
-import unnamed.ActivityActionHandler2;
-import unnamed.ActivityResultHelper;
-import unnamed.ArrayUtils2;
+import unnamed.ActivityCallbacks;
+import unnamed.ActivityExKt;
 import unnamed.FirstPaywallFragment;
 import unnamed.InsetsHandler;
 import unnamed.LayoutIds;
-import unnamed.LazyMode;
 import unnamed.PaywallBinding;
 import unnamed.PaywallFragment;
 import unnamed.PaywallFragment2;
@@ -18,7 +21,6 @@ import unnamed.PaywallFragment3;
 import unnamed.PaywallFragment4;
 import unnamed.PaywallNames;
 import unnamed.SecondPaywallFragment;
-import unnamed.ValueHolder;
 import unnamed.ViewIds;
 
 /**
@@ -29,12 +31,12 @@ public final class PaywallActivity extends BaseActivity<PaywallBinding> {
 
     public static final int DEFAULT_INDEX = 0;
 
-    public final ValueHolder firstPaywallFragment;
-    public final ValueHolder secondPaywallFragment;
-    public final ValueHolder paywallFragment;
-    public final ValueHolder paywallFragment2;
-    public final ValueHolder paywallFragment3;
-    public final ValueHolder paywallFragment4;
+    public final Lazy firstPaywallFragment;
+    public final Lazy secondPaywallFragment;
+    public final Lazy paywallFragment;
+    public final Lazy paywallFragment2;
+    public final Lazy paywallFragment3;
+    public final Lazy paywallFragment4;
 
     @Override
     public final int getLayoutId() {
@@ -44,8 +46,8 @@ public final class PaywallActivity extends BaseActivity<PaywallBinding> {
     @Override
     public final void initViews() {
         setLightSystemBars();
-        applyInsetsListener(this, new InsetsHandler(this, 1));
-        ActivityResultHelper.register(this, new ActivityActionHandler2(this, 4));
+        applyWindowInsets(this, new InsetsHandler(this, 1));
+        ActivityExKt.registerForResult(this, new ActivityCallbacks(this, 4));
         PaywallBinding binding = getBinding();
         // A missing extra becomes an empty name, so the equals checks below never run on null.
         String paywallName = getIntent().getStringExtra("intent_key_paywall_name");
@@ -54,30 +56,30 @@ public final class PaywallActivity extends BaseActivity<PaywallBinding> {
         }
         // Show the paywall fragment named in the intent; an unknown name closes the screen.
         String[] names = PaywallNames.names;
-        androidx.fragment.app.a transaction;
+        FragmentTransaction transaction;
         int containerId;
         Fragment fragment;
         // The name is compared with entries 0 to 5 of PaywallNames.names in order, and the first
         // match wins. The array needs at least six entries, or a name that passes the earlier
         // checks throws on the missing index.
         if (paywallName.equals(names[0])) {
-            transaction = new androidx.fragment.app.a(getSupportFragmentManager());
+            transaction = getSupportFragmentManager().beginTransaction();
             containerId = ViewIds.framePaywall;
             fragment = (FirstPaywallFragment) firstPaywallFragment.getValue();
         } else if (paywallName.equals(names[1])) {
-            transaction = new androidx.fragment.app.a(getSupportFragmentManager());
+            transaction = getSupportFragmentManager().beginTransaction();
             containerId = ViewIds.framePaywall;
             fragment = (SecondPaywallFragment) secondPaywallFragment.getValue();
         } else if (paywallName.equals(names[2])) {
-            transaction = new androidx.fragment.app.a(getSupportFragmentManager());
+            transaction = getSupportFragmentManager().beginTransaction();
             containerId = ViewIds.framePaywall;
             fragment = (PaywallFragment) paywallFragment.getValue();
         } else if (paywallName.equals(names[3])) {
-            transaction = new androidx.fragment.app.a(getSupportFragmentManager());
+            transaction = getSupportFragmentManager().beginTransaction();
             containerId = ViewIds.framePaywall;
             fragment = (PaywallFragment2) paywallFragment2.getValue();
         } else if (paywallName.equals(names[4])) {
-            transaction = new androidx.fragment.app.a(getSupportFragmentManager());
+            transaction = getSupportFragmentManager().beginTransaction();
             containerId = ViewIds.framePaywall;
             fragment = (PaywallFragment3) paywallFragment3.getValue();
         } else {
@@ -87,12 +89,12 @@ public final class PaywallActivity extends BaseActivity<PaywallBinding> {
                 finish();
                 return;
             }
-            transaction = new androidx.fragment.app.a(getSupportFragmentManager());
+            transaction = getSupportFragmentManager().beginTransaction();
             containerId = ViewIds.framePaywall;
             fragment = (PaywallFragment4) paywallFragment4.getValue();
         }
-        transaction.d(fragment, containerId);
-        transaction.f(false);
+        transaction.replace(containerId, fragment);
+        transaction.commit();
     }
 
     @Override
@@ -110,12 +112,12 @@ public final class PaywallActivity extends BaseActivity<PaywallBinding> {
      * initViews has getValue called here, so its fragment is the only one resolved by this screen.
      */
     public PaywallActivity() {
-        LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        this.firstPaywallFragment = ArrayUtils2.createState(lazyMode, new FirstPaywallFragmentResolver(this));
-        this.secondPaywallFragment = ArrayUtils2.createState(lazyMode, new SecondPaywallFragmentResolver(this));
-        this.paywallFragment = ArrayUtils2.createState(lazyMode, new PaywallFragmentResolver(this));
-        this.paywallFragment2 = ArrayUtils2.createState(lazyMode, new PaywallFragment2Resolver(this));
-        this.paywallFragment3 = ArrayUtils2.createState(lazyMode, new PaywallFragment3Resolver(this));
-        this.paywallFragment4 = ArrayUtils2.createState(lazyMode, new PaywallFragment4Resolver(this));
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.firstPaywallFragment = LazyKt.lazy(lazyMode, new FirstPaywallFragmentResolver(this));
+        this.secondPaywallFragment = LazyKt.lazy(lazyMode, new SecondPaywallFragmentResolver(this));
+        this.paywallFragment = LazyKt.lazy(lazyMode, new PaywallFragmentResolver(this));
+        this.paywallFragment2 = LazyKt.lazy(lazyMode, new PaywallFragment2Resolver(this));
+        this.paywallFragment3 = LazyKt.lazy(lazyMode, new PaywallFragment3Resolver(this));
+        this.paywallFragment4 = LazyKt.lazy(lazyMode, new PaywallFragment4Resolver(this));
     }
 }
