@@ -68,18 +68,18 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function0<O
 			}
 			case 5: {
 				int constant = PaywallScreen.DEFAULT_ID;
-				AppConfig config = ((PaywallScreen) initializer).getRemoteConfig();
-				SB.f(config, "<this>");
+				com.google.firebase.remoteconfig.FirebaseRemoteConfig config = ((PaywallScreen) initializer).getRemoteConfig();
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "<this>");
 				String json = config.getString("remote_paywall_2");
 				Object result;
 				try {
 					// Any Throwable from parsing becomes a failure result instead of propagating.
-					result = (RemotePaywall) new Gson().b(RemotePaywall.class, json);
+					result = (RemotePaywall) new Gson().fromJson(json, RemotePaywall.class);
 				} catch (Throwable e) {
-					result = FailureFactory.create(e);
+					result = kotlin.ResultKt.createFailure(e);
 				}
 				// Falls back to the default paywall when the remote value cannot be parsed.
-				return (RemotePaywall) (ResultFailure.exceptionOf(result) != null ? new RemotePaywall(null, false, null, null, 15, null) : result);
+				return (RemotePaywall) (result instanceof kotlin.Result.Failure ? new RemotePaywall() : result);
 			}
 			case 6: {
 				int initialPage = PaywallFragment3.INITIAL_PAGE;

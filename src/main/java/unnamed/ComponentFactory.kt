@@ -271,7 +271,7 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
                 // A missing or malformed remote_paywall_1 value falls back to a default
                 // RemotePaywall instead of throwing.
                 runCatching<RemotePaywall?> {
-                    Gson().b(RemotePaywall::class.java, jsonValue)
+                    Gson().fromJson(jsonValue, RemotePaywall::class.java)
                 }.getOrElse { RemotePaywall() }
             }
             8 -> {
