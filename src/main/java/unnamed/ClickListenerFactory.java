@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Merged Function0: kind picks the action; target must be of that kind's class. */
-public final class ClickListenerFactory implements Function0<Unit> {
+public final class ClickListenerFactory implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -16,8 +16,10 @@ public final class ClickListenerFactory implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
+    public final Object invoke() {
         switch (kind) {
+            case 3: // the paywall CTA text of last resort
+                return ((PurchaseViewModel) target).getContinueText();
             case 4: {
                 // Four digits typed on the PIN screen. Step 1: the old PIN must match the stored
                 // one. Step 2: the new PIN. Step 3: the new PIN again; a match saves it, a
