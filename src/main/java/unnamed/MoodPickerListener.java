@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Clicks of the onboarding sticker-pack picker: Apply, and a tap on a pack. */
-public interface MoodPickerListener {
+public interface MoodPickerListener extends OptionsListener {
     void onApplyClicked();
 
     void setSelectedMoodPack(ViewState3 moodPack);

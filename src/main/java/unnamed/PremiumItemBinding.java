@@ -14,7 +14,7 @@ import java.util.List;
  * Binds the first eight moods of playlistData to eight image views, each paired with a premium
  * icon, and routes clicks on them to the view model. Image n (1 to 8) shows list index n-1.
  */
-public final class PremiumItemBinding extends PremiumItemBindingBase implements BindingClickListener.Listener {
+public final class PremiumItemBinding extends MoodPackItemBinding implements BindingClickListener.Listener {
     public final BindingClickListener callback1;
     public final BindingClickListener callback2;
     public final BindingClickListener callback3;
@@ -49,7 +49,10 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
     public PremiumItemBinding(DataBindingComponent bindingComponent, View view) {
         // 17 slots: the root at 0, the mood images at 1 to 8 and the premium icons at 9 to 16, in
         // the order the base constructor takes them.
-        final Object[] array = ViewDataBinding.mapBindings(bindingComponent, view, 17, null, PremiumItemBinding.premiumIndexes);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, null, PremiumItemBinding.premiumIndexes));
+    }
+
+    private PremiumItemBinding(DataBindingComponent bindingComponent, View view, Object[] array) {
         super(bindingComponent, view, (AppCompatImageView) array[1], (AppCompatImageView) array[2], (AppCompatImageView) array[3], (AppCompatImageView) array[4], (AppCompatImageView) array[5], (AppCompatImageView) array[6], (AppCompatImageView) array[7], (AppCompatImageView) array[8], (AppCompatImageView) array[9], (AppCompatImageView) array[10], (AppCompatImageView) array[11], (AppCompatImageView) array[12], (AppCompatImageView) array[13], (AppCompatImageView) array[14], (AppCompatImageView) array[15], (AppCompatImageView) array[16]);
         // All bits stay set until invalidateAll narrows the flags to 4 at the end of the
         // constructor.
@@ -63,7 +66,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
         this.moodImage7.setTag(null);
         this.moodImage8.setTag(null);
         ((ConstraintLayout) array[0]).setTag(null);
-        this.bindRootView(view);
+        this.setRootTag(view);
         // Each callback id equals its image number, so id 3 belongs to moodImage3 and picks list
         // index 2.
         this.callback2 = new BindingClickListener(this, 2);
@@ -79,26 +82,26 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
     }
 
     @Override // unnamed.PremiumItemBindingBase
-    public final void setPremiumViewModel(final OptionsListener premiumViewModel) {
+    public final void setListener(final OptionsListener premiumViewModel) {
         // The field is written before the bit is set, so a pass that sees the bit also sees the
         // new value. Bit 0x1 drives no view update; clicks read the view model when they happen.
         this.premiumViewModel = premiumViewModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.notifyChanged();
+        this.notifyChange();
         this.requestRebind();
     }
 
     @Override // unnamed.PremiumItemBindingBase
-    public final void setPlaylistData(final MoodSet playlistData) {
+    public final void setViewModel(final ViewState3 playlistData) {
         // Bit 0x2 falls within the 0x6 mask in executeBindings, so new data rebinds all eight
         // images.
         this.playlistData = playlistData;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.notifyChanged();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -112,7 +115,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
             }
             case 1: {
                 final OptionsListener premiumViewModel = this.premiumViewModel;
-                final MoodSet playlistData = this.playlistData;
+                final ViewState3 playlistData = this.playlistData;
                 int n2;
                 if (premiumViewModel != null && playlistData != null) {
                     n2 = 1;
@@ -123,7 +126,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n2 != 0) {
                     final List<Mood> list1 = playlistData.moods;
                     if (list1 != null) {
-                        premiumViewModel.onMoodClick((Mood) ViewDataBinding.getFromList(0, list1));
+                        premiumViewModel.onMoodSelected((Mood) ViewDataBinding.getFromList(list1, 0));
                         return;
                     }
                 }
@@ -131,7 +134,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
             }
             case 8: {
                 final OptionsListener premiumViewModel2 = this.premiumViewModel;
-                final MoodSet playlistData2 = this.playlistData;
+                final ViewState3 playlistData2 = this.playlistData;
                 int n3;
                 if (premiumViewModel2 != null && playlistData2 != null) {
                     n3 = 1;
@@ -142,7 +145,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n3 != 0) {
                     final List<Mood> list2 = playlistData2.moods;
                     if (list2 != null) {
-                        premiumViewModel2.onMoodClick((Mood) ViewDataBinding.getFromList(7, list2));
+                        premiumViewModel2.onMoodSelected((Mood) ViewDataBinding.getFromList(list2, 7));
                         return;
                     }
                 }
@@ -150,7 +153,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
             }
             case 7: {
                 final OptionsListener premiumViewModel3 = this.premiumViewModel;
-                final MoodSet playlistData3 = this.playlistData;
+                final ViewState3 playlistData3 = this.playlistData;
                 int n4;
                 if (premiumViewModel3 != null && playlistData3 != null) {
                     n4 = 1;
@@ -161,7 +164,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n4 != 0) {
                     final List<Mood> list3 = playlistData3.moods;
                     if (list3 != null) {
-                        premiumViewModel3.onMoodClick((Mood) ViewDataBinding.getFromList(6, list3));
+                        premiumViewModel3.onMoodSelected((Mood) ViewDataBinding.getFromList(list3, 6));
                         return;
                     }
                 }
@@ -169,7 +172,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
             }
             case 6: {
                 final OptionsListener premiumViewModel4 = this.premiumViewModel;
-                final MoodSet playlistData4 = this.playlistData;
+                final ViewState3 playlistData4 = this.playlistData;
                 int n5;
                 if (premiumViewModel4 != null && playlistData4 != null) {
                     n5 = 1;
@@ -180,7 +183,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n5 != 0) {
                     final List<Mood> list4 = playlistData4.moods;
                     if (list4 != null) {
-                        premiumViewModel4.onMoodClick((Mood) ViewDataBinding.getFromList(5, list4));
+                        premiumViewModel4.onMoodSelected((Mood) ViewDataBinding.getFromList(list4, 5));
                         return;
                     }
                 }
@@ -188,7 +191,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
             }
             case 5: {
                 final OptionsListener premiumViewModel5 = this.premiumViewModel;
-                final MoodSet playlistData5 = this.playlistData;
+                final ViewState3 playlistData5 = this.playlistData;
                 int n6;
                 if (premiumViewModel5 != null && playlistData5 != null) {
                     n6 = 1;
@@ -199,7 +202,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n6 != 0) {
                     final List<Mood> list5 = playlistData5.moods;
                     if (list5 != null) {
-                        premiumViewModel5.onMoodClick((Mood) ViewDataBinding.getFromList(4, list5));
+                        premiumViewModel5.onMoodSelected((Mood) ViewDataBinding.getFromList(list5, 4));
                         return;
                     }
                 }
@@ -207,7 +210,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
             }
             case 4: {
                 final OptionsListener premiumViewModel6 = this.premiumViewModel;
-                final MoodSet playlistData6 = this.playlistData;
+                final ViewState3 playlistData6 = this.playlistData;
                 int n7;
                 if (premiumViewModel6 != null && playlistData6 != null) {
                     n7 = 1;
@@ -218,7 +221,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n7 != 0) {
                     final List<Mood> list6 = playlistData6.moods;
                     if (list6 != null) {
-                        premiumViewModel6.onMoodClick((Mood) ViewDataBinding.getFromList(3, list6));
+                        premiumViewModel6.onMoodSelected((Mood) ViewDataBinding.getFromList(list6, 3));
                         return;
                     }
                 }
@@ -226,7 +229,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
             }
             case 3: {
                 final OptionsListener premiumViewModel7 = this.premiumViewModel;
-                final MoodSet playlistData7 = this.playlistData;
+                final ViewState3 playlistData7 = this.playlistData;
                 int n8;
                 if (premiumViewModel7 != null && playlistData7 != null) {
                     n8 = 1;
@@ -237,7 +240,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n8 != 0) {
                     final List<Mood> list7 = playlistData7.moods;
                     if (list7 != null) {
-                        premiumViewModel7.onMoodClick((Mood) ViewDataBinding.getFromList(2, list7));
+                        premiumViewModel7.onMoodSelected((Mood) ViewDataBinding.getFromList(list7, 2));
                         return;
                     }
                 }
@@ -245,7 +248,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
             }
             case 2: {
                 final OptionsListener premiumViewModel8 = this.premiumViewModel;
-                final MoodSet playlistData8 = this.playlistData;
+                final ViewState3 playlistData8 = this.playlistData;
                 int n9;
                 if (premiumViewModel8 != null && playlistData8 != null) {
                     n9 = 1;
@@ -256,7 +259,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
                 if (n9 != 0) {
                     final List<Mood> list8 = playlistData8.moods;
                     if (list8 != null) {
-                        premiumViewModel8.onMoodClick((Mood) ViewDataBinding.getFromList(1, list8));
+                        premiumViewModel8.onMoodSelected((Mood) ViewDataBinding.getFromList(list8, 1));
                         return;
                     }
                 }
@@ -274,7 +277,7 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final MoodSet playlistData = this.playlistData;
+        final ViewState3 playlistData = this.playlistData;
         // 0x6 covers new playlist data (0x2) and full invalidation (0x4).
         final long n = dirtyFlags & 0x6L;
         Mood mood5 = null;
@@ -292,14 +295,14 @@ public final class PremiumItemBinding extends PremiumItemBindingBase implements 
             }
             // With no data or no list, every mood stays null and each image is bound with null.
             if (moods != null) {
-                mood5 = (Mood)ViewDataBinding.getFromList(5, moods);
-                mood6 = (Mood)ViewDataBinding.getFromList(6, moods);
-                mood7 = (Mood)ViewDataBinding.getFromList(1, moods);
-                mood9 = (Mood)ViewDataBinding.getFromList(7, moods);
-                mood10 = (Mood)ViewDataBinding.getFromList(2, moods);
-                mood12 = (Mood)ViewDataBinding.getFromList(0, moods);
-                mood8 = (Mood)ViewDataBinding.getFromList(3, moods);
-                mood11 = (Mood)ViewDataBinding.getFromList(4, moods);
+                mood5 = (Mood)ViewDataBinding.getFromList(moods, 5);
+                mood6 = (Mood)ViewDataBinding.getFromList(moods, 6);
+                mood7 = (Mood)ViewDataBinding.getFromList(moods, 1);
+                mood9 = (Mood)ViewDataBinding.getFromList(moods, 7);
+                mood10 = (Mood)ViewDataBinding.getFromList(moods, 2);
+                mood12 = (Mood)ViewDataBinding.getFromList(moods, 0);
+                mood8 = (Mood)ViewDataBinding.getFromList(moods, 3);
+                mood11 = (Mood)ViewDataBinding.getFromList(moods, 4);
             }
         }
         // Listeners are attached only on full invalidation. They are final and read the current
