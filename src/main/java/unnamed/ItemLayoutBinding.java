@@ -50,36 +50,36 @@ public final class ItemLayoutBinding extends ScreenBinding implements BindingCli
         super(bindingComponent, view, (AppCompatImageView)bindings[1], (ConstraintLayout)bindings[0], (View)bindings[17], (View)bindings[2], (View)bindings[7]);
         // u() below replaces this with 2 before any binding pass runs.
         this.dirtyFlags = -1L;
-        this.ivEdit.setTag((Object)null);
-        this.rootLayout.setTag((Object)null);
-        this.z(view);
+        this.bottomView.setTag((Object)null);
+        this.layout.setTag((Object)null);
+        this.setRootTag(view);
         this.clickListener = new BindingClickListener(this, 1);
-        this.u();
+        this.invalidateAll();
     }
 
     @Override
-    public final void setViewModel(ItemViewModel viewModel) {
+    public final void setListener(OnBackButtonListener viewModel) {
         super.viewModel = viewModel;
         synchronized(this) {
             // Bit 0 marks a view model change, but o() acts only on bit 1.
             this.dirtyFlags |= 1L;
         }
 
-        this.l();
-        this.x();
+        this.notifyChange();
+        this.requestRebind();
     }
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        ItemViewModel viewModel = super.viewModel;
+        OnBackButtonListener viewModel = super.viewModel;
         if (viewModel != null) {
-            viewModel.onEditClick();
+            viewModel.onBackButtonClicked();
         }
 
     }
 
     @Override
-    public final void o() {
+    public final void executeBindings() {
         long flags;
         synchronized(this) {
             // Flags are read and cleared under the lock, so a flag set after this point is kept
@@ -90,13 +90,13 @@ public final class ItemLayoutBinding extends ScreenBinding implements BindingCli
 
         // Bit 1 is set by a full invalidation and wires up the click listener.
         if ((flags & 2L) != 0L) {
-            ivEdit.setOnClickListener(clickListener);
+            bottomView.setOnClickListener(clickListener);
         }
 
     }
 
     @Override
-    public final boolean s() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             long flags = dirtyFlags;
             if (flags == 0L) {
@@ -108,13 +108,13 @@ public final class ItemLayoutBinding extends ScreenBinding implements BindingCli
     }
 
     @Override
-    public final void u() {
+    public final void invalidateAll() {
         synchronized(this) {
             // All other flags are replaced by bit 1 alone, so the next o() attaches the click
             // listener again.
             dirtyFlags = 2L;
         }
 
-        this.x();
+        this.requestRebind();
     }
 }

@@ -15,7 +15,7 @@ public abstract class ScreenBinding extends ViewDataBinding {
     public final ConstraintLayout layout;
     public final View topView;
     public final View overlayView;
-    public ScreenViewModel viewModel;
+    public OnBackButtonListener viewModel;
 
     public ScreenBinding(Object obj, View view, AppCompatImageView appCompatImageView,
                                         ConstraintLayout constraintLayout, View topView,
@@ -31,5 +31,15 @@ public abstract class ScreenBinding extends ViewDataBinding {
     /**
      * Each subclass decides how the view model is stored and applied to the views.
      */
-    public abstract void setViewModel(ScreenViewModel viewModel);
+    public abstract void setListener(OnBackButtonListener viewModel);
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

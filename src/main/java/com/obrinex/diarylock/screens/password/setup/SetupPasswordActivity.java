@@ -129,7 +129,7 @@ public final class SetupPasswordActivity extends BaseActivity<BaseBinding> imple
         setLightSystemBars();
         BaseActivity.applyInsetsListener(this, new ViewLayoutAction(2, this));
         if (NetworkUtils.isConnected(this)) {
-            LinearLayoutCompat linearLayoutCompat = getBinding().layoutAds;
+            LinearLayoutCompat linearLayoutCompat = getBinding().buttonsLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
             ViewAnimationsKt.makeGone(linearLayoutCompat);
         } else {
@@ -150,7 +150,7 @@ public final class SetupPasswordActivity extends BaseActivity<BaseBinding> imple
 
     @Override
     public final void setupObservers() {
-        getBinding().setListener(this);
+        getBinding().bindViewModel(this);
         s().a(this, new ResultCallback2(this, 1));
         BaseBinding binding = getBinding();
         List list = Af.p(new BindingFragment[]{(SecurityQuestionView) this.securityQuestionView.getValue(), (SetupRecoveryQuestionFragment) this.questionItemView.getValue()});
