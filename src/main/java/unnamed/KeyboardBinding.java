@@ -31,4 +31,14 @@ public abstract class KeyboardBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(PinViewModel viewModel);
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }
