@@ -127,7 +127,7 @@ public final class SetupPasswordActivity extends BaseActivity<BaseBinding> imple
         setLightSystemBars();
         BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 2));
         if (NetworkUtils.isConnected(this)) {
-            LinearLayoutCompat linearLayoutCompat = getBinding().layoutAds;
+            LinearLayoutCompat linearLayoutCompat = getBinding().buttonsLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
             ViewAnimationsKt.gone(linearLayoutCompat);
         } else {
