@@ -4,6 +4,7 @@ import androidx.activity.OnBackPressedCallback;
 
 import com.obrinex.diarylock.screens.password.forgot.ForgotPasswordActivity;
 import com.obrinex.diarylock.screens.password.recovery.RecoveryQuestionActivity;
+import com.obrinex.diarylock.screens.search.SearchActivity;
 
 /** Merged back-press callback: kind picks the screen; back is that screen's back button. */
 public final class BackPressListener extends OnBackPressedCallback {
@@ -19,6 +20,10 @@ public final class BackPressListener extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         switch (kind) {
+            case 0:
+                // Search has no back button: back leaves the screen.
+                ((SearchActivity) target).finish();
+                break;
             case 1:
                 ((RecoveryQuestionActivity) target).onDismiss();
                 break;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Callbacks of the home layout (list, banners, create menu, selection bar, drawer). */
-public interface MainActionListener {
+/** Callbacks of the home layout (banners and rows: DiaryListener; create menu, selection bar, drawer). */
+public interface MainActionListener extends DiaryListener {
     void onDeleteClicked();
 
     void onShareDiaryClicked();
@@ -17,18 +17,6 @@ public interface MainActionListener {
     void onSearchClicked();
 
     void onCreateChecklistClicked();
-
-    void onChallengeBannerClicked();
-
-    void onChallengeBannerClosed();
-
-    void onQuestionBannerClicked();
-
-    void onQuestionBannerClosed();
-
-    void onPinBannerClicked();
-
-    void onPinBannerClosed();
 
     void onMenuClicked();
 
@@ -59,8 +47,4 @@ public interface MainActionListener {
     void onTutorialDismissed();
 
     void onCreateClicked();
-
-    void onDiaryClicked(Diary diary);
-
-    void onDiaryLongPressed(Diary diary);
 }

@@ -283,7 +283,7 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
                     SearchActivity activity = (SearchActivity) target;
 
                     DiaryViewModel searchViewModel = (DiaryViewModel) activity.searchViewModel.getValue();
-                    Editable text = ((SearchBinding) activity.getBinding()).edtSearch.getText();
+                    Editable text = ((SearchBinding) activity.getBinding()).etSearch.getText();
                     // Missing editable text searches with the empty string.
                     String str3 = "";
                     if (text != null) {

@@ -4,6 +4,5 @@ package unnamed;
 public interface SearchScreen {
     void observeDiaries();
     void onSearchStarted();
-    void openDiary(Diary diary);
     void clearSearchText();
 }

@@ -26,16 +26,16 @@ import unnamed.DiaryListener;
 import unnamed.DiaryObserver;
 import unnamed.DiaryViewModel;
 import unnamed.DispatchCallback;
-import unnamed.InsetsHandler2;
-import unnamed.ItemClickHandlerFactory;
+import unnamed.InsetsHandler;
+import unnamed.DialogCallback2;
 import unnamed.ItemLongClickHandlerFactory;
 import unnamed.KeyboardCallback;
-import unnamed.KeyboardTrackerFactory;
+import unnamed.ScreenActionDispatcher;
 import unnamed.KindedHandler;
 import unnamed.LayoutIds;
 import unnamed.NetworkUtils;
 import unnamed.ObserverRegistry;
-import unnamed.ResultCallback2;
+import unnamed.BackPressListener;
 import unnamed.ScreenActionHandler;
 import unnamed.PriceObserverCallback;
 import unnamed.ObserverWrapper;
@@ -44,7 +44,7 @@ import unnamed.SearchBinding;
 import unnamed.SearchScreen;
 import unnamed.SearchTextWatcher;
 import unnamed.ThemeInfo;
-import unnamed.UiActionRunnable;
+import unnamed.DeferredProvider;
 
 /**
  * Search screen for diaries. A result opens the checklist or diary editor, depending on the diary
@@ -73,29 +73,37 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
         this.storageViewModel = LazyKt.lazy(lazyMode, new DiaryListAdapterResolver(this));
         this.themeViewModel = LazyKt.lazy(lazyMode, new ThemeResolver(this));
         LazyKt.lazy(lazyMode, new AppConfigResolver(this));
-        this.onItemClickHandler = LazyKt.lazy(new ItemClickHandlerFactory(8, this));
+        this.onItemClickHandler = LazyKt.lazy(new DialogCallback2(8, this));
         this.onItemLongClickHandler = LazyKt.lazy(new ItemLongClickHandlerFactory(8, this));
-        this.keyboardTracker = LazyKt.lazy(new KeyboardTrackerFactory(9, this));
+        this.keyboardTracker = LazyKt.lazy(new ScreenActionDispatcher(9, this));
     }
 
     @Override
-    public final void onDiaryClick(Diary diary) {
+    public final void onDiaryLongPressed(Diary diary) {
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onChallengeBannerClicked() {
     }
 
     @Override
-    public final void onEmptyStateShown() {
+    public final void onChallengeBannerClosed() {
     }
 
     @Override
-    public final void onLoadComplete() {
+    public final void onQuestionBannerClicked() {
     }
 
     @Override
-    public final void onRefresh() {
+    public final void onQuestionBannerClosed() {
+    }
+
+    @Override
+    public final void onPinBannerClicked() {
+    }
+
+    @Override
+    public final void onPinBannerClosed() {
     }
 
     @Override
@@ -131,7 +139,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
     }
 
     @Override
-    public final void openDiary(Diary diary) {
+    public final void onDiaryClicked(Diary diary) {
         // The launchers are assigned in initViews. Calling this before initViews throws
         // NullPointerException with the messages below.
         Intent intent;
@@ -172,7 +180,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
     @Override
     public final void initViews() {
         setLightSystemBars();
-        applyWindowInsets(this, new InsetsHandler2(this, 1));
+        applyWindowInsets(this, new InsetsHandler(this, 1));
 
         ThemeInfo themeInfo = ((AnalyticsHelper) this.themeViewModel.getValue()).getCurrentTheme();
         SearchBinding binding = getBinding();
@@ -201,7 +209,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
         }
         // The back callback is tied to this activity's lifecycle and is removed when the activity
         // is destroyed.
-        this.getOnBackPressedDispatcher().addCallback(this, new ResultCallback2(this, 0));
+        this.getOnBackPressedDispatcher().addCallback(this, new BackPressListener(this, 0));
 
         ((ObserverRegistry) keyboardTracker.getValue()).listeners.add(new KeyboardCallback(this));
         // The results observer is attached before searchDiaries runs, so the first results reach
@@ -213,7 +221,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
         ((DiaryViewModel) searchViewModel.getValue()).searchDiaries("");
 
         // Posted to the search field's queue, so it runs after setupObservers has returned.
-        this.getBinding().etSearch.post(new UiActionRunnable(2, this));
+        this.getBinding().etSearch.post(new DeferredProvider(5, this)::invoke);
     }
 
     @Override
