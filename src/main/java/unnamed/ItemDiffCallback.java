@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class ItemDiffCallback extends androidx.recyclerview.widget.l.e {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     /**
-     * a requires the same id, title, content and updatedAt, while b relies on Diary.equals; both
+     * areItemsTheSame requires the same id, title, content and lastModifyTime, while areContentsTheSame relies on Diary.equals; both
      * cast and fail on non-Diary items.
      */
     @Override
-    public final boolean a(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         Diary oldDiary = (Diary)oldItem;
         Diary newDiary = (Diary)newItem;
-        return oldDiary.id == newDiary.id && SB.a(oldDiary.title, newDiary.title) && SB.a(oldDiary.content, newDiary.content) && oldDiary.updatedAt == newDiary.updatedAt;
+        return oldDiary.id == newDiary.id && Intrinsics.areEqual(oldDiary.title, newDiary.title) && Intrinsics.areEqual(oldDiary.content, newDiary.content) && oldDiary.lastModifyTime == newDiary.lastModifyTime;
     }
 
     @Override
-    public final boolean b(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         Diary oldDiary = (Diary)oldItem;
         Diary newDiary = (Diary)newItem;
         return oldDiary.equals(newDiary);

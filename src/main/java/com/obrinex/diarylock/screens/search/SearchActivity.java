@@ -205,7 +205,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
             DiaryLockApplication diaryLockApplication = (DiaryLockApplication) context;
             // Overwrites whatever adCallback the shared lock store held before, so the screen that
             // ran this most recently receives the callbacks.
-            diaryLockApplication.getLockStore().adCallback = new SearchAdCallback(this, diaryLockApplication);
+            diaryLockApplication.getLockStore().listener = new SearchAdCallback(this, diaryLockApplication);
         }
         // The back callback is tied to this activity's lifecycle and is removed when the activity
         // is destroyed.
