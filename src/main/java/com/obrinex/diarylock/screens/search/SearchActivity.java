@@ -116,7 +116,6 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
         ActivityHelpers.launch(this, new DiaryObserver(this, 2));
     }
 
-    @Override
     public final void onAdDismissed() {
         // Same two steps as onSearchStarted: check ad readiness with no callback, then finish the
         // ad flow.
@@ -132,10 +131,12 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
 
     @Override
     public final void onSetupViews() {
+        onAdDismissed();
     }
 
     @Override
     public final void onSetupListeners() {
+        onAdDismissed();
     }
 
     @Override
