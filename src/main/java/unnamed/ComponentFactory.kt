@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.view.Gravity
+import com.obrinex.diarylock.R
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

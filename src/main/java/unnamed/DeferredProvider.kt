@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.NotificationManager
 import android.view.View
+import com.obrinex.diarylock.R
 import com.obrinex.ads.floatad.view.IconTitleView
 import com.obrinex.diarylock.screens.search.SearchActivity
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity

@@ -11,10 +11,10 @@ import com.google.firebase.analytics.FirebaseAnalytics
  */
 class InstallReferrerTracker(@JvmField val context: Context) {
     @JvmField
-    val preferences: Lazy<SharedPreferences> = lazy(ScreenActionDispatcher(1, this))
+    val preferences: Lazy<SharedPreferences> = lazy { ScreenActionDispatcher(1, this).invoke() as SharedPreferences }
 
     @JvmField
-    val analytics: Lazy<FirebaseAnalytics> = lazy { ValueFactory(0, this).create() as FirebaseAnalytics }
+    val analytics: Lazy<FirebaseAnalytics> = lazy { ValueFactory(0, this).invoke() as FirebaseAnalytics }
 
     @JvmField
     var client: InstallReferrerClient? = null

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.obrinex.diarylock.application.DiaryLockApplication
+import com.obrinex.diarylock.R.drawable as Drawables
 import com.obrinex.diarylock.base.BaseActivity
 import com.obrinex.diarylock.screens.lock.LockActivity
 

@@ -5,6 +5,7 @@ import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import com.android.billingclient.api.Purchase
+import unnamed.ProductDetailsRequest as ProductDetailsQuery
 import com.obrinex.diarylock.R
 
 class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
@@ -38,7 +39,7 @@ class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
         val query = ProductDetailsQuery(billingManager, products)
         // Queries one-time ("inapp") products. The callback gets the same list and query that were
         // built here.
-        query.load("inapp", ProductDetailsCallback(query, billingManager, products))
+        query.invoke("inapp", ProductDetailsCallback(query, billingManager, products))
     }
 
     override fun addProducts(productDetailsList: ArrayList<ProductDetailsPack>) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Queries product details for the stored items. Every failure path still reports to the handler,
  * with an empty list.
  */
-public final class ProductDetailsRequest implements ContinuationFunction {
+public final class ProductDetailsRequest implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BillingManager viewModel;
     public final List items;
 

@@ -3,6 +3,7 @@ package unnamed
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
+import unnamed.ViewAnimationsKt.gone as makeGone
 import java.io.File
 
 class SplashLayoutTask(
@@ -26,7 +27,7 @@ class SplashLayoutTask(
             if (layoutParams is ConstraintLayout.LayoutParams) {
                 val layoutParams12 = binding.recyclerView.layoutParams as ConstraintLayout.LayoutParams
                 // The height is truncated, so 120.7f becomes 120.
-                layoutParams12.Q = minHeight.toInt()
+                layoutParams12.matchConstraintMaxHeight = minHeight.toInt()
                 binding.recyclerView.requestLayout()
             }
         }

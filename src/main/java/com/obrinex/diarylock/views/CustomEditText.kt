@@ -6,7 +6,7 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatEditText
 
-import unnamed.ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorReporter
 
 class CustomEditText : AppCompatEditText {
     constructor(context: Context) : this(context, null)
@@ -21,7 +21,7 @@ class CustomEditText : AppCompatEditText {
             super.onSizeChanged(w, h, oldw, oldh)
             isFocusableInTouchMode = true
         } catch (e: Exception) {
-            ErrorReporter.getInstance().report(e)
+            ErrorReporter.getInstance().recordException(e)
         }
     }
 
