@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.appcompat.app.AppCompatActivity
+import unnamed.StringIds as StringResourceIds
 import androidx.databinding.ViewDataBinding
 
 class DiaryOptionsPopup(val activity: AppCompatActivity) : BasePopup(activity) {

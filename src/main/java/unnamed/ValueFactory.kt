@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import unnamed.AppHolder.firebaseAnalytics
 import android.view.View
 import android.view.ViewGroup
 import androidx.transition.ChangeBounds
