@@ -256,7 +256,7 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
                     config.openCount = openCount + 1
                     serviceLazy.value.saveAppConfig(config)
                 }
-                owner.startActivity(createPaywallIntent(owner, "Unknown"))
+                owner.startActivity(owner.createPaywallIntent("Unknown"))
                 // The first-diary screen closes after launching the paywall, so back navigation
                 // does not return to it.
                 owner.finish()
