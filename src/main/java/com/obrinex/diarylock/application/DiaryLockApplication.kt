@@ -25,7 +25,7 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.get
 import org.koin.core.context.GlobalContext
 
 import unnamed.ActivityCallback2
@@ -52,21 +52,21 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
      * Component
      */
     val analyticsTracker: AnalyticsHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(AnalyticsHelper::class, null, null)
+        get<AnalyticsHelper>()
     }
     val remoteConfig: Lazy<FirebaseRemoteConfig> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(FirebaseRemoteConfig::class, null, null)
+        get<FirebaseRemoteConfig>()
     }
     private val taskRunner: RemoteConfigUpdateListener by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(RemoteConfigUpdateListener::class, null, null)
+        get<RemoteConfigUpdateListener>()
     }
     val sharedList: Lazy<List<*>> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getKoinScope().get(List::class, null, null)
+        get<List<*>>()
     }
-    val billingManager: Lazy<BillingManager> = lazy(ScreenActionDispatcher(4, this))
+    val billingManager: Lazy<BillingManager> = lazy { ScreenActionDispatcher(4, this).invoke() as BillingManager }
     val networkClient by lazy { NotificationHelper(this) }
     private val adController by lazy { AdController(this) }
-    val adManager: Lazy<AdController> = lazy { ValueFactory(3, this).create() as AdController }
+    val adManager: Lazy<AdController> = lazy { ValueFactory(3, this).invoke() as AdController }
 
     private val firstLock by lazy { Any() }
     private val secondLock by lazy { Any() }
@@ -85,7 +85,7 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
     var retryCount = 0
 
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
         // What a merged manifest's start-up providers would run before this: the process lifecycle,
         // WorkManager and Firebase.
         AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
