@@ -15,11 +15,17 @@ import com.obrinex.diarylock.screens.start.StartActivity;
 
 import java.util.List;
 
+import androidx.activity.result.ActivityResult;
+import androidx.databinding.ViewDataBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several callbacks. caseId picks the branch, and target must be the type that
  * branch casts to.
  */
-public final class ActionDispatcher implements ValueFunction {
+public final class ActionDispatcher implements Function1 {
     public final int caseId;
     public final Object target;
 
@@ -28,7 +34,7 @@ public final class ActionDispatcher implements ValueFunction {
         this.target = target;
     }
 
-    @Override // unnamed.ValueFunction
+    @Override
     public final Object invoke(Object obj) {
         // Cases 0 and 3 follow the same save sequence, for the add and edit checklist screens.
         switch (this.caseId) {
@@ -44,36 +50,36 @@ public final class ActionDispatcher implements ValueFunction {
                     DiaryLockApplication application = (DiaryLockApplication) appContext;
                     // Increments only while hasFreeSlots is true. An unset count reads as 1, so
                     // the first save stores 2.
-                    if (MiscUtilsKt.hasFreeSlots(acv2)) {
+                    if (MiscUtilsKt.isWithinFreeLimit(acv2)) {
                         Context context = acv2;
                         Prefs.putInt(context, "key_free_count", Prefs.getInt(context, 1, "key_free_count") + 1);
                         // Re-read after the increment, so offlineMode follows the stored count.
-                        application.offlineMode = MiscUtilsKt.hasFreeSlots(acv2);
+                        application.setOfflineMode(MiscUtilsKt.isWithinFreeLimit(acv2));
                     }
-                    VoidResult unit = VoidResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
-                View rootView = ((ChecklistBinding) acv2.getBinding()).root;
-                Checks.checkNotNullValue(rootView, "getRoot(...)");
+                View rootView = ((ChecklistBinding) acv2.getBinding()).getRoot();
+                Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
                 // The keyboard is hidden before the overlay fades in.
                 InsetsUtils.hideKeyboard(rootView);
                 binding.contentView.setTranslationZ(0.0f);
                 View dimBackgroundView = binding.dimBackgroundView;
-                Checks.checkNotNullValue(dimBackgroundView, "dimBackgroundView");
+                Intrinsics.checkNotNullExpressionValue(dimBackgroundView, "dimBackgroundView");
                 ViewAnimationsKt.fadeIn(dimBackgroundView, new BindingAction(1, binding), 1);
                 LottieAnimationView lottieTick = binding.lottieTick;
-                Checks.checkNotNullValue(lottieTick, "lottieTick");
+                Intrinsics.checkNotNullExpressionValue(lottieTick, "lottieTick");
                 ViewAnimationsKt.fadeIn(lottieTick, null, 3);
                 AppCompatTextView tvSaved = binding.tvSaved;
-                Checks.checkNotNullValue(tvSaved, "tvSaved");
+                Intrinsics.checkNotNullExpressionValue(tvSaved, "tvSaved");
                 ViewAnimationsKt.fadeIn(tvSaved, null, 3);
                 AnimatorListenerImpl listener = new AnimatorListenerImpl(acv2, binding);
-                lottieTick.p.m.addListener(listener);
-                lottieTick.d();
-                return VoidResult.INSTANCE;
+                lottieTick.addAnimatorListener(listener);
+                lottieTick.playAnimation();
+                return Unit.INSTANCE;
             case 1:
-                LaunchResult it2 = (LaunchResult) obj;
-                Checks.checkNotNullParameter(it2, "it");
-                int resultCode = it2.resultCode;
+                ActivityResult it2 = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                int resultCode = it2.getResultCode();
                 AddDiaryV2Activity addv2 = (AddDiaryV2Activity) this.target;
                 // Result code 107 finishes at once and bypasses finishOnResult and the note store.
                 if (resultCode == 107) {
@@ -90,29 +96,29 @@ public final class ActionDispatcher implements ValueFunction {
                             DiaryLockApplication application2 = (DiaryLockApplication) appContext2;
                             // If the note store is not ready, the activity finishes instead of
                             // waiting for it.
-                            if (application2.getNoteStore().isReady()) {
+                            if (application2.getNoteStore().isAdReady()) {
                                 if (addv2.resultReceived) {
-                                    application2.getNoteStore().show(addv2);
+                                    application2.getNoteStore().showAd(addv2);
                                 } else {
                                     addv2.pendingShow = true;
                                 }
                             } else {
                                 AddDiaryV2ActivityKt.finishWithResult(addv2);
                             }
-                            VoidResult unit2 = VoidResult.INSTANCE;
+                            Unit unit2 = Unit.INSTANCE;
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AppCompatActivity it3 = (AppCompatActivity) obj;
-                Checks.checkNotNullParameter(it3, "activity");
+                Intrinsics.checkNotNullParameter(it3, "activity");
                 BindingFragment fragment = (PurchaseViewModel) this.target;
                 // The back callback is added for the activity passed in, each time this case runs.
                 ActivityExKt.addBackCallback(it3, new ScreenActionCallback(1, fragment, it3));
-                BindingBase binder = fragment.getBinding();
+                ViewDataBinding binder = fragment.getBinding();
                 final int viewId = ViewIds.layoutCta;
-                View root = binder.root;
+                View root = binder.getRoot();
                 View view = root.findViewById(viewId);
                 // The CTA and close views may be absent from the layout; a missing one just gets
                 // no listener.
@@ -123,7 +129,7 @@ public final class ActionDispatcher implements ValueFunction {
                 if (view2 != null) {
                     view2.setOnClickListener(new CloseClickListener(0, fragment));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List it4 = (List) obj;
                 final EditChecklistV2Activity ecv2 = (EditChecklistV2Activity) this.target;
@@ -133,36 +139,36 @@ public final class ActionDispatcher implements ValueFunction {
                 if (appContext3 != null && (appContext3 instanceof DiaryLockApplication)) {
                     DiaryLockApplication application3 = (DiaryLockApplication) appContext3;
                     // Same counting rule as case 0: an unset count reads as 1 and becomes 2.
-                    if (MiscUtilsKt.hasFreeSlots(ecv2)) {
+                    if (MiscUtilsKt.isWithinFreeLimit(ecv2)) {
                         Context context2 = ecv2;
                         Prefs.putInt(context2, "key_free_count", Prefs.getInt(context2, 1, "key_free_count") + 1);
-                        application3.offlineMode = MiscUtilsKt.hasFreeSlots(ecv2);
+                        application3.setOfflineMode(MiscUtilsKt.isWithinFreeLimit(ecv2));
                     }
-                    VoidResult unit3 = VoidResult.INSTANCE;
+                    Unit unit3 = Unit.INSTANCE;
                 }
-                View rootView2 = ((EditChecklistBinding) ecv2.getBinding()).root;
-                Checks.checkNotNullValue(rootView2, "getRoot(...)");
+                View rootView2 = ((EditChecklistBinding) ecv2.getBinding()).getRoot();
+                Intrinsics.checkNotNullExpressionValue(rootView2, "getRoot(...)");
                 InsetsUtils.hideKeyboard(rootView2);
                 binding2.contentView.setTranslationZ(0.0f);
                 View dimBackgroundView2 = binding2.dimBackgroundView;
-                Checks.checkNotNullValue(dimBackgroundView2, "dimBackgroundView");
+                Intrinsics.checkNotNullExpressionValue(dimBackgroundView2, "dimBackgroundView");
                 ViewAnimationsKt.fadeIn(dimBackgroundView2, new KindedAction(4, binding2), 1);
                 LottieAnimationView lottieTick2 = binding2.lottieTick;
-                Checks.checkNotNullValue(lottieTick2, "lottieTick");
+                Intrinsics.checkNotNullExpressionValue(lottieTick2, "lottieTick");
                 ViewAnimationsKt.fadeIn(lottieTick2, null, 3);
                 AppCompatTextView tvSaved2 = binding2.tvSaved;
-                Checks.checkNotNullValue(tvSaved2, "tvSaved");
+                Intrinsics.checkNotNullExpressionValue(tvSaved2, "tvSaved");
                 ViewAnimationsKt.fadeIn(tvSaved2, null, 3);
-                PaywallRedirectListener listener2 = new PaywallRedirectListener(binding2, ecv2);
-                lottieTick2.p.m.addListener(listener2);
-                lottieTick2.d();
-                return VoidResult.INSTANCE;
+                CloseAnimationListener listener2 = new CloseAnimationListener(binding2, ecv2);
+                lottieTick2.addAnimatorListener(listener2);
+                lottieTick2.playAnimation();
+                return Unit.INSTANCE;
             default:
                 // Any caseId other than 0 to 3 lands here, and target must then be a
                 // StartActivity.
                 DiaryLockApplication it5 = (DiaryLockApplication) obj;
-                it5.offlineMode = MiscUtilsKt.hasFreeSlots((StartActivity) this.target);
-                return VoidResult.INSTANCE;
+                it5.setOfflineMode(MiscUtilsKt.isWithinFreeLimit((StartActivity) this.target));
+                return Unit.INSTANCE;
         }
     }
 }

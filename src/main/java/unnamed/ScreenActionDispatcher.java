@@ -3,7 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.base.BaseActivity;
@@ -16,6 +16,8 @@ import com.obrinex.diarylock.screens.password.forgot.ForgotPasswordActivity;
 import com.obrinex.diarylock.screens.search.SearchActivity;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * type selects the branch, and target must be of the class that branch casts to or a
@@ -37,11 +39,11 @@ public final class ScreenActionDispatcher implements kotlin.jvm.functions.Functi
 			// per set.
 			case 0:
 				AddDiaryV2Activity addDiaryActivity = (AddDiaryV2Activity) target;
-				if (addDiaryActivity.shouldPostDescription) {
-					AddDiaryV2ActivityBinding addDiaryBinding = addDiaryActivity.getBinding();
+				if (addDiaryActivity.isFirstOpen) {
+					DataBindingBase addDiaryBinding = addDiaryActivity.getBinding();
 					ActivityTask task = new ActivityTask(1, addDiaryActivity);
 					addDiaryBinding.descriptionEdit.post(task);
-					addDiaryActivity.shouldPostDescription = false;
+					addDiaryActivity.isFirstOpen = false;
 				}
 				return Unit.INSTANCE;
 			case 1:
@@ -49,19 +51,16 @@ public final class ScreenActionDispatcher implements kotlin.jvm.functions.Functi
 				// Mode 0 is Context.MODE_PRIVATE.
 				return holder.context.getSharedPreferences("AppInstall", 0);
 			case 2:
-				DelegatedProperty<Object>[] properties = BaseActivity.delegatedProperties;
 				LayoutInflater inflater = ((BaseActivity) target).getLayoutInflater();
-				int bindingFlags = OpenAppLoadingBinding.BINDING_FLAGS;
-				DataBinderMapperImpl mapper = DataBinding.mapper;
 				// Inflated with no parent and not attached, so the caller must add the root view
 				// itself.
-				return (OpenAppLoadingBinding) BindingInflater.inflate(inflater, Layouts.layout_open_app_loading, null, false, null);
+				return (OpenAppLoadingBinding) DataBindingUtil.inflate(inflater, LayoutIds.layout_open_app_loading, null, false, null);
 			case 3:
 				int noAdsRequestCode = ChangeMoodPackActivity.DEFAULT_VALUE;
 				return ((AnalyticsHelper) ((ChangeMoodPackActivity) target).settingsLazy.getValue()).getTheme();
 			case 4:
 				DiaryLockApplication application = (DiaryLockApplication) target;
-				List value = (List) application.sharedList.getValue();
+				List value = (List) application.getSharedList().getValue();
 				return new BillingManager(application, value);
 			case 5:
 				// stickerState is reset on every call, whether or not the tutorial runs.
@@ -87,7 +86,7 @@ public final class ScreenActionDispatcher implements kotlin.jvm.functions.Functi
 				return Unit.INSTANCE;
 		}
 		// Every type outside 0 to 8 ends here, so target must then be a SearchActivity.
-		int searchRequestCode = SearchActivity.REQUEST_CODE;
+		int searchRequestCode = SearchActivity.INITIAL_INDEX;
 		SearchActivity searchActivity = (SearchActivity) target;
 		ObserverRegistry registry = new ObserverRegistry(searchActivity);
 		return registry;
