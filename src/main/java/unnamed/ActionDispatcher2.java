@@ -10,9 +10,13 @@ import com.obrinex.diarylock.remote.paywall.RemotePaywall;
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
 import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
-import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity.CrossAdsCallback;
+import com.obrinex.diarylock.screens.diary.edit.CrossAdsCallback;
 import com.obrinex.diarylock.screens.password.change.ChangePasswordActivity;
 import com.google.gson.Gson;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch and the type initializer must have. A mismatched pair throws
@@ -36,8 +40,8 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function0<O
 				return new ObserverRegistry(activity);
 			}
 			case 1:
-				((ChecklistBinding) initializer).actionButton.setEnabled(false);
-				return g60.a;
+				((ChecklistBinding) initializer).btnSave.setEnabled(false);
+				return kotlin.Unit.INSTANCE;
 			case 2: {
 				int defaultMode = ChangePasswordActivity.DEFAULT_MODE;
 				ChangePasswordActivity activity = (ChangePasswordActivity) initializer;
@@ -59,7 +63,7 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function0<O
 				int initialMode = EditDiaryV2Activity.INITIAL_MODE;
 				EditDiaryV2Activity activity = (EditDiaryV2Activity) initializer;
 				LinearLayoutCompat layoutAds = ((ContentViewBinding) activity.getBinding()).leftLayout;
-				SB.e(layoutAds, "layoutAds");
+				Intrinsics.checkNotNullExpressionValue(layoutAds, "layoutAds");
 				// The callback is attached after load is called.
 				BannerAdController adController = new BannerAdController(activity, layoutAds);
 				adController.load("ca-app-pub-0000000000000000/0000000000", "327");
@@ -68,25 +72,25 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function0<O
 			}
 			case 5: {
 				int constant = PaywallScreen.DEFAULT_ID;
-				AppConfig config = ((PaywallScreen) initializer).getRemoteConfig();
-				SB.f(config, "<this>");
+				FirebaseRemoteConfig config = ((PaywallScreen) initializer).getRemoteConfig();
+				Intrinsics.checkNotNullParameter(config, "<this>");
 				String json = config.getString("remote_paywall_2");
 				Object result;
 				try {
 					// Any Throwable from parsing becomes a failure result instead of propagating.
-					result = (RemotePaywall) new Gson().b(RemotePaywall.class, json);
+					result = (RemotePaywall) new Gson().fromJson(json, RemotePaywall.class);
 				} catch (Throwable e) {
-					result = FailureFactory.create(e);
+					result = ResultKt.createFailure(e);
 				}
 				// Falls back to the default paywall when the remote value cannot be parsed.
-				return (RemotePaywall) (ResultFailure.exceptionOf(result) != null ? new RemotePaywall(null, false, null, null, 15, null) : result);
+				return (RemotePaywall) (result instanceof Result.Failure ? new RemotePaywall() : result);
 			}
 			case 6: {
 				int initialPage = PaywallFragment3.INITIAL_PAGE;
 				BindingFragment fragment = (PaywallFragment3) initializer;
 				ScreenBinding2 binding1 = (ScreenBinding2) fragment.getBinding();
 				// Order matters: list index 0 holds item1, and so on up to index 5 holding item6.
-				return CollectionsHelper.toList(new View[]{
+				return kotlin.collections.ArraysKt.toList(new View[]{
 					binding1.item1,
 					(((ScreenBinding2) fragment.getBinding())).item2,
 					(((ScreenBinding2) fragment.getBinding())).item3,
@@ -98,7 +102,7 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function0<O
 			// Every kind not listed above, including unexpected values, looks up the close view.
 			default: {
 				int defaultValue = ResourceAdView.DEFAULT_VALUE;
-				int closeId = ResourceIds.ivClose;
+				int closeId = ViewIds.ivClose;
 				return (ImageView) ((ResourceAdView) initializer).findViewById(closeId);
 			}
 		}

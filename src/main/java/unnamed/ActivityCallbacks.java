@@ -18,6 +18,8 @@ import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 
@@ -43,14 +45,14 @@ public final class ActivityCallbacks implements Function1<Object, Object> {
                 if (!(Boolean) obj) {
                     ((AddChecklistV2Activity) this.activity).finish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ViewState3 viewState3 = (ViewState3) obj;
                 AddDiaryV2Activity addDiaryV2Activity = (AddDiaryV2Activity) this.activity;
-                MoodPackBinding moodPackBinding = ((AddDiaryV2Binding) addDiaryV2Activity.getBinding()).emptyState;
+                MoodPackBinding moodPackBinding = ((DataBindingBase) addDiaryV2Activity.getBinding()).emptyState;
                 moodPackBinding.bindViewModel(addDiaryV2Activity);
                 moodPackBinding.rootLayout.setViewModel(viewState3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
                 ChangeMoodPackActivity changeMoodPackActivity = (ChangeMoodPackActivity) this.activity;
@@ -93,7 +95,7 @@ public final class ActivityCallbacks implements Function1<Object, Object> {
                     moodAdapter2.setItems(list);
                     moodAdapter2.notifyItemRangeInserted(0, list.size());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ActivityResult launchResult = (ActivityResult) obj;
                 // Only result code 103 triggers a refresh.
@@ -103,13 +105,13 @@ public final class ActivityCallbacks implements Function1<Object, Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                LaunchResult launchResult2 = (LaunchResult) obj;
+                ActivityResult launchResult2 = (ActivityResult) obj;
                 int i2 = PaywallActivity.DEFAULT_INDEX;
                 // Result 107 is passed on as this paywall's own result.
-                if (launchResult2.resultCode == 107) {
+                if (launchResult2.getResultCode() == 107) {
                     ((PaywallActivity) this.activity).setResult(107);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

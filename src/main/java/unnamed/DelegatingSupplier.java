@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -9,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.obrinex.diarylock.remote.paywall.RemotePaywall;
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
-import com.obrinex.diarylock.screens.diary.add.CrossAdsListener;
+import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity$CrossAdsListener;
 import com.obrinex.diarylock.screens.main.MainActivity;
 
 /**
@@ -32,17 +34,16 @@ public final class DelegatingSupplier implements Function0 {
                 int i = AddChecklistV2Activity.DEFAULT_FLAG;
                 return ((MoodViewModel) ((AddChecklistV2Activity) this.target).preferencesViewModel.getValue()).load();
             case 1:
-                int i2 = AddDiaryV2Activity.DEFAULT_FLAG;
+                int i2 = AddDiaryV2Activity.REQUEST_CODE;
                 AddDiaryV2Activity addDiaryV2Activity = (AddDiaryV2Activity) this.target;
-                LinearLayoutCompat linearLayoutCompat = ((ActivityAddDiaryBinding) addDiaryV2Activity.getBinding()).layoutAds;
-                NullChecks.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
+                LinearLayoutCompat linearLayoutCompat = ((DataBindingBase) addDiaryV2Activity.getBinding()).layoutAds;
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
                 // The banner starts loading before its listener is attached.
                 BannerAdController bannerAdController = new BannerAdController(addDiaryV2Activity, linearLayoutCompat);
                 bannerAdController.load("ca-app-pub-0000000000000000/0000000000", "327");
-                bannerAdController.listener = new CrossAdsListener(addDiaryV2Activity);
+                bannerAdController.listener = new AddDiaryV2Activity$CrossAdsListener(addDiaryV2Activity);
                 return bannerAdController;
             case 2:
-                int i3 = ComponentActivity.F;
                 ((ComponentActivity) this.target).reportFullyDrawn();
                 return null;
             case 3:
@@ -56,11 +57,11 @@ public final class DelegatingSupplier implements Function0 {
             // Any id outside 0 to 4 lands here, so target must then be a MainContentBinding.
             default:
                 AppCompatImageView appCompatImageView = ((MainContentBinding) this.target).ivArrow;
-                NullChecks.checkNotNullExpressionValue(appCompatImageView, "ivArrow");
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivArrow");
                 ViewAnimationsKt.fadeIn(appCompatImageView, null, 3);
                 // Returns UnitValue.INSTANCE rather than null, so callers always get a non-null
                 // result.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import androidx.databinding.DataBindingUtil;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -32,14 +37,14 @@ public final class SupplierImpl implements Function0 {
         switch (this.kind) {
             case 0: {
                 final View lockListView = ((ChecklistBinding) ((AddChecklistV2Activity) target).getBinding()).lockListView;
-                ViewAnimationsKt.makeGone(lockListView);
+                ViewAnimationsKt.gone(lockListView);
                 // Branches run only for their side effect return Unit so that get() always yields
                 // a value.
                 return Unit.INSTANCE;
             }
             case 1: {
                 final LayoutInflater layoutInflater = ((BaseActivity) target).getLayoutInflater();
-                return (LayoutWaitingForInterAdBinding) BindingBase.inflate(layoutInflater, LayoutIds.layout_waiting_for_inter_ad, null, false, null);
+                return (LayoutWaitingForInterAdBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.layout_waiting_for_inter_ad, null, false, null);
             }
             case 2: {
                 final ApplicationAdLoader adLoader = new ApplicationAdLoader((DiaryLockApplication) target);
@@ -50,20 +55,20 @@ public final class SupplierImpl implements Function0 {
                 return new LiteAdView((Context) target);
             }
             case 4: {
-                final AppConfig config = ((PaywallFragment4) target).getRemoteConfig();
+                final FirebaseRemoteConfig config = ((PaywallFragment4) target).getRemoteConfig();
                 final String json = config.getString("remote_paywall_6");
                 // Falls back to a default paywall when the stored JSON can't be parsed.
                 Object o;
                 // Any Throwable thrown during parsing becomes a failure value instead of
                 // propagating to the caller.
                 try {
-                    o = (RemotePaywall) new Gson().b(RemotePaywall.class, json);
+                    o = (RemotePaywall) new Gson().fromJson(json, RemotePaywall.class);
                 } catch (Throwable e) {
-                    o = FailureFactory.createFailure(e);
+                    o = ResultKt.createFailure(e);
                 }
                 RemotePaywall remotePaywall;
-                if (ResultFailure.exceptionOrNull(o) != null) {
-                    remotePaywall = new RemotePaywall(null, false, null, null, 15, null);
+                if (o instanceof Result.Failure) {
+                    remotePaywall = new RemotePaywall();
                 } else {
                     remotePaywall = (RemotePaywall) o;
                 }
