@@ -84,13 +84,13 @@ public final class DialogCallback implements Function1 {
 					DiaryLockApplication application = (DiaryLockApplication) applicationContext;
 					if (MiscUtilsKt.isWithinFreeLimit(editActivity)) {
 						Prefs.putInt(editActivity, "key_free_count", Prefs.getInt(editActivity, 1, "key_free_count") + 1);
-						application.isOfflineMode = MiscUtilsKt.isWithinFreeLimit(editActivity);
+						application.setOfflineMode(MiscUtilsKt.isWithinFreeLimit(editActivity));
 					}
 				}
 				binding.clearButton.setTranslationZ(0.0F);
 				View root = ((ContentViewBinding) editActivity.getBinding()).root;
 				Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-				InsetsUtils.applyInsets(root);
+				InsetsUtils.hideKeyboard(root);
 				View view = binding.dimBackgroundView;
 				Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
 				ViewAnimationsKt.fadeIn(view, new DispatchLambda(7, binding), 1);
@@ -102,8 +102,8 @@ public final class DialogCallback implements Function1 {
 				ViewAnimationsKt.fadeIn(appCompatTextView, null, 3);
 				// The listener is attached before the call below.
 				EditDiaryAnimatorListener listener = new EditDiaryAnimatorListener(editActivity, binding);
-				lottieAnimationView.p.m.addListener(listener);
-				lottieAnimationView.d();
+				lottieAnimationView.addAnimatorListener(listener);
+				lottieAnimationView.playAnimation();
 				return Unit.INSTANCE;
 			}
 		}

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,31 +47,31 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1<Ob
                 if (!booleanValue) {
                     ((AboutUsActivity) this.receiver).checkAdReady(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ActivityResultData it = (ActivityResultData) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only result code 102 shows the interstitial. Any other result is ignored.
                 if (it.resultCode == 102) {
                     AddDiaryV2Activity addDiaryActivity = (AddDiaryV2Activity) this.receiver;
                     InterstitialLoader interstitialLoader = (InterstitialLoader) addDiaryActivity.interstitialLoader.getValue();
                     InterstitialLoader.show(interstitialLoader, addDiaryActivity);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 AppCompatActivity it2 = (AppCompatActivity) obj;
-                Intrinsics.f(it2, "activity");
+                Intrinsics.checkNotNullParameter(it2, "activity");
                 PurchaseViewModel purchaseViewModel = (PurchaseViewModel) this.receiver;
-                String string = purchaseViewModel.getString(StringResourceIds.terms);
-                String string2 = purchaseViewModel.getString(StringResourceIds.and);
-                String string3 = purchaseViewModel.getString(StringResourceIds.privacy_policies);
-                String string4 = purchaseViewModel.getString(StringResourceIds.paywall_policy_content_1);
-                String string5 = purchaseViewModel.getString(StringResourceIds.paywall_policy_content_2);
-                Intrinsics.e(string, "getString(...)");
-                Intrinsics.e(string2, "getString(...)");
-                Intrinsics.e(string3, "getString(...)");
-                Intrinsics.e(string4, "getString(...)");
-                Intrinsics.e(string5, "getString(...)");
+                String string = purchaseViewModel.getString(StringIds.terms);
+                String string2 = purchaseViewModel.getString(StringIds.and);
+                String string3 = purchaseViewModel.getString(StringIds.privacy_policies);
+                String string4 = purchaseViewModel.getString(StringIds.paywall_policy_content_1);
+                String string5 = purchaseViewModel.getString(StringIds.paywall_policy_content_2);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 // The text is content_1, " ", terms, " ", and, " ", privacy, ":\n", content_2. The
                 // span offsets below depend on this exact append order and on the single-space
                 // separators.
@@ -101,17 +102,17 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1<Ob
                     tvPolicyContent.setMovementMethod(LinkMovementMethod.getInstance());
                     tvPolicyContent.setText(spannableStringBuilder);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 long longValue = ((Diary) obj).id;
                 EditChecklistV2Activity editChecklistV2Activity = (EditChecklistV2Activity) this.receiver;
-                Intrinsics.f(editChecklistV2Activity, "<this>");
+                Intrinsics.checkNotNullParameter(editChecklistV2Activity, "<this>");
                 Diary diary = editChecklistV2Activity.diary;
                 // With no diary loaded, nothing is saved.
                 if (diary != null) {
                     ArrayList arrayList = new ArrayList();
                     List<ChecklistItem> currentList = editChecklistV2Activity.getChecklistStore().differ.currentList;
-                    Intrinsics.e(currentList, "getCurrentList(...)");
+                    Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                     for (ChecklistItem checklistItem : currentList) {
                         // Only items in state 0 are kept, and they are reassigned to the id of the
                         // incoming diary.
@@ -123,7 +124,7 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1<Ob
                     // Checklists of the diary that are not among the collected items
                     Iterable checklists = (Iterable) diary.checklists;
                     Iterable newItems = (Iterable) Ff.y(arrayList);
-                    Intrinsics.f(checklists, "<this>");
+                    Intrinsics.checkNotNullParameter(checklists, "<this>");
                     LinkedHashSet removedItems;
                     // A LinkedHashSet keeps the diary's original order and drops duplicates.
                     // removeAll then matches items by their equals.
@@ -141,10 +142,10 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1<Ob
                     // The task receives both the removed checklists and the kept items.
                     ViewModelExKt.viewModelScopeIO(checklistItemsViewModel, new UpdateChecklistItemsTask(checklistItemsViewModel, resultChecklists, arrayList, null));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 ActivityResultData it3 = (ActivityResultData) obj;
-                Intrinsics.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 EditDiaryV2Activity editDiaryV2Activity = (EditDiaryV2Activity) this.receiver;
                 // Code 107 finishes at once. Otherwise finishing is marked pending and done now
                 // only if loading has completed.
@@ -155,10 +156,10 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1<Ob
                     if (editDiaryV2Activity.loaded) {
                         EditDiaryActivityUtilsKt.finishWithResult(editDiaryV2Activity);
                     } else {
-                        MiscUtilsKt.runIfDiaryApp(editDiaryV2Activity, new ActivityAction(editDiaryV2Activity, 2));
+                        MiscUtilsKt.withDiaryApp(editDiaryV2Activity, new ActivityAction(editDiaryV2Activity, 2));
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 if (!booleanValue2) {
@@ -171,7 +172,7 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1<Ob
                 if (!booleanValue3) {
                     ((SearchActivity) this.receiver).checkAdReady(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class ScreenActionCallback implements Function0<Object> {
           Intrinsics.checkNotNullParameter(str, "key");
           FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
           if (firebaseAnalytics != null) {
-            firebaseAnalytics.a(str, null);
+            firebaseAnalytics.logEvent(str, null);
           } else {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
