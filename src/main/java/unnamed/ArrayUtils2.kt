@@ -137,6 +137,7 @@ class ArrayUtils2 : ObjectConstructor<TreeSet<Any>>, InstanceAllocator {
             }
         }
 
+        @JvmStatic
         fun cancelDiaryWork(diaryLockApplication: DiaryLockApplication) {
             // Returns without loading while status is 1 or the store is busy. Otherwise it loads
             // the store's ad loader with its params.

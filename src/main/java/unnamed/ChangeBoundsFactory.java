@@ -7,10 +7,10 @@ import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
 /**
  * Every call builds a new ChangeBounds. Nothing is cached or shared.
  */
-public final class ChangeBoundsFactory implements InstanceFactory {
+public final class ChangeBoundsFactory implements kotlin.jvm.functions.Function0<Object> {
     @Override
-    public final Object create() {
-        int v = AddDiaryV2Activity.INIT_MARKER;
+    public final Object invoke() {
+        int v = AddDiaryV2Activity.REQUEST_CODE;
         return new ChangeBounds();
     }
 }

@@ -49,7 +49,7 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
         return when (id) {
             0 -> {
                 val owner = source as AddDiaryV2Activity
-                owner.serviceLazy.value.getRepository()
+                (owner.analyticsHelperLazy.value as AnalyticsHelper).currentTheme()
             }
             1 -> {
                 val owner = source as BaseActivity<*>

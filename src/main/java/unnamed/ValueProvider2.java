@@ -3,6 +3,7 @@ package unnamed;
 import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrinex.diarylock.screens.lock.LockActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +21,11 @@ public final class ValueProvider2 implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0:
+            case 2:
+                // The diary editors' template button (AddDiary 0, EditDiary 2) shows only while the
+                // remote flag is on; the Koin definition of the remote config is this same instance.
+                return FirebaseRemoteConfig.getInstance().getBoolean("enable_diary_template");
             case 4: {
                 // The lock screen's fingerprint prompt; its results go to FingerprintCallback.
                 LockActivity activity = (LockActivity) target;

@@ -23,7 +23,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.io.File;
 
 import unnamed.ActionDispatcher;
-import unnamed.ActivityActionHandler2;
+import unnamed.ActivityCallbacks;
 import unnamed.ActivityExKt;
 import unnamed.AdCallback;
 import unnamed.AddDiaryCallback;
@@ -31,7 +31,7 @@ import unnamed.AddDiaryV2ActivityKt;
 import unnamed.AppHolder;
 import unnamed.ArrayUtils2;
 import unnamed.BannerAdController;
-import unnamed.BannerAdProvider;
+import unnamed.DelegatingSupplier;
 import unnamed.DeleteDialogListener;
 import unnamed.ShareImageListener;
 import unnamed.ChangeBoundsFactory;
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LifecycleCallback;
-import unnamed.LiveDataObservable;
+import androidx.lifecycle.LiveData;
 import unnamed.MiscUtilsKt;
 import unnamed.Mood;
 import unnamed.MoodSelectionAction;
@@ -69,24 +69,26 @@ import unnamed.ObserverRegistry;
 import unnamed.ObserverWrapper;
 import unnamed.OptionsListener;
 import unnamed.OptionsPopupBinding;
-import unnamed.PermissionCallback;
+import unnamed.InsetsHandler;
 import unnamed.ResultCallbackB;
-import unnamed.SelectionCallbackA;
+import unnamed.ActionModeCallback;
 import unnamed.ShareImageDialog;
 import unnamed.SharePopup;
 import unnamed.NoOpCallback;
-import unnamed.StringResourceIds;
+import unnamed.StringIds;
 import unnamed.TextWatcherB;
 import unnamed.ThemeInfo;
-import unnamed.ThemeInfoProvider;
+import unnamed.ComponentFactory;
 import unnamed.ThreadFramesAdapter;
 import unnamed.ToolbarActionsListener;
 import kotlin.Unit;
-import unnamed.ValueCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ValueProvider2;
 import unnamed.ValueSupplier;
 import unnamed.ViewAnimationsKt;
 import unnamed.ViewRunnable;
+import unnamed.ViewModelExKt;
+import unnamed.ViewModelLaunchBlock;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
@@ -96,9 +98,10 @@ import kotlin.Lazy;
  */
 public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> implements DiaryActionListener, OptionsListener, ToolbarActionsListener, DeleteDialogListener, ShareImageListener, MoodSelectionListener, DiaryEventListener {
     public static final int REQUEST_CODE = 0;
-    public ValueCallback<Intent> permissionLauncher;
-    public ValueCallback<Intent> resultLauncher;
-    public ValueCallback<Intent> moodPickerLauncher;
+    public static final int DEFAULT_FLAG = 0;
+    public ActivityResultLauncher<Intent> permissionLauncher;
+    public ActivityResultLauncher<Intent> resultLauncher;
+    public ActivityResultLauncher<Intent> moodPickerLauncher;
     /**
      * When true, onAdDismissed shows the share image dialog and resets this to false.
      */
@@ -160,7 +163,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         this.sharePopupLazy = LazyKt.lazy(syncMode, new AddDiaryV2Activity$SharePopupProvider(this));
         ValueProvider2 templateProvider = new ValueProvider2(this, 0);
         this.templateFlag = LazyKt.lazy(templateProvider);
-        ThemeInfoProvider themeProvider = new ThemeInfoProvider(0, this);
+        ComponentFactory themeProvider = new ComponentFactory(0, this);
         this.themeInfoHolder = LazyKt.lazy(themeProvider);
         ChangeCallback registryProvider = new ChangeCallback(1, this);
         this.observerRegistryHolder = LazyKt.lazy(registryProvider);
@@ -168,7 +171,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         this.diaryHolder = LazyKt.lazy(diaryProvider);
         ChangeBoundsFactory changeBoundsFactory = new ChangeBoundsFactory();
         this.changeBoundsHolder = LazyKt.lazy(changeBoundsFactory);
-        BannerAdProvider bannerProvider = new BannerAdProvider(1, this);
+        DelegatingSupplier bannerProvider = new DelegatingSupplier(1, this);
         this.bannerAdHolder = LazyKt.lazy(bannerProvider);
         this.isFirstOpen = true;
         this.selectedImagePath = "";
@@ -186,7 +189,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     @Override
     public final void initViews() {
         setLightSystemBars();
-        BaseActivity.applyInsetsListener(this, new PermissionCallback(this, 0));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
         // When the check passes, ads are shown immediately and isPermissionRequested is recorded.
         // Otherwise pending diary work is cancelled and the banner is loaded instead.
         if (NetworkUtils.isPermissionGranted(this)) {
@@ -202,9 +205,9 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         }
         // These must be assigned before any click can arrive; onMoreStickersClicked throws if
         // moodPickerLauncher is still null.
-        this.moodPickerLauncher = (ValueCallback<Intent>) (ValueCallback) ActivityExKt.registerForResult(this, new DispatchCallback(1, this));
-        this.permissionLauncher = (ValueCallback<Intent>) (ValueCallback) ActivityExKt.registerForResult(this, new ActionDispatcher(1, this));
-        this.resultLauncher = (ValueCallback<Intent>) (ValueCallback) ActivityExKt.registerForResult(this, new ResultCallbackB(0));
+        this.moodPickerLauncher = ActivityExKt.registerForResult(this, new DispatchCallback(1, this));
+        this.permissionLauncher = ActivityExKt.registerForResult(this, new ActionDispatcher(1, this));
+        this.resultLauncher = ActivityExKt.registerForResult(this, new NoOpCallback(0));
         // Software layers for the editors on API 27
         if (Build.VERSION.SDK_INT == 27) {
             DataBindingBase binding = this.getBinding();
@@ -231,7 +234,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         if ((Boolean) this.templateFlag.getValue()) {
             AppCompatImageView templateIcon = viewBinding.ivTemplate;
             Intrinsics.checkNotNullExpressionValue(templateIcon, "ivTemplate");
-            ViewAnimationsKt.makeVisible(templateIcon);
+            ViewAnimationsKt.visible(templateIcon);
         }
 
         // On this screen the options popup offers neither delete nor share, so both rows are
@@ -239,11 +242,11 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         Lazy optionsPopupLazy = this.optionsPopupLazy;
         LinearLayoutCompat layoutDelete = ((OptionsPopupBinding) ((DiaryOptionsPopup) optionsPopupLazy.getValue()).getBinding()).layoutDelete;
         Intrinsics.checkNotNullExpressionValue(layoutDelete, "layoutDelete");
-        ViewAnimationsKt.makeGone(layoutDelete);
+        ViewAnimationsKt.gone(layoutDelete);
 
         LinearLayoutCompat layoutShare = ((OptionsPopupBinding) ((DiaryOptionsPopup) optionsPopupLazy.getValue()).getBinding()).layoutShare;
         Intrinsics.checkNotNullExpressionValue(layoutShare, "layoutShare");
-        ViewAnimationsKt.makeGone(layoutShare);
+        ViewAnimationsKt.gone(layoutShare);
     }
 
     /**
@@ -269,18 +272,18 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         // Because the callback is tied to this lifecycle, it only intercepts back presses while
         // the activity is started and is removed on destroy.
         getOnBackPressedDispatcher().addCallback(this, new LifecycleCallback(this, 0));
-        LiveDataObservable addResult = ((DiaryViewModel) this.diaryViewModelLazy.getValue()).addResult;
+        LiveData addResult = ((DiaryViewModel) this.diaryViewModelLazy.getValue()).addResult;
         AddDiaryCallback addCallback = new AddDiaryCallback(this, 1);
         // Save results from addDiary arrive here, not in the click handlers.
         addResult.observe(this, new ObserverWrapper(addCallback));
 
         Lazy templateLoader = this.templateViewModelLazy;
-        LiveDataObservable adReady = ((InterstitialLoader) templateLoader.getValue()).adReady;
-        ActivityActionHandler2 adReadyHandler = new ActivityActionHandler2(this, 1);
+        LiveData adReady = ((InterstitialLoader) templateLoader.getValue()).selectedPackLiveData;
+        ActivityCallbacks adReadyHandler = new ActivityCallbacks(this, 1);
         adReady.observe(this, new ObserverWrapper(adReadyHandler));
 
         DataBindingBase binding = this.getBinding();
-        SelectionCallbackA descriptionCallback = new SelectionCallbackA();
+        ActionModeCallback descriptionCallback = new ActionModeCallback();
         AppCompatEditText descriptionEdit = binding.descriptionEdit;
         // Replacing the selection action mode callbacks controls the text selection menus of both
         // editors.
@@ -291,7 +294,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         descriptionEdit.addTextChangedListener(new DiaryTitleWatcher2(this));
         titleEdit.addTextChangedListener(new TextWatcherB(this));
 
-        InterstitialLoader.preload((InterstitialLoader) templateLoader.getValue(), this);
+        ViewModelExKt.viewModelScopeIO((InterstitialLoader) templateLoader.getValue(), new ViewModelLaunchBlock(null, (InterstitialLoader) templateLoader.getValue(), this, false));
 
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         // AppHolder.firebaseAnalytics must be set before this screen runs. Every handler here
@@ -354,12 +357,12 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         }
         analytics.logEvent("WriteScr_MoreSticker_Clicked", null);
         Intent intent = new Intent(this, ChangeMoodPackActivity.class);
-        ValueCallback<Intent> launcher = moodPickerLauncher;
+        ActivityResultLauncher<Intent> launcher = moodPickerLauncher;
         if (launcher == null) {
             Intrinsics.throwUninitializedPropertyAccessException("moodPickerLauncher");
             throw null;
         }
-        launcher.onValue(intent);
+        launcher.launch(intent);
     }
 
     /**
@@ -374,7 +377,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         }
         analytics.logEvent("WriteScr_Save_Clicked", null);
         if (AddDiaryV2ActivityKt.isDiaryEmpty(this)) {
-            String message = this.getString(StringResourceIds.diary_is_empty);
+            String message = this.getString(StringIds.diary_is_empty);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             showToast(message);
         } else {
@@ -400,7 +403,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     @Override
     public final void onDeleteConfirmed() {
         ((DeleteProgressDialog) this.deleteDialogLazy.getValue()).dismiss();
-        String message = getString(StringResourceIds.diary_deleted);
+        String message = getString(StringIds.diary_deleted);
         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
         showToast(message);
         finish();
@@ -464,10 +467,10 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
             }
             View dimBackgroundView = binding.dimBackgroundView;
             Intrinsics.checkNotNullExpressionValue(dimBackgroundView, "dimBackgroundView");
-            ViewAnimationsKt.makeVisible(dimBackgroundView);
-            View moodPickerRoot = binding.layoutMoodPicker.s;
+            ViewAnimationsKt.visible(dimBackgroundView);
+            View moodPickerRoot = binding.layoutMoodPicker.getRoot();
             Intrinsics.checkNotNullExpressionValue(moodPickerRoot, "getRoot(...)");
-            ViewAnimationsKt.showAnimated(moodPickerRoot, null, 3);
+            ViewAnimationsKt.fadeIn(moodPickerRoot, null, 3);
             // Set after the picker is shown, so the next click takes the dismiss branch.
             isOverlayVisible = true;
         } else {
@@ -503,7 +506,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
 
         // Concatenated as HTML source, so the template string is parsed as markup rather than
         // inserted as plain text.
-        html = ThreadFramesAdapter.concat(html, this.getString(StringResourceIds.template_content));
+        html = ThreadFramesAdapter.concat(html, this.getString(StringIds.template_content));
         Spanned text;
         if (sdkInt >= 24) {
             text = HtmlCompatHelper.fromHtml(html, 0);
@@ -578,7 +581,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         // Only zero length counts as empty, so a title made of spaces is still shared. The popup
         // is dismissed either way.
         if (title.length() == 0 && content.length() == 0) {
-            String emptyMsg = this.getString(StringResourceIds.diary_is_empty);
+            String emptyMsg = this.getString(StringIds.diary_is_empty);
             Intrinsics.checkNotNullExpressionValue(emptyMsg, "getString(...)");
             showToast(emptyMsg);
         } else {
@@ -601,7 +604,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         // Same emptiness rule as text sharing; the capture result comes back through the
         // DialogCallback.
         if (title.length() == 0 && content.length() == 0) {
-            String emptyMsg = this.getString(StringResourceIds.diary_is_empty);
+            String emptyMsg = this.getString(StringIds.diary_is_empty);
             Intrinsics.checkNotNullExpressionValue(emptyMsg, "getString(...)");
             showToast(emptyMsg);
         } else {
@@ -638,7 +641,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         super.onResume();
         ((ObserverRegistry) this.observerRegistryHolder.getValue()).resume();
         // The first resume skips showAds and leaves the opening pass to initViews.
-        if (!this.isFirstResume) {
+        if (!this.isFirstResume()) {
             AddDiaryV2ActivityKt.showAds(this);
         }
 
@@ -658,8 +661,8 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
      */
     @Override
     public final void onSetupViews() {
-        setPendingAction(null);
-        initViewsHelper();
+        checkAdReady(null);
+        runDelayedAction();
         // Show the share image dialog that was deferred until now
         if (pendingDialogShow) {
             pendingDialogShow = false;
@@ -670,8 +673,8 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
 
     @Override
     public final void onSetupListeners() {
-        setPendingAction(null);
-        initViewsHelper();
+        checkAdReady(null);
+        runDelayedAction();
     }
 
     @Override
