@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
 
+import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
+import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
 import com.obrinex.diarylock.screens.password.change.ChangePasswordActivity;
 
 /** Merged back-press callback: kind picks the action; target must be of that kind's class. */
@@ -18,6 +20,13 @@ public final class LifecycleCallback extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         switch (kind) {
+            case 0:
+                // Back in the diary editor is its back button (save or leave).
+                ((AddDiaryV2Activity) target).onBackClicked();
+                break;
+            case 2:
+                ((EditDiaryV2Activity) target).handleBackPressed();
+                break;
             case 1:
                 // Back on the PIN screen is its close button.
                 ((ChangePasswordActivity) target).onCloseClicked();

@@ -28,12 +28,13 @@ import unnamed.AdCallback;
 import unnamed.AdController;
 import unnamed.AppHolder;
 import unnamed.ArrayUtils2;
-import unnamed.BackPressedCallback;
+import unnamed.LifecycleCallback;
 import unnamed.BannerAdController;
-import unnamed.BodySelectionCallback;
+import unnamed.ActionModeCallback;
 import unnamed.BodyTextWatcher;
 import unnamed.CalendarCallback;
-import unnamed.Callbacks;
+import unnamed.DeleteDialogListener;
+import unnamed.ShareImageListener;
 import unnamed.CaseCallback;
 import unnamed.CaseCallbackB;
 import unnamed.ChangeCallback;
@@ -53,13 +54,13 @@ import unnamed.DiaryOptionsPopup;
 import unnamed.DiaryViewModel;
 import unnamed.DispatchCallback;
 import unnamed.EditDiaryActivityUtilsKt;
-import unnamed.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import unnamed.HtmlCompatHelper;
 import unnamed.InsetsUtils;
 import unnamed.InterstitialCallback;
 import unnamed.InterstitialLoader;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LauncherResultCallback;
+import unnamed.NoOpCallback;
 import unnamed.LayoutIds;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.LoadDiaryBlock;
@@ -76,20 +77,20 @@ import unnamed.OptionsPopupBinding;
 import unnamed.ScreenActionHandler;
 import unnamed.ShareImageDialog;
 import unnamed.SharePopup;
-import unnamed.SharedHelpers;
-import unnamed.StringResourceIds;
+import kotlin.collections.CollectionsKt;
+import unnamed.StringIds;
 import unnamed.SwitchLambda;
 import unnamed.ThemeInfo;
 import unnamed.ThreadFramesAdapter;
-import unnamed.TitleSelectionCallback;
+import unnamed.EmptyActionModeCallback;
 import unnamed.TitleTextWatcher;
 import unnamed.ToolbarActionsListener;
 import kotlin.Unit;
-import unnamed.ValueCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ValueProvider2;
 import unnamed.ValueSupplier;
 import unnamed.ViewAnimationsKt;
-import unnamed.ViewLayoutAction;
+import unnamed.InsetsHandler;
 import unnamed.ViewModelExKt;
 import kotlin.LazyKt;
 import kotlin.Lazy;
@@ -99,7 +100,7 @@ import kotlin.Lazy;
  * "diary_id" extra, tracks title and body edits, and sends save, share, delete, pin, date and mood
  * actions through the diary view model and the helpers resolved below.
  */
-public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> implements DiaryEventHandler, OptionsListener, ToolbarActionsListener, Callbacks, MoodSelectionListener, DiaryEventListener {
+public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> implements DiaryEventHandler, OptionsListener, ToolbarActionsListener, DeleteDialogListener, ShareImageListener, MoodSelectionListener, DiaryEventListener {
     public final Lazy diaryViewModel;
     public final Lazy moodViewModel;
     public final Lazy preferences;
@@ -137,11 +138,11 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
     public boolean pendingMoodDialog;
     public final Lazy sharePopup;
     public Diary savedDiary;
-    public ValueCallback<Intent> moodPickerLauncher;
+    public ActivityResultLauncher<Intent> moodPickerLauncher;
 
-    public ValueCallback<Intent> imagePickerLauncher;
+    public ActivityResultLauncher<Intent> imagePickerLauncher;
 
-    public ValueCallback<Intent> permissionLauncher;
+    public ActivityResultLauncher<Intent> permissionLauncher;
 
     public static final int INITIAL_MODE = 0;
 
@@ -224,7 +225,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
     public final void initViews() {
         setLightSystemBars();
         
-        BaseActivity.applyInsetsListener(this, new ViewLayoutAction(0, this));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
         
         // When online, mark the permission request as done and show ads. When offline, cancel the
         // application's diary work and load the banner instead. The cancel step is skipped if the
@@ -246,19 +247,19 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         // The three result launchers are created here. Anything that uses them, such as
         // openMoodPackPicker, must not run before initViews, or it hits the uninitialized-property
         // throw.
-        this.moodPickerLauncher = (ValueCallback<Intent>) ActivityExKt.registerForResult(
+        this.moodPickerLauncher = ActivityExKt.registerForResult(
             this, 
             new MoodPickerCallback(5, this)
         );
         
-        this.imagePickerLauncher = (ValueCallback<Intent>) ActivityExKt.registerForResult(
+        this.imagePickerLauncher = ActivityExKt.registerForResult(
             this, 
             new DispatchCallback(4, this)
         );
         
-        this.permissionLauncher = (ValueCallback<Intent>) ActivityExKt.registerForResult(
+        this.permissionLauncher = ActivityExKt.registerForResult(
             this, 
-            new LauncherResultCallback(1)
+            new NoOpCallback(1)
         );
         
         // API 27 renders the inputs with software layers
@@ -285,7 +286,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         if (((Boolean) this.showTemplateIcon.getValue()).booleanValue()) {
             AppCompatImageView ivTemplate = binding3.ivTemplate;
             Intrinsics.checkNotNullExpressionValue(ivTemplate, "ivTemplate");
-            ViewAnimationsKt.makeVisible(ivTemplate);
+            ViewAnimationsKt.visible(ivTemplate);
         }
         
         OptionsPopupBinding popupBinding = 
@@ -294,13 +295,12 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         Intrinsics.checkNotNullExpressionValue(layoutShare, "layoutShare");
         // The share row inside the options popup is always hidden on this screen. Sharing goes
         // through the separate share popup that onShareClicked opens.
-        ViewAnimationsKt.makeGone(layoutShare);
+        ViewAnimationsKt.gone(layoutShare);
         
         // A missing extra yields -1, which is passed unchanged to LoadDiaryBlock.
         long diaryId = getIntent().getLongExtra("diary_id", -1L);
         DiaryViewModel diaryViewModel2 = getDiaryViewModel();
-        ViewModelExKt.launchInViewModelScope(
-            diaryViewModel2, 
+        diaryViewModel2.launchTask(
             new LoadDiaryBlock(diaryViewModel2, diaryId, null)
         );
     }
@@ -321,18 +321,18 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         Context context = getApplicationContext();
         if (context != null && context instanceof DiaryLockApplication) {
             DiaryLockApplication diaryLockApplication = (DiaryLockApplication) context;
-            AdController adManager = diaryLockApplication.getAdController();
+            AdController adManager = diaryLockApplication.getNoteStore();
             AdCallback adCallback = new AdCallback(this, diaryLockApplication);
             // This assignment replaces any callback left by another screen. The shared ad
             // controller reports only to this activity until another screen takes it over.
-            adManager.callback = adCallback;
+            adManager.listener = adCallback;
             Unit unit = Unit.INSTANCE;
         }
         
         // The callback is bound to this activity as lifecycle owner, so the dispatcher drops it
         // when the activity is destroyed.
         getOnBackPressedDispatcher().addCallback(this, 
-            new BackPressedCallback(this));
+            new LifecycleCallback(this, 2));
         
         getDiaryViewModel().pendingDiaries.observe(this, 
             new ObserverWrapper(new CaseCallback(this, 1)));
@@ -343,16 +343,16 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         getDiaryViewModel().deleteResult.observe(this, 
             new ObserverWrapper(new CaseCallbackB(this, 1)));
         
-        ((InterstitialLoader) this.moodViewModel.getValue()).adLoaded.observe(this, 
+        ((InterstitialLoader) this.moodViewModel.getValue()).selectedPackLiveData.observe(this, 
             new ObserverWrapper(new InterstitialCallback(this, 0)));
         
         ContentViewBinding contentViewBinding = (ContentViewBinding) getBinding();
         
-        BodySelectionCallback bodySelectionCallback = new BodySelectionCallback();
+        ActionModeCallback bodySelectionCallback = new ActionModeCallback();
         appCompatEditText2 = contentViewBinding.bodyInput;
         appCompatEditText2.setCustomSelectionActionModeCallback(bodySelectionCallback);
         
-        TitleSelectionCallback titleSelectionCallback = new TitleSelectionCallback();
+        EmptyActionModeCallback titleSelectionCallback = new EmptyActionModeCallback();
         appCompatEditText = contentViewBinding.titleInput;
         appCompatEditText.setCustomSelectionActionModeCallback(titleSelectionCallback);
         
@@ -421,13 +421,13 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         ((ObserverRegistry) this.autoSaveController.getValue()).resume();
         // The first resume is skipped because initViews already decided about ads. Later resumes
         // show ads without checking the network.
-        if (!this.isFirstResume) {
+        if (!this.isFirstResume()) {
             EditDiaryActivityUtilsKt.showAds(this);
         }
     }
 
     @Override
-    public final void cancelDelete() {
+    public final void onDeleteCancelled() {
         ((DeleteProgressDialog) this.deleteDialog.getValue()).dismiss();
     }
 
@@ -473,8 +473,8 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             Context applicationContext = getApplicationContext();
             if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
                 DiaryLockApplication diaryLockApplication = (DiaryLockApplication) applicationContext;
-                if (diaryLockApplication.getAdController().hasPendingAd()) {
-                    diaryLockApplication.getAdController().show(this);
+                if (diaryLockApplication.getNoteStore().isAdReady()) {
+                    diaryLockApplication.getNoteStore().showAd(this);
                 } else {
                     finish();
                 }
@@ -490,8 +490,8 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
                 Context applicationContext = getApplicationContext();
                 if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
                     DiaryLockApplication diaryLockApplication = (DiaryLockApplication) applicationContext;
-                    if (diaryLockApplication.getAdController().hasPendingAd()) {
-                        diaryLockApplication.getAdController().show(this);
+                    if (diaryLockApplication.getNoteStore().isAdReady()) {
+                        diaryLockApplication.getNoteStore().showAd(this);
                     } else {
                         finish();
                     }
@@ -504,8 +504,8 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             Context applicationContext = getApplicationContext();
             if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
                 DiaryLockApplication diaryLockApplication = (DiaryLockApplication) applicationContext;
-                if (diaryLockApplication.getAdController().hasPendingAd()) {
-                    diaryLockApplication.getAdController().show(this);
+                if (diaryLockApplication.getNoteStore().isAdReady()) {
+                    diaryLockApplication.getNoteStore().showAd(this);
                 } else {
                     finish();
                 }
@@ -516,12 +516,12 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
     }
 
     @Override
-    public final void confirmDelete() {
+    public final void onDeleteConfirmed() {
         Diary diary = this.diary;
         if (diary != null) {
             DiaryViewModel diaryViewModel = getDiaryViewModel();
-            List listOf = SharedHelpers.listOf(diary);
-            ViewModelExKt.launchInViewModelScope(diaryViewModel, new DeleteDiariesBlock(listOf, diaryViewModel, null));
+            List listOf = CollectionsKt.listOf(diary);
+            diaryViewModel.launchTask(new DeleteDiariesBlock(listOf, diaryViewModel, null));
         }
     }
 
@@ -538,7 +538,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         }
         firebaseAnalytics.logEvent("WriteScr_Save_Clicked", null);
         if (EditDiaryActivityUtilsKt.isDiaryEmpty(this)) {
-            String string = getString(StringResourceIds.diary_is_empty);
+            String string = getString(StringIds.diary_is_empty);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             showToast(string);
         } else {
@@ -552,7 +552,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
     }
 
     @Override
-    public final void shareDiary() {
+    public final void onShareOptionClicked() {
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -568,7 +568,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             if (title.length() != 0 || content.length() != 0) {
                 DecorShareKt.shareText(this, title, content);
             } else {
-                String string = getString(StringResourceIds.diary_is_empty);
+                String string = getString(StringIds.diary_is_empty);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 showToast(string);
             }
@@ -594,7 +594,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             if (title.length() != 0 || content.length() != 0) {
                 DecorShareKt.shareText(this, title, content);
             } else {
-                String string = getString(StringResourceIds.diary_is_empty);
+                String string = getString(StringIds.diary_is_empty);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 showToast(string);
             }
@@ -621,7 +621,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             if (title.length() != 0 || content.length() != 0) {
                 DecorShareKt.captureDiaryPhoto(this, diary, new CaseCallback(this, 0));
             } else {
-                String string = getString(StringResourceIds.diary_is_empty);
+                String string = getString(StringIds.diary_is_empty);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 showToast(string);
             }
@@ -630,7 +630,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
     }
 
     @Override
-    public final void showDeleteDialog() {
+    public final void onDeleteClicked() {
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -660,7 +660,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         } else {
             // A missing diary is reported instead of thrown, so the calendar tap is ignored
             // without a crash.
-            ErrorReporter.getInstance().report(new Throwable("Edit diary (onCalendarClicked) error: Diary is null"));
+            FirebaseCrashlytics.getInstance().recordException(new Throwable("Edit diary (onCalendarClicked) error: Diary is null"));
         }
     }
 
@@ -684,9 +684,9 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         SpannedString spannedStringSpannedString = SpannedString.valueOf(editableText);
         // API 24 and above use the variants that take a flag, with flag 0. Older levels fall back
         // to the Html methods without flags.
-        String strConcat = ThreadFramesAdapter.concat(Build.VERSION.SDK_INT >= 24 ? HtmlCompatHelper.toHtml(spannedStringSpannedString, 0) : Html.toHtml(spannedStringSpannedString), getString(StringResourceIds.template_content));
+        String strConcat = ThreadFramesAdapter.concat(Build.VERSION.SDK_INT >= 24 ? HtmlCompatHelper.toHtml(spannedStringSpannedString, 0) : Html.toHtml(spannedStringSpannedString), getString(StringIds.template_content));
         textView.setText(Build.VERSION.SDK_INT >= 24 ? HtmlCompatHelper.fromHtml(strConcat, 0) : Html.fromHtml(strConcat));
-        InsetsUtils.refresh(textView);
+        InsetsUtils.showKeyboard(textView);
     }
 
     @Override
@@ -708,8 +708,8 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         if (!this.dimVisible) {
             View view = binding.dimBackgroundView;
             Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
-            ViewAnimationsKt.makeVisible(view);
-            View root = binding.holder.root;
+            ViewAnimationsKt.visible(view);
+            View root = binding.holder.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             ViewAnimationsKt.fadeIn(root, null, 3);
             this.dimVisible = true;
@@ -719,7 +719,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
     }
 
     @Override
-    public final void togglePin() {
+    public final void onPinClicked() {
         // The event name reflects the state before the toggle: a pinned diary logs Unpin, and an
         // unpinned or null diary logs Pin. After the flip, the popup is told the new state, which
         // is false when there is no diary.
@@ -778,9 +778,9 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             firebaseAnalytics.logEvent("WriteScr_MoreSticker_Clicked", null);
             EditDiaryV2Activity editDiaryActivity = this;
             Intent intent = new Intent(editDiaryActivity, ChangeMoodPackActivity.class);
-            ValueCallback<Intent> launcher = this.moodPickerLauncher;
+            ActivityResultLauncher<Intent> launcher = this.moodPickerLauncher;
             if (launcher != null) {
-                launcher.onValue(intent);
+                launcher.launch(intent);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("moodPickerLauncher");
                 throw null;
@@ -792,7 +792,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
     }
 
     @Override
-    public final void shareImageToApp() {
+    public final void onShareImageConfirmed() {
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
             firebaseAnalytics.logEvent("ShareImgDlg_Share_Clicked", null);
