@@ -4,6 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import unnamed.AddChecklistItemBinding as ItemAddChecklistBinding
+import unnamed.ChecklistItemBinding as ItemChecklistBinding
 
 class ChecklistAdapter :
     ListAdapter<ChecklistItem, RecyclerView.ViewHolder>(ChecklistDiffCallback()) {
@@ -52,6 +54,11 @@ class ChecklistAdapter :
             viewHolder
         }
     }
+
+    /** The theme the editors re-colour a row in after its checked state changed (set where the adapter is made). */
+    var itemTheme: ThemeInfo? = null
+
+    fun currentTheme(): ThemeInfo? = itemTheme
 
     fun addChecklist(checklistItem: ChecklistItem, onAdded: (Int) -> Unit) {
         val oldList = ArrayList(currentList)

@@ -70,8 +70,8 @@ public final class DiaryListPopulator implements Runnable {
         }
         textView.setText(title);
         binding.checklistView.setAdapter(listAdapter);
-        DiaryItemsCallback diaryItemsCallback = new DiaryItemsCallback(binding, availableHeight, diary, photoFile, parent, callback);
-        // DiaryItemsCallback runs only after the adapter has committed the list, so it sees the
+        SplashLayoutTask diaryItemsCallback = new SplashLayoutTask(binding, availableHeight, diary, photoFile, parent, callback);
+        // SplashLayoutTask runs only after the adapter has committed the list, so it sees the
         // populated checklist.
         listAdapter.submitList(entries, diaryItemsCallback);
     }

@@ -11,7 +11,7 @@ class SplashLayoutTask(
     val callback: Diary,
     val file: File,
     val container: ViewGroup,
-    val action: Transformer<Any?>
+    val action: ((File) -> Unit)?
 ) : Runnable {
     override fun run() {
         val binding = screen

@@ -6,12 +6,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Loads the star image for the diary's taskState into ivMood and returns Unit.
  */
-public final class StarRatingImageLoader implements Supplier {
-    public StarRatingImageLoader(Diary diary, DiaryScreen binding, File imageFile, ViewGroup container, Transformer callback) {
+public final class StarRatingImageLoader implements Function0<Object> {
+    public StarRatingImageLoader(Diary diary, DiaryScreen binding, File imageFile, ViewGroup container, Function1 callback) {
         this.owner = diary;
         this.binding = binding;
         this.imageFile = imageFile;
@@ -20,7 +23,7 @@ public final class StarRatingImageLoader implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Built before the switch, so it is created even when no image loads.
         ImageLoadCallback listener = new ImageLoadCallback(binding, imageFile, container, callback);
         // taskState 0, 1 and 2 load stars 1.webp, 2.webp and 3.webp from the assets.
@@ -52,5 +55,5 @@ public final class StarRatingImageLoader implements Supplier {
     public final DiaryScreen binding;
     public final File imageFile;
     public final ViewGroup container;
-    public final Transformer callback;
+    public final Function1 callback;
 }
