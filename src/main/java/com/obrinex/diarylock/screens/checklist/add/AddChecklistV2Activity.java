@@ -27,10 +27,9 @@ import unnamed.AddChecklistCallback;
 import unnamed.AddChecklistCallbacks;
 import unnamed.AddChecklistV2ActivityKt;
 import unnamed.AppHolder;
-import unnamed.BackCallback;
 import unnamed.BannerAdController;
 import unnamed.BaseItemBinding;
-import unnamed.Callbacks;
+import unnamed.ShareImageListener;
 import unnamed.ChangeCallback;
 import unnamed.ChecklistAdapter;
 import unnamed.ChecklistBinding;
@@ -51,7 +50,7 @@ import unnamed.DiaryOptionsPopup;
 import unnamed.DiarySupplier;
 import unnamed.DiaryViewModel;
 import unnamed.ImageLoader;
-import unnamed.InsetsCallback;
+import unnamed.InsetsHandler;
 import unnamed.InsetsUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAddedCallback;
@@ -59,8 +58,8 @@ import unnamed.KeyboardHeightListener2;
 import unnamed.LayoutIds;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSupplier;
-import unnamed.LiveDataObservable;
-import unnamed.LiveDataObserver;
+import androidx.lifecycle.LiveData;
+import unnamed.ObserverWrapper;
 import unnamed.MiscUtilsKt;
 import unnamed.MoodSelectionListener;
 import unnamed.MoodThemeMapper;
@@ -76,7 +75,7 @@ import unnamed.ThemeInfo;
 import unnamed.TitleTextWatcher;
 import unnamed.ToolbarActionsListener;
 import kotlin.Unit;
-import unnamed.ValueCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ValueSupplier;
 import unnamed.ViewActionCallback;
 import unnamed.ViewAnimationsKt;
@@ -89,7 +88,7 @@ import kotlin.Lazy;
  * if AppHolder.firebaseAnalytics was never set, so that instance must exist before any click
  * reaches this screen.
  */
-public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding> implements ChecklistScreenCallbacks, Callbacks, ToolbarActionsListener, MoodSelectionListener, DiaryEventListener {
+public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding> implements ChecklistScreenCallbacks, ShareImageListener, ToolbarActionsListener, MoodSelectionListener, DiaryEventListener {
 
     public static final int DEFAULT_FLAG = 0;
     public final Lazy sharedVm$delegate;
@@ -102,7 +101,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     public final Lazy shareDialog;
     public final Lazy sharePopup;
     public boolean shouldFinish;
-    public ValueCallback<Intent> activityLauncher;
+    public ActivityResultLauncher<Intent> activityLauncher;
     public boolean pendingRedirect;
     public boolean isAddingItem;
     public boolean analyticsSent;
@@ -165,7 +164,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
 
         // Starts outside any valid list index until setSelectedIndex is called.
         this.selectedIndex = -1;
-        // Empty until an image path arrives. onShareDialogShare skips the share intent while it
+        // Empty until an image path arrives. onShareImageConfirmed skips the share intent while it
         // stays empty.
         this.sharedImagePath = "";
     }
@@ -242,6 +241,11 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     public final void onDeleteClicked() {
     }
 
+    /** The options popup's share row is hidden on this screen (initViews), as its delete row is. */
+    @Override
+    public final void onShareOptionClicked() {
+    }
+
     /**
      * Deletion is staged. The list is locked, the scroll view moves up by the row's height, and
      * the row is removed 100 ms later by DeleteItemRunnable.
@@ -258,8 +262,8 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
             // scrollByAnimated(0, -120, false).
             View lockListView = ((ChecklistBinding) getBinding()).lockListView;
             Intrinsics.checkNotNullExpressionValue(lockListView, "lockListView");
-            ViewAnimationsKt.makeVisible(lockListView);
-            ((ChecklistBinding) getBinding()).scrollView.scrollByAnimated(0, -((ChecklistItemBinding) rowHolder.binding).root.getHeight(), false);
+            ViewAnimationsKt.visible(lockListView);
+            ((ChecklistBinding) getBinding()).scrollView.scrollByAnimated(0, -((ChecklistItemBinding) rowHolder.binding).getRoot().getHeight(), false);
             ActivityExKt.postDelayed(this, 100L, new DeleteItemRunnable(this, item, rowHolder, 0));
             return;
         }
@@ -293,7 +297,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
      * throws.
      */
     @Override
-    public final void onPinToggled() {
+    public final void onPinClicked() {
         getChecklistItem().pinned = !getChecklistItem().pinned;
         String eventName = getChecklistItem().pinned ? "ChecklistScr_Pin_Clicked" : "ChecklistScr_Unpin_Clicked";
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
@@ -332,7 +336,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
      */
     @Override
     public final void onSetupListeners() {
-        setLoadingView(null);
+        checkAdReady(null);
         runDelayedAction();
     }
 
@@ -370,7 +374,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         ((ObserverRegistry) observerRegistry.getValue()).resume();
         super.onResume();
         // Skipped on the first resume; initViews updates the label then, but only when online.
-        if (!isFirstResume) {
+        if (!isFirstResume()) {
             AddChecklistV2ActivityKt.updateDateLabel(this);
         }
 
@@ -412,7 +416,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
      * the app.
      */
     @Override
-    public final void onShareDialogShare() {
+    public final void onShareImageConfirmed() {
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         String str = "firebaseAnalytics";
         if (firebaseAnalytics != null) {
@@ -495,8 +499,8 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     @Override
     public final void initViews() {
         setLightSystemBars();
-        BaseActivity.applyInsetsListener(this, new InsetsCallback(this, 0));
-        activityLauncher = (ValueCallback<Intent>) (ValueCallback) ActivityExKt.registerForResult(this, new AddChecklistCallbacks(this, 1));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
+        activityLauncher = ActivityExKt.registerForResult(this, new AddChecklistCallbacks(this, 1));
         if (NetworkUtils.isOnline(this)) {
             AddChecklistV2ActivityKt.updateDateLabel(this);
         } else {
@@ -508,7 +512,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
                     if (!(diaryLockApplication.getSettingsStore().state == 1)) {
                         if (!diaryLockApplication.getSettingsStore().isAdReady()) {
                             AdController settingsStore = diaryLockApplication.getSettingsStore();
-                            ((AdLoader) settingsStore.loader.getValue()).load(settingsStore.placement);
+                            settingsStore.load();
                         }
                     }
                     Unit unit = Unit.INSTANCE;
@@ -530,7 +534,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         // The delete entry is hidden from the options popup on this screen.
         LinearLayoutCompat layoutDelete = ((OptionsPopupBinding) ((DiaryOptionsPopup) this.optionsPopup.getValue()).getBinding()).layoutDelete;
         Intrinsics.checkNotNullExpressionValue(layoutDelete, "layoutDelete");
-        ViewAnimationsKt.makeGone(layoutDelete);
+        ViewAnimationsKt.gone(layoutDelete);
     }
 
     /**
@@ -542,7 +546,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         ChecklistBinding binding = (ChecklistBinding) getBinding();
         binding.setListener(this);
 
-        ActivityExKt.addBackCallback(this, new BackCallback(this, 0));
+        ActivityExKt.addBackCallback(this, () -> { onBackClicked(); return Unit.INSTANCE; });
 
         // This assignment replaces any listener already on the shared settings store, so the most
         // recently set-up screen receives ad callbacks.
@@ -565,19 +569,19 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         TitleTextWatcher clearListener = new TitleTextWatcher(this, binding, 0);
         textView.addTextChangedListener(clearListener);
 
-        LiveDataObservable stateLD = ((DiaryViewModel) saveVm$delegate.getValue()).addResult;
+        LiveData stateLD = ((DiaryViewModel) saveVm$delegate.getValue()).addResult;
         ViewActionCallback actionCallback = new ViewActionCallback(this, 1);
-        LiveDataObserver wrappedCallback = new LiveDataObserver(actionCallback);
+        ObserverWrapper wrappedCallback = new ObserverWrapper(actionCallback);
         stateLD.observe(this, wrappedCallback);
 
-        LiveDataObservable imagePathLD = ((ChecklistViewModel) sharedVm$delegate.getValue()).checklistAdded;
+        LiveData imagePathLD = ((ChecklistViewModel) sharedVm$delegate.getValue()).checklistAdded;
         ActionDispatcher viewModelCallback = new ActionDispatcher(0, this);
-        LiveDataObserver viewModelCallbackWrapper = new LiveDataObserver(viewModelCallback);
+        ObserverWrapper viewModelCallbackWrapper = new ObserverWrapper(viewModelCallback);
         imagePathLD.observe(this, viewModelCallbackWrapper);
 
-        LiveDataObservable resultLD = ((ChecklistViewModel) sharedVm$delegate.getValue()).checklistRemoved;
+        LiveData resultLD = ((ChecklistViewModel) sharedVm$delegate.getValue()).checklistRemoved;
         ObserverCallback resultCallback = new ObserverCallback(this, 0);
-        LiveDataObserver resultWrapped = new LiveDataObserver(resultCallback);
+        ObserverWrapper resultWrapped = new ObserverWrapper(resultCallback);
         resultLD.observe(this, resultWrapped);
 
         ((ChecklistBinding) getBinding()).btnSave.setEnabled(false);
@@ -616,7 +620,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         Intrinsics.checkNotNullExpressionValue(layoutShare, "layoutShare");
         // Share is hidden in the options popup; sharing goes through the separate share popup
         // instead.
-        ViewAnimationsKt.makeGone(layoutShare);
+        ViewAnimationsKt.gone(layoutShare);
 
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
@@ -629,7 +633,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
 
     @Override
     public final void onSetupViews() {
-        setLoadingView(null);
+        checkAdReady(null);
         runDelayedAction();
         if (pendingRewardShow) {
             pendingRewardShow = false;
