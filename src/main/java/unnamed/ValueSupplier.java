@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Merged Function0 without a target; kind picks the new value: 0 (AddChecklist) and 3 (EditDiary) the
- * toolbar's ChangeBounds transition, 1 AddDiary's new diary, 2 CollapseRoundedView's clip path.
+ * toolbar's ChangeBounds transition, 1 AddDiary's new diary, 2 CollapseRoundedView's clip path, 4 AddChecklist's
+ * new checklist entry.
  */
 public final class ValueSupplier implements Function0<Object> {
     public final int kind;
@@ -23,8 +24,19 @@ public final class ValueSupplier implements Function0<Object> {
             case 0:
             case 3:
                 return new ChangeBounds();
-            case 1:
-                return new Diary();
+            case 1: {
+                // A new entry is dated now (the editor's date label shows createTime).
+                Diary diary = new Diary();
+                diary.createTime = diary.lastModifyTime = System.currentTimeMillis();
+                return diary;
+            }
+            case 4: {
+                // AddChecklist's new entry: a checklist (type 1), dated now.
+                Diary diary = new Diary();
+                diary.type = 1;
+                diary.createTime = diary.lastModifyTime = System.currentTimeMillis();
+                return diary;
+            }
             case 2:
                 return new Path();
         }

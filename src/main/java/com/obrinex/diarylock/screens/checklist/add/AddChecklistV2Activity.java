@@ -22,7 +22,6 @@ import unnamed.ActionDispatcher2;
 import unnamed.ActivityExKt;
 import unnamed.AdCallbacks;
 import unnamed.AdController;
-import unnamed.AdLoader;
 import unnamed.AddChecklistCallback;
 import unnamed.AddChecklistCallbacks;
 import unnamed.AddChecklistV2ActivityKt;
@@ -47,7 +46,6 @@ import unnamed.DeleteProgressDialog;
 import unnamed.Diary;
 import unnamed.DiaryEventListener;
 import unnamed.DiaryOptionsPopup;
-import unnamed.DiarySupplier;
 import unnamed.DiaryViewModel;
 import unnamed.ImageLoader;
 import unnamed.InsetsHandler;
@@ -57,7 +55,7 @@ import unnamed.ItemAddedCallback;
 import unnamed.KeyboardHeightListener2;
 import unnamed.LayoutIds;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ListSupplier;
+import unnamed.ChangeBoundsFactory;
 import androidx.lifecycle.LiveData;
 import unnamed.ObserverWrapper;
 import unnamed.MiscUtilsKt;
@@ -153,10 +151,10 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         DelegatingSupplier supplier2 = new DelegatingSupplier(0, this);
         this.themeColorHolder = LazyKt.lazy(supplier2);
 
-        ListSupplier supplier3 = new ListSupplier();
+        ChangeBoundsFactory supplier3 = new ChangeBoundsFactory();
         this.moodHolder = LazyKt.lazy(supplier3);
 
-        DiarySupplier supplier4 = new DiarySupplier();
+        ValueSupplier supplier4 = new ValueSupplier(4);
         this.checklistItemHolder = LazyKt.lazy(supplier4);
 
         ViewSupplier supplier5 = new ViewSupplier(this, 0);
