@@ -25,4 +25,6 @@ public interface ChecklistScreenCallbacks extends ChecklistListener {
     void onDismissAction();
 
     void onSticker();
+
+    void setSelectedIndex(int i);
 }

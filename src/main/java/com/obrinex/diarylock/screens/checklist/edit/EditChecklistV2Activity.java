@@ -18,12 +18,12 @@ import java.util.List;
 
 import unnamed.ActionDispatcher;
 import unnamed.ActivityExKt;
-import unnamed.AdLoader;
-import unnamed.AnalyticsHolder;
+import unnamed.AdController;
+import unnamed.AppHolder;
 import unnamed.BannerAdController;
 import unnamed.BannerAdProvider;
 import unnamed.CalendarDateHandler;
-import unnamed.CalendarDismissListener;
+import unnamed.NoOpCallback;
 import unnamed.ChecklistActivityHandler;
 import unnamed.ChecklistAdapter;
 import unnamed.ChecklistBackAction;
@@ -43,46 +43,47 @@ import unnamed.DeleteDialogListener;
 import unnamed.DeleteDiariesBlock;
 import unnamed.DeleteProgressDialog;
 import unnamed.Diary;
-import unnamed.DiaryOptionsListener;
+import unnamed.DiaryEventListener;
+import unnamed.ToolbarActionsListener;
+import unnamed.MoodSelectionListener;
 import unnamed.DiaryOptionsPopup;
 import unnamed.DiaryViewModel;
 import unnamed.DispatchCallback;
-import unnamed.EditChecklistActions;
+import unnamed.EditChecklistActivityExtensionsKt;
 import unnamed.EditChecklistBinding;
 import unnamed.EditChecklistCallbacks;
 import unnamed.EditChecklistHandler;
 import unnamed.ErrorObserver;
-import unnamed.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import unnamed.InsetsHandler;
 import unnamed.InterstitialLoader;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyboardInsetListener;
 import unnamed.KeyboardTrackerProvider;
-import unnamed.KeyboardUtils;
+import unnamed.InsetsUtils;
 import unnamed.KeyboardVisibilityTracker;
 import unnamed.LauncherResultHandler;
 import unnamed.LayoutIds;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.LiveDataObservable;
-import unnamed.LiveDataObserver;
+import androidx.lifecycle.LiveData;
+import unnamed.ObserverWrapper;
 import unnamed.LoadDiaryBlock;
 import unnamed.LockStateHandler;
 import unnamed.LockStateObserver;
 import unnamed.MoodThemeMapper;
 import unnamed.PremiumUtils;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ShareImageCallback;
 import unnamed.ShareImageDialog;
 import unnamed.ShareImageListener;
 import unnamed.SharePopup;
-import unnamed.SharedHelpers;
+import kotlin.collections.CollectionsKt;
 import unnamed.SortOrderProvider;
 import unnamed.StickerAnimationListener;
 import unnamed.ThemeInfo;
 import unnamed.ThemeProvider;
 import unnamed.TitleTextWatcher;
 import kotlin.Unit;
-import unnamed.ValueHolderCore;
 import unnamed.ViewAnimationsKt;
 import unnamed.ViewModelExKt;
 import kotlin.LazyKt;
@@ -94,7 +95,7 @@ import kotlin.Lazy;
  * 1 and 2: 0 lets the panel open, 1 is set while it opens, and 2 makes back and sticker taps close
  * it.
  */
-public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBinding> implements EditChecklistHandler, DeleteDialogListener, ChecklistItemListener, DiaryOptionsListener, ShareImageListener {
+public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBinding> implements EditChecklistHandler, DeleteDialogListener, ChecklistItemListener, DiaryEventListener, ShareImageListener, ToolbarActionsListener, MoodSelectionListener {
     public static final int DEFAULT_VALUE = 0;
     public boolean showAdOnResume;
     public boolean pendingAdShow;
@@ -102,7 +103,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     public boolean showPendingDialog;
     public Diary savedDiary;
     public Diary diary;
-    public ResultLauncher<Intent> activityLauncher;
+    public ActivityResultLauncher<Intent> activityLauncher;
     public int lastCount;
     public int pendingCount;
     public int stickerState;
@@ -137,19 +138,19 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // The view model holders use LazyThreadSafetyMode.NONE, so they must only be read from the main
         // thread.
-        checklistItemsVm = ValueHolderCore.lazy(lazyMode, new ChecklistStateLazy(this, checklistStoreFactory));
+        checklistItemsVm = LazyKt.lazy(lazyMode, new ChecklistStateLazy(this, checklistStoreFactory));
         EditViewModelStoreFactory editViewModelStoreFactory = new EditViewModelStoreFactory(this);
-        editVm = ValueHolderCore.lazy(lazyMode, new EditViewModelLazy(this, editViewModelStoreFactory));
+        editVm = LazyKt.lazy(lazyMode, new EditViewModelLazy(this, editViewModelStoreFactory));
         LazyThreadSafetyMode synchronizedMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Koin-resolved helpers use SYNCHRONIZED lazies, so they are resolved once even if first
         // read from another thread.
-        checklistStore = ValueHolderCore.lazy(synchronizedMode, new ChecklistAdapterLazy(this));
-        preferenceStore = ValueHolderCore.lazy(synchronizedMode, new PreferenceStoreLazy(this));
-        deleteDialog = ValueHolderCore.lazy(synchronizedMode, new DeleteDialogLazy(this));
-        settingsManager = ValueHolderCore.lazy(synchronizedMode, new SettingsManagerLazy(this));
-        optionsMenu = ValueHolderCore.lazy(synchronizedMode, new OptionsMenuLazy(this));
-        shareImageDialog = ValueHolderCore.lazy(synchronizedMode, new ShareImageDialogLazy(this));
-        shareMenu = ValueHolderCore.lazy(synchronizedMode, new ShareMenuLazy(this));
+        checklistStore = LazyKt.lazy(synchronizedMode, new ChecklistAdapterLazy(this));
+        preferenceStore = LazyKt.lazy(synchronizedMode, new PreferenceStoreLazy(this));
+        deleteDialog = LazyKt.lazy(synchronizedMode, new DeleteDialogLazy(this));
+        settingsManager = LazyKt.lazy(synchronizedMode, new SettingsManagerLazy(this));
+        optionsMenu = LazyKt.lazy(synchronizedMode, new OptionsMenuLazy(this));
+        shareImageDialog = LazyKt.lazy(synchronizedMode, new ShareImageDialogLazy(this));
+        shareMenu = LazyKt.lazy(synchronizedMode, new ShareMenuLazy(this));
         ChecklistItemProvider checklistItemProvider = new ChecklistItemProvider(1);
         itemProvider = LazyKt.lazy(checklistItemProvider);
         SortOrderProvider sortOrderProvider = new SortOrderProvider();
@@ -179,7 +180,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
                 // A null analytics instance throws instead of skipping the event, so analytics
                 // must be set up before any handler here runs. The same rule applies to every
                 // logEvent in this class.
-                FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+                FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
                 if (analytics == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                     throw null;
@@ -188,12 +189,20 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
                 // The event is logged only on the first text tap for this activity instance.
                 hasLoggedTextClick = true;
             }
-            EditChecklistActions.updateSaveButton(this);
+            EditChecklistActivityExtensionsKt.updateSaveButton(this);
         }
     }
 
     @Override
     public final void onOptionsDismissed() {}
+
+    /**
+     * The options popup's share row. The recovered screen has no handler of its own for it; sharing
+     * goes through the toolbar's share popup (onShareClicked).
+     */
+    @Override
+    public final void onShareOptionClicked() {
+    }
 
     /**
      * Logs the tap, blocks the list with lockListView, and scrolls up by the row height. The row
@@ -203,7 +212,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     public final void onDeleteItemClicked(ChecklistItem checklist, ChecklistRowHolder viewHolder) {
         Intrinsics.checkNotNullParameter(checklist, "checklist");
         Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
-        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
@@ -211,12 +220,12 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         analytics.logEvent("ChecklistScr_DeleteItem_Clicked", null);
         View lockListView = getBinding().lockListView;
         Intrinsics.checkNotNullExpressionValue(lockListView, "lockListView");
-        ViewAnimationsKt.makeVisible(lockListView);
+        ViewAnimationsKt.visible(lockListView);
         EditChecklistBinding binding = getBinding();
         // The offset is negative so the scroll moves up by exactly one row. For example, a 120 px
         // row gives a scroll of -120.
         int offset = -((ChecklistItemBinding) viewHolder.binding).itemRoot.getHeight();
-        binding.scrollView.o(0, offset, false);
+        binding.scrollView.scrollByAnimated(0, offset, false);
         // The delete is posted 100 ms later, so it runs after the scroll request above.
         ActivityExKt.postDelayed(this, 100L, new DeleteChecklistItemAction(this, checklist, viewHolder, 1));
     }
@@ -229,8 +238,8 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         // refreshing the whole list.
         checklist.checked ^= true;
         viewHolder.applyTheme(getChecklistStore().getItemTheme());
-        EditChecklistActions.onItemsChanged(this);
-        EditChecklistActions.updateSaveButton(this);
+        EditChecklistActivityExtensionsKt.updateMoodIcon(this);
+        EditChecklistActivityExtensionsKt.updateSaveButton(this);
     }
 
     /**
@@ -238,7 +247,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
      */
     @Override
     public final void onDeleteClicked() {
-        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
@@ -253,7 +262,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
      */
     @Override
     public final void shareAsText() {
-        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
@@ -282,7 +291,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             DecorShareKt.shareText(this, title, string);
         } else {
-            ErrorReporter.getInstance().report(new Throwable("Edit diary (onDiaryOptionShareClicked) error: Diary is null"));
+            FirebaseCrashlytics.getInstance().recordException(new Throwable("Edit diary (onDiaryOptionShareClicked) error: Diary is null"));
         }
         ((SharePopup) shareMenu.getValue()).dismiss();
     }
@@ -298,7 +307,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
      */
     @Override
     public final void shareAsImage() {
-        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
@@ -332,28 +341,28 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
      */
     @Override
     public final void onBackClicked() {
-        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         analytics.logEvent("ChecklistScr_Back_Clicked", null);
         if (stickerState == 2) {
-            EditChecklistActions.hideStickerPanel(this);
-        } else if (EditChecklistActions.hasUnsavedChanges(this)) {
+            EditChecklistActivityExtensionsKt.onStickerDialogClosed(this);
+        } else if (EditChecklistActivityExtensionsKt.hasUnsavedChanges(this)) {
             Diary diary = this.diary;
             if (diary != null) {
                 getEditViewModel().updateDiary(diary);
             } else {
-                ErrorReporter.getInstance().report(new Throwable("Edit diary (onBackClicked) error: Diary is null"));
+                FirebaseCrashlytics.getInstance().recordException(new Throwable("Edit diary (onBackClicked) error: Diary is null"));
             }
         } else {
             // If the application context is not DiaryLockApplication, nothing happens.
             Context applicationContext = getApplicationContext();
             if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
                 DiaryLockApplication application = (DiaryLockApplication) applicationContext;
-                if (application.getAdLoader().isAdReady()) {
-                    application.getAdLoader().showInterstitialAd(this);
+                if (application.getSettingsStore().isAdReady()) {
+                    application.getSettingsStore().showAd(this);
                 } else {
                     finish();
                 }
@@ -368,7 +377,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
             DiaryViewModel editViewModel = getEditViewModel();
             // Passes the diary as a one-element list to the same delete task used for deleting
             // several diaries. If the diary is null, nothing is deleted.
-            List list = SharedHelpers.singletonList(diary);
+            List list = CollectionsKt.listOf(diary);
             editViewModel.getClass();
             editViewModel.launchTask(new DeleteDiariesBlock(list, editViewModel, null));
         }
@@ -376,7 +385,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
 
     @Override
     public final void onSaveClicked() {
-        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
@@ -386,13 +395,13 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         if (diary != null) {
             getEditViewModel().updateDiary(diary);
         } else {
-            ErrorReporter.getInstance().report(new Throwable("Edit diary (onSaveClicked) error: Diary is null"));
+            FirebaseCrashlytics.getInstance().recordException(new Throwable("Edit diary (onSaveClicked) error: Diary is null"));
         }
     }
 
     @Override
     public final void onCancelClicked() {
-        EditChecklistActions.hideStickerPanel(this);
+        EditChecklistActivityExtensionsKt.onStickerDialogClosed(this);
     }
 
     /**
@@ -403,9 +412,9 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     public final void onCalendarClicked() {
         Diary diary = this.diary;
         if (diary != null) {
-            ConfirmDialogHelper.showCalendar(this, MoodThemeMapper.toCalendarTheme((ThemeInfo) themeInfo.getValue()), diary.createTime, new CalendarDateHandler(diary, this, 0), new CalendarDismissListener(1));
+            ConfirmDialogHelper.show(this, MoodThemeMapper.map((ThemeInfo) themeInfo.getValue()), diary.createTime, new CalendarDateHandler(diary, this, 0), new NoOpCallback(1));
         } else {
-            ErrorReporter.getInstance().report(new Throwable("Edit diary (onCalendarClicked) error: Diary is null"));
+            FirebaseCrashlytics.getInstance().recordException(new Throwable("Edit diary (onCalendarClicked) error: Diary is null"));
         }
     }
 
@@ -413,9 +422,9 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
      * Clears the ad callback first so this screen stops getting ad events.
      */
     @Override
-    public final void onInterstitialClosed() {
+    public final void onSetupViews() {
         checkAdReady(null);
-        hideAdLoading();
+        runDelayedAction();
         // The flag is cleared before the dialog is shown, so a pending share dialog opens only
         // once. The dialog is shown before prepare is called.
         if (showPendingDialog) {
@@ -426,9 +435,9 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     }
 
     @Override
-    public final void onInterstitialFailed() {
+    public final void onSetupListeners() {
         checkAdReady(null);
-        hideAdLoading();
+        runDelayedAction();
     }
 
     @Override
@@ -443,15 +452,15 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     @Override
     public final void initViews() {
         setLightSystemBars();
-        BaseActivity.applyInsetsListener(this, new InsetsHandler(this, 0));
-        activityLauncher = (ResultLauncher<Intent>) (ResultLauncher) ActivityExKt.registerResultLauncher(this, new LauncherResultHandler(this, 2));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
+        activityLauncher = ActivityExKt.registerForResult(this, new LauncherResultHandler(this, 2));
         boolean isPremium = PremiumUtils.isPremium(this);
         Lazy bannerAdController = this.bannerAdController;
         if (isPremium) {
             if (PremiumUtils.isPremium(this)) {
                 LinearLayoutCompat layoutAds = getBinding().layoutAds;
                 Intrinsics.checkNotNullExpressionValue(layoutAds, "layoutAds");
-                ViewAnimationsKt.makeGone(layoutAds);
+                ViewAnimationsKt.gone(layoutAds);
                 ((BannerAdController) bannerAdController.getValue()).destroy();
             }
         } else {
@@ -460,9 +469,9 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
                 DiaryLockApplication application = (DiaryLockApplication) applicationContext;
                 // No new interstitial load starts when the loader's state is 1 or an ad is already
                 // ready.
-                if (application.getAdLoader().state != 1 && !application.getAdLoader().isAdReady()) {
-                    AdLoader adLoader = application.getAdLoader();
-                    ((InterstitialLoader) adLoader.interstitialLoader.getValue()).load(adLoader.adUnit);
+                if (application.getSettingsStore().state != 1 && !application.getSettingsStore().isAdReady()) {
+                    AdController adLoader = application.getSettingsStore();
+                    adLoader.load();
                 }
             }
             ((BannerAdController) bannerAdController.getValue()).load();
@@ -477,7 +486,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     }
 
     @Override
-    public final void postCreate() {
+    public final void onPostCreate() {
         // If a result is already pending, the screen closes right after creation.
         if (isResultPending) {
             finish();
@@ -495,7 +504,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         Context applicationContext = getApplicationContext();
         if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
             DiaryLockApplication application = (DiaryLockApplication) applicationContext;
-            AdLoader adLoader = application.getAdLoader();
+            AdController adLoader = application.getSettingsStore();
             EditChecklistCallbacks callbacks = new EditChecklistCallbacks(this, application);
             adLoader.getClass();
             adLoader.listener = callbacks;
@@ -507,17 +516,17 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         TextView etTitle = binding.etTitle;
         Intrinsics.checkNotNullExpressionValue(etTitle, "etTitle");
         etTitle.addTextChangedListener(new TitleTextWatcher(this, binding, 0));
-        LiveDataObservable pendingDiaries = getEditViewModel().pendingDiaries;
-        pendingDiaries.observe(this, new LiveDataObserver(new ChecklistActivityHandler(this, 2)));
-        LiveDataObservable deleteResult = getEditViewModel().deleteResult;
-        deleteResult.observe(this, new LiveDataObserver(new ChecklistStateObserver(4, this)));
-        LiveDataObservable updateResult = getEditViewModel().updateResult;
-        updateResult.observe(this, new LiveDataObserver(new DispatchCallback(3, this)));
+        LiveData pendingDiaries = getEditViewModel().pendingDiaries;
+        pendingDiaries.observe(this, new ObserverWrapper(new ChecklistActivityHandler(this, 2)));
+        LiveData deleteResult = getEditViewModel().deleteResult;
+        deleteResult.observe(this, new ObserverWrapper(new ChecklistStateObserver(4, this)));
+        LiveData updateResult = getEditViewModel().updateResult;
+        updateResult.observe(this, new ObserverWrapper(new DispatchCallback(3, this)));
         Lazy checklistItemsVm = this.checklistItemsVm;
-        LiveDataObservable checklistAdded = ((ChecklistViewModel) checklistItemsVm.getValue()).checklistAdded;
-        checklistAdded.observe(this, new LiveDataObserver(new ActionDispatcher(3, this)));
-        LiveDataObservable checklistRemoved = ((ChecklistViewModel) checklistItemsVm.getValue()).checklistRemoved;
-        checklistRemoved.observe(this, new LiveDataObserver(new ErrorObserver(this, 1)));
+        LiveData checklistAdded = ((ChecklistViewModel) checklistItemsVm.getValue()).checklistAdded;
+        checklistAdded.observe(this, new ObserverWrapper(new ActionDispatcher(3, this)));
+        LiveData checklistRemoved = ((ChecklistViewModel) checklistItemsVm.getValue()).checklistRemoved;
+        checklistRemoved.observe(this, new ObserverWrapper(new ErrorObserver(this, 1)));
         // The save button starts disabled. Edit handlers call updateSaveButton to refresh it.
         getBinding().saveButton.setEnabled(false);
         DiaryViewModel editViewModel = getEditViewModel();
@@ -526,7 +535,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         long longValue = ((Number) checklistIdProvider.getValue()).longValue();
         editViewModel.getClass();
         editViewModel.launchTask(new LoadDiaryBlock(editViewModel, longValue, null));
-        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
@@ -536,7 +545,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
 
     @Override
     public final void onStickerClicked() {
-        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
@@ -545,15 +554,15 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         // The keyboard is hidden first so it does not cover the sticker panel.
         View focusedView = getWindow().getDecorView().findFocus();
         if (focusedView != null) {
-            KeyboardUtils.hideKeyboard(focusedView);
+            InsetsUtils.hideKeyboard(focusedView);
         }
         int stickerState = this.stickerState;
         // A tap while the state is 1 does nothing, so a second tap during the opening fade has no
         // effect.
         if (stickerState == 2) {
-            EditChecklistActions.hideStickerPanel(this);
+            EditChecklistActivityExtensionsKt.onStickerDialogClosed(this);
         } else if (stickerState == 0) {
-            FirebaseAnalytics dialogAnalytics = AnalyticsHolder.firebaseAnalytics;
+            FirebaseAnalytics dialogAnalytics = AppHolder.firebaseAnalytics;
             if (dialogAnalytics == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
@@ -579,7 +588,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
 
     @Override
     public final void onAddNewClicked() {
-        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
@@ -601,13 +610,13 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
      * logged.
      */
     @Override
-    public final void onStickToTopClicked() {
+    public final void onPinClicked() {
         Diary diary = this.diary;
         if (diary != null) {
             // The assignment runs before the choice. Pinning logs Pin_Clicked and unpinning logs
             // Unpin_Clicked.
             String event = (diary.pinned ^= true) ? "ChecklistScr_Pin_Clicked" : "ChecklistScr_Unpin_Clicked";
-            FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+            FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
             if (analytics == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                 throw null;
@@ -619,7 +628,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
             ((DiaryOptionsPopup) optionsMenu.getValue()).dismiss();
             ((DiaryOptionsPopup) optionsMenu.getValue()).updatePinState(diary.pinned);
         } else {
-            ErrorReporter.getInstance().report(new Throwable("Edit diary (onDiaryOptionStickToTopClicked) error: Diary is null"));
+            FirebaseCrashlytics.getInstance().recordException(new Throwable("Edit diary (onDiaryOptionStickToTopClicked) error: Diary is null"));
         }
     }
 
@@ -656,7 +665,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         if (showAdOnResume) {
             Context applicationContext = getApplicationContext();
             if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
-                ((DiaryLockApplication) applicationContext).getAppOpenAdManager().show(this);
+                ((DiaryLockApplication) applicationContext).getSettingsStore().showAd(this);
                 showAdOnResume = false;
             }
         }
@@ -668,7 +677,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     @Override
     public void onShareClicked(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
@@ -676,14 +685,14 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         analytics.logEvent("ChecklistScr_Share_Clicked", null);
         View currentFocus = getWindow().getCurrentFocus();
         if (currentFocus != null) {
-            KeyboardUtils.hideSoftInput(currentFocus);
+            InsetsUtils.hideKeyboard(currentFocus);
         }
         ((SharePopup) shareMenu.getValue()).showAsDropDown(view);
     }
 
     @Override
     public final void onShareImageConfirmed() {
-        FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
@@ -700,7 +709,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
 
     @Override
     public final void onDismissRequested() {
-        EditChecklistActions.hideStickerPanel(this);
+        EditChecklistActivityExtensionsKt.onStickerDialogClosed(this);
     }
 
     @Override
