@@ -59,9 +59,9 @@ import unnamed.InsetsHandler;
 import unnamed.InterstitialLoader;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.KeyboardInsetListener;
-import unnamed.KeyboardTrackerProvider;
+import unnamed.KindedAction;
 import unnamed.InsetsUtils;
-import unnamed.KeyboardVisibilityTracker;
+import unnamed.ObserverRegistry;
 import unnamed.LauncherResultHandler;
 import unnamed.LayoutIds;
 import kotlin.LazyThreadSafetyMode;
@@ -155,7 +155,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         itemProvider = LazyKt.lazy(checklistItemProvider);
         SortOrderProvider sortOrderProvider = new SortOrderProvider();
         sortOrderHolder = LazyKt.lazy(sortOrderProvider);
-        KeyboardTrackerProvider keyboardTrackerProvider = new KeyboardTrackerProvider(3, this);
+        KindedAction keyboardTrackerProvider = new KindedAction(3, this);
         keyboardTracker = LazyKt.lazy(keyboardTrackerProvider);
         ThemeProvider themeProvider = new ThemeProvider(3, this);
         themeInfo = LazyKt.lazy(themeProvider);
@@ -482,7 +482,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         // is not a recognised colour.
         int parseColor = Color.parseColor(((ThemeInfo) themeInfo.getValue()).backgroundColor);
         binding.backgroundView.setBackgroundColor(parseColor);
-        ((DeleteProgressDialog) deleteDialog.getValue()).setTheme((ThemeInfo) themeInfo.getValue());
+        ((DeleteProgressDialog) deleteDialog.getValue()).applyTheme((ThemeInfo) themeInfo.getValue());
     }
 
     @Override
@@ -509,7 +509,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
             adLoader.getClass();
             adLoader.listener = callbacks;
         }
-        KeyboardVisibilityTracker tracker = (KeyboardVisibilityTracker) keyboardTracker.getValue();
+        ObserverRegistry tracker = (ObserverRegistry) keyboardTracker.getValue();
         KeyboardInsetListener insetListener = new KeyboardInsetListener(this);
         tracker.listeners.add(insetListener);
         EditChecklistBinding binding = getBinding();
@@ -649,7 +649,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
 
     @Override
     public final void onPause() {
-        ((KeyboardVisibilityTracker) keyboardTracker.getValue()).stop();
+        ((ObserverRegistry) keyboardTracker.getValue()).pause();
         super.onPause();
     }
 
@@ -659,7 +659,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
      */
     @Override
     public final void onResume() {
-        ((KeyboardVisibilityTracker) keyboardTracker.getValue()).start();
+        ((ObserverRegistry) keyboardTracker.getValue()).resume();
         super.onResume();
         // A one-shot flag. It is cleared only after the app-open ad has been asked to show.
         if (showAdOnResume) {
