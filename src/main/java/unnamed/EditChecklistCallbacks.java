@@ -17,14 +17,14 @@ public final class EditChecklistCallbacks implements AdEventListener {
     }
 
     @Override
-    public final void onUpgradeClicked() {
+    public final void onPremiumClicked() {
         EditChecklistV2Activity editChecklistV2Activity = this.activity;
         editChecklistV2Activity.startActivity(ActivityExKt.createPaywallIntent(editChecklistV2Activity, "Cross Ads"));
     }
 
     @Override
-    public final void onAdEvent(String str) {
-        AdEventListener.Defaults.onAdEvent(str);
+    public final void onAdFailedToLoad(String str) {
+        AdEventListener.Defaults.onAdFailedToLoad(str);
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class EditChecklistCallbacks implements AdEventListener {
     }
 
     @Override
-    public final void onAdShown() {
-        // The backup sync runs only if a network is available when the ad is shown; otherwise it
+    public final void onAdUnavailable() {
+        // With no ad to show, the backup store loads the next one only if a network is available; otherwise it
         // is skipped, not queued here.
         if (NetworkUtils.isNetworkAvailable(this.activity)) {
-            this.application.getBackupStore().sync();
+            this.application.getBackupStore().load();
         }
     }
 
     @Override
-    public final void onAdFailed(String str) {
+    public final void onAdFailedToShow(String str) {
         EditChecklistActivityExtensionsKt.closeWithResult(this.activity);
     }
 }
