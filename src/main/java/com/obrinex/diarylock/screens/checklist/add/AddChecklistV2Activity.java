@@ -180,7 +180,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
             ChecklistItem item = new ChecklistItem(0, 255);
             // Both timestamps come from a single clock read, so they are exactly equal.
             item.lastModifyTime = item.createTime = System.currentTimeMillis();
-            getChecklistViewModel().addItem(item, new ItemAddedCallback(this, 0));
+            getChecklistViewModel().addChecklist(item, new ItemAddedCallback(this, 0));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -682,7 +682,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         if (firebaseAnalytics != null) {
             firebaseAnalytics.logEvent("ChecklistScr_Share_Image_Clicked", null);
             Diary currentList = getChecklistItem();
-            List<ChecklistItem> currentList1 = getChecklistViewModel().differ.currentList;
+            List<ChecklistItem> currentList1 = getChecklistViewModel().getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList1, "getCurrentList(...)");
             Iterable items = (Iterable) currentList1;
             ArrayList checklistItems = new ArrayList();
@@ -721,7 +721,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
             firebaseAnalytics.logEvent("ChecklistScr_Share_Text_Clicked", null);
             String title = getChecklistItem().title;
             StringBuilder builder = new StringBuilder();
-            List<ChecklistItem> currentList = getChecklistViewModel().differ.currentList;
+            List<ChecklistItem> currentList = getChecklistViewModel().getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
             Iterable<ChecklistItem> items = (Iterable<ChecklistItem>) currentList;
             ArrayList checklistItems = new ArrayList<>(CollectionExtensions.sizeOrDefault(items));

@@ -39,7 +39,6 @@ import unnamed.CaseCallback;
 import unnamed.CaseCallbackB;
 import unnamed.ChangeCallback;
 import unnamed.ComponentFactory;
-import unnamed.ConfirmCallback;
 import unnamed.ConfirmDialogHelper;
 import unnamed.ContentViewBinding;
 import unnamed.DecorShareKt;
@@ -656,7 +655,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
                 MoodThemeMapper.map(themeInfo),
                 diary.createTime,
                 new CalendarCallback(diary, this),
-                new ConfirmCallback(1));
+                new NoOpCallback(1));
         } else {
             // A missing diary is reported instead of thrown, so the calendar tap is ignored
             // without a crash.
