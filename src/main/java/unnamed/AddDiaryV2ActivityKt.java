@@ -36,11 +36,11 @@ public final class AddDiaryV2ActivityKt {
         DataBindingBase binding = addDiaryV2Activity.getBinding();
         View view = binding.dimBackgroundView;
         Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
-        ViewAnimationsKt.makeGone(view);
-        View root = binding.emptyState.root;
+        ViewAnimationsKt.gone(view);
+        View root = binding.emptyState.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        ViewAnimationsKt.fadeOut$default(root, new ScreenActionDispatcher(0, addDiaryV2Activity), 1);
-        addDiaryV2Activity.overlayShown = false;
+        ViewAnimationsKt.fadeOut(root, new ScreenActionDispatcher(0, addDiaryV2Activity), 1);
+        addDiaryV2Activity.isOverlayVisible = false;
     }
 
     /**
@@ -50,15 +50,15 @@ public final class AddDiaryV2ActivityKt {
     public static final void showAds(AddDiaryV2Activity addDiaryV2Activity) {
         Intrinsics.checkNotNullParameter(addDiaryV2Activity, "<this>");
         if (NetworkUtils.isNetworkAvailable(addDiaryV2Activity)) {
-            if (!addDiaryV2Activity.adsRequested) {
-                InterstitialLoader.preload((InterstitialLoader) addDiaryV2Activity.interstitialLoader.getValue(),
-                    addDiaryV2Activity);
-                addDiaryV2Activity.adsRequested = true;
+            if (!addDiaryV2Activity.isPermissionRequested) {
+                ViewModelExKt.viewModelScopeIO((InterstitialLoader) addDiaryV2Activity.templateViewModelLazy.getValue(),
+                    new ViewModelLaunchBlock(null, (InterstitialLoader) addDiaryV2Activity.templateViewModelLazy.getValue(), addDiaryV2Activity, false));
+                addDiaryV2Activity.isPermissionRequested = true;
             }
             LinearLayoutCompat linearLayoutCompat = addDiaryV2Activity.getBinding().layoutAds;
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
-            ViewAnimationsKt.makeGone(linearLayoutCompat);
-            ((BannerAdController) addDiaryV2Activity.bannerAdController.getValue()).load();
+            ViewAnimationsKt.gone(linearLayoutCompat);
+            ((BannerAdController) addDiaryV2Activity.bannerAdHolder.getValue()).load();
         }
     }
 
@@ -106,11 +106,11 @@ public final class AddDiaryV2ActivityKt {
      */
     public static final void finishWithResult(AddDiaryV2Activity addDiaryV2Activity) {
         Intrinsics.checkNotNullParameter(addDiaryV2Activity, "<this>");
-        AnalyticsHelper analyticsHelper = (AnalyticsHelper) addDiaryV2Activity.analyticsHelper.getValue();
+        AnalyticsHelper analyticsHelper = (AnalyticsHelper) addDiaryV2Activity.analyticsHelperLazy.getValue();
         ChallengeProgress challengeProgress = analyticsHelper.getChallengeProgress();
         if (challengeProgress.count < 3) {
             challengeProgress.count = challengeProgress.count + 1;
-            ((AnalyticsHelper) addDiaryV2Activity.analyticsHelper.getValue()).setChallengeProgress(challengeProgress);
+            ((AnalyticsHelper) addDiaryV2Activity.analyticsHelperLazy.getValue()).setChallengeProgress(challengeProgress);
             int i = challengeProgress.count;
             // The dialog extra is sent only when the count has just become 1 or 3, so the
             // challenge dialog is asked for on the first and third save.
@@ -140,8 +140,8 @@ public final class AddDiaryV2ActivityKt {
         Intrinsics.checkNotNullParameter(addDiaryV2Activity, "<this>");
         DataBindingBase binding = addDiaryV2Activity.getBinding();
         boolean hasDiaryText = hasDiaryText(addDiaryV2Activity);
-        SyncLazyValue templateFlag = addDiaryV2Activity.templateFlag;
-        SyncLazyValue transitionLazy = addDiaryV2Activity.transitionLazy;
+        kotlin.Lazy templateFlag = addDiaryV2Activity.templateFlag;
+        kotlin.Lazy transitionLazy = addDiaryV2Activity.changeBoundsHolder;
         AppCompatImageView ivTemplate = binding.ivTemplate;
         AppCompatImageView ivShare = binding.ivShare;
         AppCompatImageView ivOptions = binding.ivOptions;
@@ -154,20 +154,20 @@ public final class AddDiaryV2ActivityKt {
                 // animates the resulting layout change.
                 TransitionManager.beginDelayedTransition(constraintLayout, (ChangeBounds) transitionLazy.getValue());
                 Intrinsics.checkNotNullExpressionValue(ivOptions, "ivOptions");
-                ViewAnimationsKt.makeVisible(ivOptions);
+                ViewAnimationsKt.visible(ivOptions);
                 Intrinsics.checkNotNullExpressionValue(ivShare, "ivShare");
-                ViewAnimationsKt.makeVisible(ivShare);
+                ViewAnimationsKt.visible(ivShare);
                 // The template icon is shown or hidden only when templateFlag is true. Otherwise
                 // it is left as it is.
                 if (((Boolean) templateFlag.getValue()).booleanValue()) {
                     Intrinsics.checkNotNullExpressionValue(ivTemplate, "ivTemplate");
-                    ViewAnimationsKt.makeVisible(ivTemplate);
+                    ViewAnimationsKt.visible(ivTemplate);
                 }
                 actionButton.setEnabled(true);
                 actionButton.setBackgroundResource(R.drawable.bg_pill_button_pink);
                 // Color.parseColor throws IllegalArgumentException if focusColor cannot be parsed.
                 actionButton.getBackground()
-                    .setColorFilter(new PorterDuffColorFilter(Color.parseColor(((ThemeInfo) addDiaryV2Activity.themeInfo.getValue()).focusColor), PorterDuff.Mode.SRC_ATOP));
+                    .setColorFilter(new PorterDuffColorFilter(Color.parseColor(((ThemeInfo) addDiaryV2Activity.themeInfoHolder.getValue()).focusColor), PorterDuff.Mode.SRC_ATOP));
                 // The button slides up by 60sdp plus bottomOffset. For example, 150 px and an
                 // offset of 40 give a translationY of -190.
                 float dimensionPixelSize = addDiaryV2Activity.getResources().getDimensionPixelSize(R.dimen._60sdp);
@@ -182,12 +182,12 @@ public final class AddDiaryV2ActivityKt {
             ((ChangeBounds) transitionLazy.getValue()).addTarget(constraintLayout);
             TransitionManager.beginDelayedTransition(constraintLayout, (ChangeBounds) transitionLazy.getValue());
             Intrinsics.checkNotNullExpressionValue(ivOptions, "ivOptions");
-            ViewAnimationsKt.makeGone(ivOptions);
+            ViewAnimationsKt.gone(ivOptions);
             Intrinsics.checkNotNullExpressionValue(ivShare, "ivShare");
-            ViewAnimationsKt.makeGone(ivShare);
+            ViewAnimationsKt.gone(ivShare);
             if (((Boolean) templateFlag.getValue()).booleanValue()) {
                 Intrinsics.checkNotNullExpressionValue(ivTemplate, "ivTemplate");
-                ViewAnimationsKt.makeGone(ivTemplate);
+                ViewAnimationsKt.gone(ivTemplate);
             }
             actionButton.setEnabled(false);
             actionButton.setBackgroundResource(R.drawable.bg_pill_button_brown);

@@ -23,7 +23,7 @@ public final class DiaryTitleWatcher2 implements TextWatcher {
             // The title event is logged at most once per activity; the flag is set only after
             // logEvent runs.
             if (!addDiaryV2Activity.titleClickLogged) {
-                FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
                 if (firebaseAnalytics != null) {
                     firebaseAnalytics.logEvent("WriteScr_Title_Clicked", null);
                     addDiaryV2Activity.titleClickLogged = true;
@@ -35,7 +35,7 @@ public final class DiaryTitleWatcher2 implements TextWatcher {
                 }
             }
             // Every change pushes the whole title text and then refreshes the challenge button.
-            addDiaryV2Activity.getDiaryViewModel().updateTitle(editable.toString());
+            addDiaryV2Activity.getDiary().setTitle(editable.toString());
             AddDiaryV2ActivityKt.updateChallengeButton(addDiaryV2Activity);
         }
     }
