@@ -29,7 +29,7 @@ public final class EditDiaryActivityUtilsKt {
         // setResult has to come before finish, or the caller does not receive the result.
         editDiaryV2Activity.setResult(100);
         if (editDiaryV2Activity.templateApplied) {
-            editDiaryV2Activity.checkAdReady(new ActivityCallback3(editDiaryV2Activity, 1));
+            editDiaryV2Activity.checkAdReady(new KindedHandler(0, editDiaryV2Activity));
         } else {
             editDiaryV2Activity.finish();
         }
@@ -44,8 +44,8 @@ public final class EditDiaryActivityUtilsKt {
         ContentViewBinding binding = editDiaryV2Activity.getBinding();
         View view = binding.overlay;
         Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
-        ViewAnimationsKt.makeGone(view);
-        View view2 = binding.holder.root;
+        ViewAnimationsKt.gone(view);
+        View view2 = binding.holder.getRoot();
         Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
         ViewAnimationsKt.fadeOut(view2, null, 3);
         editDiaryV2Activity.dimVisible = false;
@@ -59,12 +59,12 @@ public final class EditDiaryActivityUtilsKt {
         Intrinsics.checkNotNullParameter(editDiaryV2Activity, "<this>");
         if (NetworkUtils.isNetworkAvailable(editDiaryV2Activity)) {
             if (!editDiaryV2Activity.permissionRequested) {
-                InterstitialLoader.load((InterstitialLoader) editDiaryV2Activity.moodViewModel.getValue(), editDiaryV2Activity);
+                ViewModelExKt.viewModelScopeIO((InterstitialLoader) editDiaryV2Activity.moodViewModel.getValue(), new ViewModelLaunchBlock(null, (InterstitialLoader) editDiaryV2Activity.moodViewModel.getValue(), editDiaryV2Activity, false));
                 editDiaryV2Activity.permissionRequested = true;
             }
             LinearLayoutCompat linearLayoutCompat = ((ContentViewBinding) editDiaryV2Activity.getBinding()).leftLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
-            ViewAnimationsKt.makeGone(linearLayoutCompat);
+            ViewAnimationsKt.gone(linearLayoutCompat);
             ((BannerAdController) editDiaryV2Activity.adManager2.getValue()).load();
         }
     }
@@ -144,13 +144,13 @@ public final class EditDiaryActivityUtilsKt {
             if (appCompatImageView2.isEnabled()) {
                 return;
             }
-            ((ChangeBounds) flagState2.getValue()).A(constraintLayout);
+            ((ChangeBounds) flagState2.getValue()).addTarget(constraintLayout);
             TransitionManager.beginDelayedTransition(constraintLayout, (ChangeBounds) flagState2.getValue());
             // ivTemplate is toggled only when showTemplateIcon holds true; otherwise its
             // visibility is left as it is.
             if (((Boolean) flagState.getValue()).booleanValue()) {
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivTemplate");
-                ViewAnimationsKt.makeVisible(appCompatImageView);
+                ViewAnimationsKt.visible(appCompatImageView);
             }
             appCompatImageView2.setEnabled(true);
             appCompatImageView2.setBackgroundResource(DrawableIds.bg_pill_button_pink);
@@ -164,11 +164,11 @@ public final class EditDiaryActivityUtilsKt {
             return;
         }
         if (appCompatImageView2.isEnabled()) {
-            ((ChangeBounds) flagState2.getValue()).A(constraintLayout);
+            ((ChangeBounds) flagState2.getValue()).addTarget(constraintLayout);
             TransitionManager.beginDelayedTransition(constraintLayout, (ChangeBounds) flagState2.getValue());
             if (((Boolean) flagState.getValue()).booleanValue()) {
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivTemplate");
-                ViewAnimationsKt.makeGone(appCompatImageView);
+                ViewAnimationsKt.gone(appCompatImageView);
             }
             appCompatImageView2.setEnabled(false);
             appCompatImageView2.setBackgroundResource(DrawableIds.bg_pill_button_brown);

@@ -48,9 +48,9 @@ class KindedHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
             }
             0 -> {
                 (input as Boolean).let {
-                    // false closes the activity. true does nothing.
+                    // false closes the activity (AddDiary's or EditDiary's save). true does nothing.
                     if (!it) {
-                        target as AddDiaryV2Activity
+                        target as android.app.Activity
                         target.finish()
                     }
                     Unit
