@@ -36,7 +36,7 @@ public final class AddChecklistV2ActivityKt {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("ChecklistScr_StickerDlg_Closed", null);
+        firebaseAnalytics.logEvent("ChecklistScr_StickerDlg_Closed", null);
         // editMode is set to 1 both here and when the dialog is shown.
         addChecklistV2Activity.editMode = 1;
         final ChecklistBinding binding = addChecklistV2Activity.getBinding();
@@ -54,7 +54,7 @@ public final class AddChecklistV2ActivityKt {
             ChecklistBinding binding = addChecklistV2Activity.getBinding();
             LinearLayoutCompat linearLayoutCompat = binding.layoutAds;
             Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
-            ViewAnimationsKt.makeGone(linearLayoutCompat);
+            ViewAnimationsKt.gone(linearLayoutCompat);
             BannerAdController bannerAdController = (BannerAdController) addChecklistV2Activity.adHolder.getValue();
             bannerAdController.release();
         }
@@ -125,12 +125,12 @@ public final class AddChecklistV2ActivityKt {
             if (submitButton.isEnabled()) {
                 return;
             }
-            ((ChangeBounds) flagState.getValue()).A(constraintLayout);
-            androidx.transition.f.a(constraintLayout, (ChangeBounds) flagState.getValue());
+            ((ChangeBounds) flagState.getValue()).addTarget(constraintLayout);
+            androidx.transition.TransitionManager.beginDelayedTransition(constraintLayout, (ChangeBounds) flagState.getValue());
             Intrinsics.checkNotNullExpressionValue(ivOptions, "ivOptions");
-            ViewAnimationsKt.makeVisible(ivOptions);
+            ViewAnimationsKt.visible(ivOptions);
             Intrinsics.checkNotNullExpressionValue(ivShare, "ivShare");
-            ViewAnimationsKt.makeVisible(ivShare);
+            ViewAnimationsKt.visible(ivShare);
             submitButton.setEnabled(true);
             submitButton.setBackgroundResource(DrawableIds.bg_pill_button_pink);
             submitButton.getBackground().setColorFilter(new PorterDuffColorFilter(Color.parseColor(((ThemeInfo) addChecklistV2Activity.themeColorHolder.getValue()).focusColor), PorterDuff.Mode.SRC_ATOP));
@@ -143,12 +143,12 @@ public final class AddChecklistV2ActivityKt {
             if (!submitButton.isEnabled()) {
                 return;
             }
-            ((ChangeBounds) flagState.getValue()).A(constraintLayout);
-            androidx.transition.f.a(constraintLayout, (ChangeBounds) flagState.getValue());
+            ((ChangeBounds) flagState.getValue()).addTarget(constraintLayout);
+            androidx.transition.TransitionManager.beginDelayedTransition(constraintLayout, (ChangeBounds) flagState.getValue());
             Intrinsics.checkNotNullExpressionValue(ivOptions, "ivOptions");
-            ViewAnimationsKt.makeGone(ivOptions);
+            ViewAnimationsKt.gone(ivOptions);
             Intrinsics.checkNotNullExpressionValue(ivShare, "ivShare");
-            ViewAnimationsKt.makeGone(ivShare);
+            ViewAnimationsKt.gone(ivShare);
             submitButton.setEnabled(false);
             submitButton.setBackgroundResource(DrawableIds.bg_pill_button_brown);
             submitButton.getBackground().setColorFilter(null);
@@ -216,7 +216,7 @@ public final class AddChecklistV2ActivityKt {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("ChecklistScr_StickerDlg_Show", null);
+        firebaseAnalytics.logEvent("ChecklistScr_StickerDlg_Show", null);
         addChecklistV2Activity.editMode = 1;
         ChecklistBinding binding = addChecklistV2Activity.getBinding();
         View dimBackgroundView = binding.dimBackgroundView;

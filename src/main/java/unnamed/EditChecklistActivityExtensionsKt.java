@@ -189,7 +189,7 @@ public final class EditChecklistActivityExtensionsKt {
             Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a("ChecklistScr_StickerDlg_Closed", null);
+        firebaseAnalytics.logEvent("ChecklistScr_StickerDlg_Closed", null);
         editChecklistV2Activity.stickerState = 1;
         EditChecklistBinding binding = editChecklistV2Activity.getBinding();
         View root = binding.stickerLayout.root;
