@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResult;
 import com.obrinex.diarylock.base.BaseActivity;
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
+import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
 import com.obrinex.diarylock.screens.main.MainActivity;
 import com.obrinex.diarylock.screens.mood.change.ChangeMoodPackActivity;
 import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
@@ -47,10 +48,18 @@ public final class ActivityCallbacks implements Function1<Object, Object> {
             case 1:
                 ViewState3 viewState3 = (ViewState3) obj;
                 AddDiaryV2Activity addDiaryV2Activity = (AddDiaryV2Activity) this.activity;
-                MoodPackBinding moodPackBinding = ((AddDiaryV2Binding) addDiaryV2Activity.getBinding()).emptyState;
+                MoodPackBinding moodPackBinding = addDiaryV2Activity.getBinding().emptyState;
                 moodPackBinding.bindViewModel(addDiaryV2Activity);
                 moodPackBinding.rootLayout.setViewModel(viewState3);
                 return UnitValue.INSTANCE;
+            // Kind 5: the same for EditDiary's sticker panel (holder).
+            case 5: {
+                EditDiaryV2Activity editDiaryV2Activity = (EditDiaryV2Activity) this.activity;
+                MoodPackBinding holder = ((ContentViewBinding) editDiaryV2Activity.getBinding()).holder;
+                holder.bindViewModel(editDiaryV2Activity);
+                holder.rootLayout.setViewModel((ViewState3) obj);
+                return kotlin.Unit.INSTANCE;
+            }
             case 2:
                 List list = (List) obj;
                 ChangeMoodPackActivity changeMoodPackActivity = (ChangeMoodPackActivity) this.activity;

@@ -56,7 +56,7 @@ import unnamed.EditDiaryActivityUtilsKt;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import unnamed.HtmlCompatHelper;
 import unnamed.InsetsUtils;
-import unnamed.InterstitialCallback;
+import unnamed.ActivityCallbacks;
 import unnamed.InterstitialLoader;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoOpCallback;
@@ -343,7 +343,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             new ObserverWrapper(new CaseCallbackB(this, 1)));
         
         ((InterstitialLoader) this.moodViewModel.getValue()).selectedPackLiveData.observe(this, 
-            new ObserverWrapper(new InterstitialCallback(this, 0)));
+            new ObserverWrapper(new ActivityCallbacks(this, 5)));
         
         ContentViewBinding contentViewBinding = (ContentViewBinding) getBinding();
         
