@@ -22,15 +22,13 @@ import unnamed.ActionDispatcher2;
 import unnamed.ActivityExKt;
 import unnamed.AdCallbacks;
 import unnamed.AdController;
-import unnamed.AdLoader;
 import unnamed.AddChecklistCallback;
 import unnamed.AddChecklistCallbacks;
 import unnamed.AddChecklistV2ActivityKt;
 import unnamed.AppHolder;
-import unnamed.BackCallback;
 import unnamed.BannerAdController;
 import unnamed.BaseItemBinding;
-import unnamed.Callbacks;
+import unnamed.ShareImageListener;
 import unnamed.ChangeCallback;
 import unnamed.ChecklistAdapter;
 import unnamed.ChecklistBinding;
@@ -48,19 +46,18 @@ import unnamed.DeleteProgressDialog;
 import unnamed.Diary;
 import unnamed.DiaryEventListener;
 import unnamed.DiaryOptionsPopup;
-import unnamed.DiarySupplier;
 import unnamed.DiaryViewModel;
 import unnamed.ImageLoader;
-import unnamed.InsetsCallback;
+import unnamed.InsetsHandler;
 import unnamed.InsetsUtils;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemAddedCallback;
 import unnamed.KeyboardHeightListener2;
 import unnamed.LayoutIds;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.ListSupplier;
-import unnamed.LiveDataObservable;
-import unnamed.LiveDataObserver;
+import unnamed.ChangeBoundsFactory;
+import androidx.lifecycle.LiveData;
+import unnamed.ObserverWrapper;
 import unnamed.MiscUtilsKt;
 import unnamed.MoodSelectionListener;
 import unnamed.MoodThemeMapper;
@@ -76,7 +73,7 @@ import unnamed.ThemeInfo;
 import unnamed.TitleTextWatcher;
 import unnamed.ToolbarActionsListener;
 import kotlin.Unit;
-import unnamed.ValueCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ValueSupplier;
 import unnamed.ViewActionCallback;
 import unnamed.ViewAnimationsKt;
@@ -89,7 +86,7 @@ import kotlin.Lazy;
  * if AppHolder.firebaseAnalytics was never set, so that instance must exist before any click
  * reaches this screen.
  */
-public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding> implements ChecklistScreenCallbacks, Callbacks, ToolbarActionsListener, MoodSelectionListener, DiaryEventListener {
+public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding> implements ChecklistScreenCallbacks, ShareImageListener, ToolbarActionsListener, MoodSelectionListener, DiaryEventListener {
 
     public static final int DEFAULT_FLAG = 0;
     public final Lazy sharedVm$delegate;
@@ -102,7 +99,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     public final Lazy shareDialog;
     public final Lazy sharePopup;
     public boolean shouldFinish;
-    public ValueCallback<Intent> activityLauncher;
+    public ActivityResultLauncher<Intent> activityLauncher;
     public boolean pendingRedirect;
     public boolean isAddingItem;
     public boolean analyticsSent;
@@ -154,10 +151,10 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         DelegatingSupplier supplier2 = new DelegatingSupplier(0, this);
         this.themeColorHolder = LazyKt.lazy(supplier2);
 
-        ListSupplier supplier3 = new ListSupplier();
+        ChangeBoundsFactory supplier3 = new ChangeBoundsFactory();
         this.moodHolder = LazyKt.lazy(supplier3);
 
-        DiarySupplier supplier4 = new DiarySupplier();
+        ValueSupplier supplier4 = new ValueSupplier(4);
         this.checklistItemHolder = LazyKt.lazy(supplier4);
 
         ViewSupplier supplier5 = new ViewSupplier(this, 0);
@@ -165,7 +162,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
 
         // Starts outside any valid list index until setSelectedIndex is called.
         this.selectedIndex = -1;
-        // Empty until an image path arrives. onShareDialogShare skips the share intent while it
+        // Empty until an image path arrives. onShareImageConfirmed skips the share intent while it
         // stays empty.
         this.sharedImagePath = "";
     }
@@ -183,7 +180,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
             ChecklistItem item = new ChecklistItem(0, 255);
             // Both timestamps come from a single clock read, so they are exactly equal.
             item.lastModifyTime = item.createTime = System.currentTimeMillis();
-            getChecklistViewModel().addItem(item, new ItemAddedCallback(this, 0));
+            getChecklistViewModel().addChecklist(item, new ItemAddedCallback(this, 0));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -242,6 +239,11 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     public final void onDeleteClicked() {
     }
 
+    /** The options popup's share row is hidden on this screen (initViews), as its delete row is. */
+    @Override
+    public final void onShareOptionClicked() {
+    }
+
     /**
      * Deletion is staged. The list is locked, the scroll view moves up by the row's height, and
      * the row is removed 100 ms later by DeleteItemRunnable.
@@ -258,8 +260,8 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
             // scrollByAnimated(0, -120, false).
             View lockListView = ((ChecklistBinding) getBinding()).lockListView;
             Intrinsics.checkNotNullExpressionValue(lockListView, "lockListView");
-            ViewAnimationsKt.makeVisible(lockListView);
-            ((ChecklistBinding) getBinding()).scrollView.scrollByAnimated(0, -((ChecklistItemBinding) rowHolder.binding).root.getHeight(), false);
+            ViewAnimationsKt.visible(lockListView);
+            ((ChecklistBinding) getBinding()).scrollView.scrollByAnimated(0, -((ChecklistItemBinding) rowHolder.binding).getRoot().getHeight(), false);
             ActivityExKt.postDelayed(this, 100L, new DeleteItemRunnable(this, item, rowHolder, 0));
             return;
         }
@@ -293,7 +295,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
      * throws.
      */
     @Override
-    public final void onPinToggled() {
+    public final void onPinClicked() {
         getChecklistItem().pinned = !getChecklistItem().pinned;
         String eventName = getChecklistItem().pinned ? "ChecklistScr_Pin_Clicked" : "ChecklistScr_Unpin_Clicked";
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
@@ -332,7 +334,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
      */
     @Override
     public final void onSetupListeners() {
-        setLoadingView(null);
+        checkAdReady(null);
         runDelayedAction();
     }
 
@@ -370,7 +372,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         ((ObserverRegistry) observerRegistry.getValue()).resume();
         super.onResume();
         // Skipped on the first resume; initViews updates the label then, but only when online.
-        if (!isFirstResume) {
+        if (!isFirstResume()) {
             AddChecklistV2ActivityKt.updateDateLabel(this);
         }
 
@@ -412,7 +414,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
      * the app.
      */
     @Override
-    public final void onShareDialogShare() {
+    public final void onShareImageConfirmed() {
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         String str = "firebaseAnalytics";
         if (firebaseAnalytics != null) {
@@ -495,8 +497,8 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     @Override
     public final void initViews() {
         setLightSystemBars();
-        BaseActivity.applyInsetsListener(this, new InsetsCallback(this, 0));
-        activityLauncher = (ValueCallback<Intent>) (ValueCallback) ActivityExKt.registerForResult(this, new AddChecklistCallbacks(this, 1));
+        BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
+        activityLauncher = ActivityExKt.registerForResult(this, new AddChecklistCallbacks(this, 1));
         if (NetworkUtils.isOnline(this)) {
             AddChecklistV2ActivityKt.updateDateLabel(this);
         } else {
@@ -508,7 +510,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
                     if (!(diaryLockApplication.getSettingsStore().state == 1)) {
                         if (!diaryLockApplication.getSettingsStore().isAdReady()) {
                             AdController settingsStore = diaryLockApplication.getSettingsStore();
-                            ((AdLoader) settingsStore.loader.getValue()).load(settingsStore.placement);
+                            settingsStore.load();
                         }
                     }
                     Unit unit = Unit.INSTANCE;
@@ -530,7 +532,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         // The delete entry is hidden from the options popup on this screen.
         LinearLayoutCompat layoutDelete = ((OptionsPopupBinding) ((DiaryOptionsPopup) this.optionsPopup.getValue()).getBinding()).layoutDelete;
         Intrinsics.checkNotNullExpressionValue(layoutDelete, "layoutDelete");
-        ViewAnimationsKt.makeGone(layoutDelete);
+        ViewAnimationsKt.gone(layoutDelete);
     }
 
     /**
@@ -542,7 +544,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         ChecklistBinding binding = (ChecklistBinding) getBinding();
         binding.setListener(this);
 
-        ActivityExKt.addBackCallback(this, new BackCallback(this, 0));
+        ActivityExKt.addBackCallback(this, () -> { onBackClicked(); return Unit.INSTANCE; });
 
         // This assignment replaces any listener already on the shared settings store, so the most
         // recently set-up screen receives ad callbacks.
@@ -565,19 +567,19 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         TitleTextWatcher clearListener = new TitleTextWatcher(this, binding, 0);
         textView.addTextChangedListener(clearListener);
 
-        LiveDataObservable stateLD = ((DiaryViewModel) saveVm$delegate.getValue()).addResult;
+        LiveData stateLD = ((DiaryViewModel) saveVm$delegate.getValue()).addResult;
         ViewActionCallback actionCallback = new ViewActionCallback(this, 1);
-        LiveDataObserver wrappedCallback = new LiveDataObserver(actionCallback);
+        ObserverWrapper wrappedCallback = new ObserverWrapper(actionCallback);
         stateLD.observe(this, wrappedCallback);
 
-        LiveDataObservable imagePathLD = ((ChecklistViewModel) sharedVm$delegate.getValue()).checklistAdded;
+        LiveData imagePathLD = ((ChecklistViewModel) sharedVm$delegate.getValue()).checklistAdded;
         ActionDispatcher viewModelCallback = new ActionDispatcher(0, this);
-        LiveDataObserver viewModelCallbackWrapper = new LiveDataObserver(viewModelCallback);
+        ObserverWrapper viewModelCallbackWrapper = new ObserverWrapper(viewModelCallback);
         imagePathLD.observe(this, viewModelCallbackWrapper);
 
-        LiveDataObservable resultLD = ((ChecklistViewModel) sharedVm$delegate.getValue()).checklistRemoved;
+        LiveData resultLD = ((ChecklistViewModel) sharedVm$delegate.getValue()).checklistRemoved;
         ObserverCallback resultCallback = new ObserverCallback(this, 0);
-        LiveDataObserver resultWrapped = new LiveDataObserver(resultCallback);
+        ObserverWrapper resultWrapped = new ObserverWrapper(resultCallback);
         resultLD.observe(this, resultWrapped);
 
         ((ChecklistBinding) getBinding()).btnSave.setEnabled(false);
@@ -616,7 +618,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         Intrinsics.checkNotNullExpressionValue(layoutShare, "layoutShare");
         // Share is hidden in the options popup; sharing goes through the separate share popup
         // instead.
-        ViewAnimationsKt.makeGone(layoutShare);
+        ViewAnimationsKt.gone(layoutShare);
 
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
@@ -629,7 +631,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
 
     @Override
     public final void onSetupViews() {
-        setLoadingView(null);
+        checkAdReady(null);
         runDelayedAction();
         if (pendingRewardShow) {
             pendingRewardShow = false;
@@ -680,7 +682,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         if (firebaseAnalytics != null) {
             firebaseAnalytics.logEvent("ChecklistScr_Share_Image_Clicked", null);
             Diary currentList = getChecklistItem();
-            List<ChecklistItem> currentList1 = getChecklistViewModel().differ.currentList;
+            List<ChecklistItem> currentList1 = getChecklistViewModel().getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList1, "getCurrentList(...)");
             Iterable items = (Iterable) currentList1;
             ArrayList checklistItems = new ArrayList();
@@ -719,7 +721,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
             firebaseAnalytics.logEvent("ChecklistScr_Share_Text_Clicked", null);
             String title = getChecklistItem().title;
             StringBuilder builder = new StringBuilder();
-            List<ChecklistItem> currentList = getChecklistViewModel().differ.currentList;
+            List<ChecklistItem> currentList = getChecklistViewModel().getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
             Iterable<ChecklistItem> items = (Iterable<ChecklistItem>) currentList;
             ArrayList checklistItems = new ArrayList<>(CollectionExtensions.sizeOrDefault(items));
