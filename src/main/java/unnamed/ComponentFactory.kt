@@ -78,7 +78,7 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
                 banner.heightRatio = 0.5f
                 banner.visible = isOpen
                 banner.adId = "316"
-                banner.timeoutCache = 15
+                banner.timeoutSeconds = 15
                 banner.listener = null
                 banner.defaultFlag = defaultFlag
                 // Loading is flagged only for a banner that starts hidden.
@@ -91,7 +91,7 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
                     // Inflating with a null parent drops the XML root's layout params. If
                     // currentActivity() is null, LayoutInflater.from throws and the catch below
                     // handles it.
-                    banner.rootView = LayoutInflater.from(banner.currentActivity())
+                    banner.rootView = LayoutInflater.from(banner.getActivity())
                         .inflate(R.layout.layout_eco_slide_banner, null) as ConstraintLayout
                     val sideSheetLayout =
                         banner.rootView!!.findViewById<ConstraintLayout>(R.id.sideSheetLayout)
@@ -112,17 +112,17 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
                         banner.rootView!!.findViewById<AppCompatImageView>(R.id.imgHeaderOutside)
                     val imgAdOutside =
                         banner.rootView!!.findViewById<AppCompatImageView>(R.id.imgAdOutside)
-                    banner.webView = banner.rootView!!.findViewById<WebView>(R.id.webView)
+                    banner.adsBannerWebView = banner.rootView!!.findViewById<WebView>(R.id.webView)
                     banner.progressLoading =
                         banner.rootView!!.findViewById<ProgressBar>(R.id.progressLoading)
-                    banner.tvLoadFailed =
+                    banner.adsBannerStatusText =
                         banner.rootView!!.findViewById<AppCompatTextView>(R.id.tvLoadFailed)
                     val layoutParams = sideSheetLayout.layoutParams
                     val insideSet = androidx.constraintlayout.widget.b()
                     insideSet.f(sideSheetLayout)
                     val outsideSet = androidx.constraintlayout.widget.b()
                     outsideSet.f(banner.rootView)
-                    val webParams = banner.webView?.layoutParams as? FrameLayout.LayoutParams
+                    val webParams = banner.adsBannerWebView?.layoutParams as? FrameLayout.LayoutParams
                     val gravity: Int
                     if (banner.enabled) {
                         gravity = Gravity.START
@@ -130,7 +130,7 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
                         // Mirror the sheet so it slides in from the end side
                         webParams?.marginStart = 0
                         if (webParams != null) {
-                            val activity = banner.currentActivity()
+                            val activity = banner.getActivity()
                             // Falls back to a zero margin when the activity is no longer
                             // reachable.
                             webParams.marginEnd = activity?.dpToPx(12f) ?: 0
@@ -148,11 +148,11 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
                         outsideSet.e(R.id.backgroundHeaderOutside, 6)
                         outsideSet.g(R.id.backgroundHeaderOutside, 0, 7)
                         insideSet.r(R.id.mainView, 6, 0)
-                        val activity = banner.currentActivity()
+                        val activity = banner.getActivity()
                         insideSet.r(R.id.mainView, 7, activity?.dpToPx(-12f) ?: 0)
                         gravity = Gravity.END
                     }
-                    banner.webView?.layoutParams = webParams
+                    banner.adsBannerWebView?.layoutParams = webParams
                     // The inside and outside sets receive the same width and height ratios, 0.7
                     // and 0.5.
                     insideSet.j(R.id.mainView).e.f0 = banner.widthRatio
@@ -162,7 +162,7 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
                     outsideSet.j(R.id.backgroundHeaderOutside).e.y = banner.heightRatio
                     outsideSet.b(banner.rootView)
                     if (!banner.enabled) {
-                        val activity = banner.currentActivity()
+                        val activity = banner.getActivity()
                         val margin = activity?.dpToPx(6f) ?: 0
                         val headerInsideParams =
                             imgHeaderInside.layoutParams as FrameLayout.LayoutParams
@@ -215,7 +215,7 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
                         HeaderTouchListener(downState, moveState, toggleAction, banner)
                     )
                     layoutHeaderInside.setOnClickListener(ActionClickListener(2, behavior))
-                    val activity = banner.currentActivity()
+                    val activity = banner.getActivity()
                     val content = activity?.findViewById<ViewGroup>(android.R.id.content)
                     // The root is attached only if the activity is still alive; otherwise the
                     // banner is returned unattached.

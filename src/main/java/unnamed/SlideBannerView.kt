@@ -28,11 +28,11 @@ class SlideBannerView : BannerAdListener() {
     var isLoading: Boolean = false
     var activityRef: WeakReference<Activity>? = null
     var job: LoadJob? = null
-    var isVisible: Boolean = false
+    var visible: Boolean = false
 
-    var adsBannerView: ConstraintLayout? = null
+    var rootView: ConstraintLayout? = null
     var adsBannerWebView: WebView? = null
-    var adsBannerProgress: ProgressBar? = null
+    var progressLoading: ProgressBar? = null
     var adsBannerStatusText: AppCompatTextView? = null
 
     var enabled: Boolean = true
@@ -103,7 +103,7 @@ class SlideBannerView : BannerAdListener() {
                 adsBannerWebView?.loadDataWithBaseURL(null, replacedStr, "text/html", "utf-8", null)
             }
 
-            adsBannerView?.findViewById<ConstraintLayout>(ResourceIds.layoutAdsOffline)?.hide()
+            rootView?.findViewById<ConstraintLayout>(ResourceIds.layoutAdsOffline)?.hide()
             adsBannerWebView?.show()
         }
 

@@ -71,7 +71,7 @@ class ThemeAdapter : ItemListAdapter<ThemeInfo>() {
 
     override fun getItemCount(): Int  = items.size
 
-    fun getSelectedItem() = if(selectedPosition > -1) items[selectedPosition] else null
+    fun getSelectedTheme() = if(selectedPosition > -1) items[selectedPosition] else null
 
     /**
      * Reselecting the current position does nothing. Otherwise the old row is cleared and both

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ThemePickerUtilsKt {
     public static final void applyThemeAndContinue(ThemePickerActivity themePickerActivity) {
         Intrinsics.checkNotNullParameter(themePickerActivity, "<this>");
-        ThemeInfo selectedItem = ((ThemeAdapter) themePickerActivity.themeRepository$delegate.getValue()).getSelectedItem();
+        ThemeInfo selectedItem = ((ThemeAdapter) themePickerActivity.themeRepository$delegate.getValue()).getSelectedTheme();
         // Nothing happens when no theme is selected.
         if (selectedItem != null) {
             String themeId = String.valueOf(selectedItem.id);

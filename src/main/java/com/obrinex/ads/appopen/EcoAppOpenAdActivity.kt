@@ -56,17 +56,17 @@ class EcoAppOpenAdActivity : AppCompatActivity() {
 
     private lateinit var webview: WebView
 
-    private var countdownJob: Job? = null
+    var countdownJob: Job? = null
     private var wasPaused = false
     private var finishAfterCountdown = false
-    private var skipAfter: Int = DEFAULT_VALUE
+    var countdown: Int = DEFAULT_VALUE
     private var layoutAdsOffline: ConstraintLayout? = null
-    private var isReady = false
+    var isWebReady = false
 
-    private var pdLoading: ProgressBar? = null
-    private var pdLoadingWV: ProgressBar? = null
-    private var tvCountdown: TextView? = null
-    private var ivSkip: ImageView? = null
+    var progressBar: ProgressBar? = null
+    var loadingBar: ProgressBar? = null
+    var skipText: TextView? = null
+    var adImageView: ImageView? = null
     private var adData: AdData? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -103,7 +103,7 @@ class EcoAppOpenAdActivity : AppCompatActivity() {
             }
             webview.webViewClient = WebPageClient(this)
             adData?.run {
-                skipAfter = adData!!.skipSeconds
+                countdown = adData!!.skipSeconds
                 finishAfterCountdown = adData!!.isFinishable
                 webview.loadDataWithBaseURL(
                     null, adData?.html!!, "text/html", "utf-8", null
@@ -137,7 +137,7 @@ class EcoAppOpenAdActivity : AppCompatActivity() {
             }
 
             CoroutineScope(Dispatchers.Main).launch {
-                countdown()
+                runCountdown()
             }
 
             findViewById<View>(ResourceIds.pdLoadingWV).hide()
@@ -147,10 +147,10 @@ class EcoAppOpenAdActivity : AppCompatActivity() {
         val ivIcon = findViewById<ImageView>(ResourceIds.ivIcon)
         val cvIconApp = findViewById<CardView>(ResourceIds.cvIconApp)
         val layoutSkip = findViewById<ConstraintLayout>(ResourceIds.layoutSkip)
-        pdLoading = findViewById(ResourceIds.pdLoading)
-        pdLoadingWV = findViewById(ResourceIds.pdLoadingWV)
-        tvCountdown = findViewById(ResourceIds.tvCountdown)
-        ivSkip = findViewById(ResourceIds.ivSkip)
+        progressBar = findViewById(ResourceIds.pdLoading)
+        loadingBar = findViewById(ResourceIds.pdLoadingWV)
+        skipText = findViewById(ResourceIds.tvCountdown)
+        adImageView = findViewById(ResourceIds.ivSkip)
         val cvContainWebView = findViewById<CardView>(ResourceIds.cVWebView)
         val tvContinues = findViewById<TextView>(ResourceIds.tvContinues)
         val tvNameApp = findViewById<TextView>(ResourceIds.tvAppName)
@@ -213,27 +213,27 @@ class EcoAppOpenAdActivity : AppCompatActivity() {
             })
     }
 
-    private suspend fun countdown() {
-        if (skipAfter > 0) {
+    suspend fun runCountdown() {
+        if (countdown > 0) {
             delay(1000)
-            while (skipAfter > 0) {
-                val newText = "${getString(StringIds.skip_after)} ${skipAfter--}"
-                tvCountdown?.text = newText
-                tvCountdown?.show()
-                if (skipAfter > 0) {
+            while (countdown > 0) {
+                val newText = "${getString(StringIds.skip_after)} ${countdown--}"
+                skipText?.text = newText
+                skipText?.show()
+                if (countdown > 0) {
                     delay(1000)
                 }
             }
         }
 
-        if (skipAfter != 0) {
+        if (countdown != 0) {
             return
         }
 
         delay(1000)
 
-        ivSkip?.show()
-        tvCountdown?.hide()
+        adImageView?.show()
+        skipText?.hide()
         if (finishAfterCountdown) {
             delay(1000)
             finish()
@@ -311,7 +311,7 @@ class EcoAppOpenAdActivity : AppCompatActivity() {
             countdownJob?.cancel()
             countdownJob = lifecycleScope.launch {
                 Log.i("AIKO", "onResume: countdown()")
-                countdown()
+                runCountdown()
             }
         }
     }

@@ -29,6 +29,7 @@ import unnamed.Prefs
 import unnamed.PremiumUtils
 import unnamed.RateDialog
 import unnamed.SlideBannerView
+import unnamed.ThemeAdapter
 import unnamed.ThemeRepository
 import unnamed.ThemeScreenHelper.applySelectedTheme
 import unnamed.ThemeScreenHelper.hidePremiumBanner
@@ -48,6 +49,8 @@ class ChangeThemeActivity : BaseActivity<ActivityChangeThemeBinding>(), IChangeT
 
     private val rateDialog: RateDialog by lazy { RateDialog() }
     val crossSlideAds: SlideBannerView by lazy { ComponentFactory(2, this).invoke() as SlideBannerView }
+    // The pager's theme list: PageChangeCallback selects the swiped page, ThemeScreenHelper applies it.
+    val themeList = ThemeAdapter()
 
     var resultLauncher: ActivityResultLauncher<Intent>? = null
     var isPremium = false
