@@ -79,7 +79,7 @@ object ThemeScreenHelper {
                 layoutAds.hide()
                 crossSlideAds.apply {
                     getActivity()?.findViewById<ViewGroup>(android.R.id.content)
-                        ?.removeView(adsBannerView)
+                        ?.removeView(rootView)
                 }
             }
         }
