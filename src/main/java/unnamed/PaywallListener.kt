@@ -5,7 +5,6 @@ import android.view.animation.AnimationUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import com.android.billingclient.api.Purchase
-import unnamed.ProductDetailsRequest as ProductDetailsQuery
 import com.obrinex.diarylock.R
 
 class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
