@@ -25,7 +25,7 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 PurchaseViewModel viewModel = (PurchaseViewModel) this.target;
-                if (viewModel.getConfig().trackingEnabled) {
+                if (viewModel.getConfig().analyticsEnabled) {
                     // The event key is the screen name followed by Scr_CTA_Clicked. With tracking
                     // on, a missing FirebaseAnalytics instance throws rather than skipping the
                     // event.

@@ -12,14 +12,16 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Paywall screen 6, which shows subscription prices with a free-trial toggle and logs clicks to
  * Firebase Analytics.
  */
 public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Binding> implements PaywallListener {
-    public final R20 paywallLazy;
-    public final R20 productInfoLazy;
+    public final Lazy paywallLazy;
+    public final Lazy productInfoLazy;
     /**
      * Mirrors the toggle and is copied into trialSelected after every flip.
      */
@@ -56,7 +58,7 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
             }
 
             // The shared selection must match the toggle before the offer is checked again.
-            this.trialSelected = this.trialEnabled;
+            this.useSavedOfferTokens = this.trialEnabled;
             PaywallPriceUtils.checkWeeklyTrialOffer(this);
         }
 
@@ -317,10 +319,10 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
     public PaywallFragment4() {
         // The fragment registers itself as its own listener before anything else is set up.
         this.listener = this;
-        LazyActionFactory paywallFactory = new LazyActionFactory(4, this);
-        this.paywallLazy = new R20<>(paywallFactory);
-        LazyArgumentFactory productInfoFactory = new LazyArgumentFactory(2, this);
-        this.productInfoLazy = new R20<>(productInfoFactory);
+        SupplierImpl paywallFactory = new SupplierImpl(4, this);
+        this.paywallLazy = LazyKt.lazy(paywallFactory);
+        LazyActionFactory productInfoFactory = new LazyActionFactory(2, this);
+        this.productInfoLazy = LazyKt.lazy(productInfoFactory);
         // The trial starts on, so the first toggle click switches it off.
         this.trialEnabled = true;
     }

@@ -20,21 +20,17 @@ import kotlin.jvm.internal.Reflection;
  * the subclass) gives the product ids; the year plan is shown once its price loads; the CTA buys the
  * shown plan, or retries billing while it is not ready; close and a purchase end the screen.
  */
-public abstract class PaywallScreen extends PurchaseViewModel implements PaywallCallbacks {
+public abstract class PaywallScreen extends PurchaseViewModel implements PurchaseCallbacks {
     public static final int DEFAULT_ID = 0;
     public static final int DEFAULT_FLAG = 0;
     public Lazy remotePaywall;
     public final Lazy productInfo = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DelegatingSupplier(3, this));
 
     public PaywallScreen() {
-        paywallListener = this;
+        callbacks = this;
     }
 
     public abstract int getPaywallLayoutId();
-
-    public final FirebaseRemoteConfig getRemoteConfig() {
-        return (FirebaseRemoteConfig) getScope().get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
-    }
 
     @Override
     public final RemotePaywall getRemotePaywall() {
@@ -42,8 +38,8 @@ public abstract class PaywallScreen extends PurchaseViewModel implements Paywall
     }
 
     @Override
-    public final PaywallConfig buildPaywallConfig() {
-        PaywallConfig.Builder builder = new PaywallConfig.Builder();
+    public final PaywallState buildPaywallConfig() {
+        PaywallState.Builder builder = new PaywallState.Builder();
         builder.state.layoutId = getPaywallLayoutId();
         for (Id id : ((ProductInfo) productInfo.getValue()).getIds()) {
             switch (id.getType()) {

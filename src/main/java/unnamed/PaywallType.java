@@ -7,4 +7,8 @@ public final class PaywallType {
     public PaywallType(String name) {
         this.name = name;
     }
+
+    public String getName() {
+        return name;
+    }
 }

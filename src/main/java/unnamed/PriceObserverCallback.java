@@ -23,6 +23,7 @@ import com.obrinex.diarylock.screens.search.SearchActivity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,18 +60,18 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
                             this_.getBillingManager()
                                     .launchBillingFlow(
                                             activity,
-                                            (StoreProduct) this_.productDetailsMap.get("week"),
+                                            (ProductDetailsPack) this_.productDetailsMap.get("week"),
                                             (String) this_.offerTokenMap.get("week")
                                     );
                         } else {
-                            StoreProduct productDetails = (StoreProduct) this_.productDetailsMap.get("week");
+                            ProductDetailsPack productDetails = (ProductDetailsPack) this_.productDetailsMap.get("week");
                             // Without saved tokens, the offer token is taken from the product
                             // itself. Nothing launches when the product or its offer details are
                             // absent.
                             if (productDetails != null) {
-                                SubscriptionInfo itemInfo =
+                                PriceInfo itemInfo =
                                         BillingManager.ProductMapper.toSubscriptionInfo(productDetails);
-                                if (itemInfo.offerDetails != null) {
+                                if (itemInfo.price != null) {
                                     this_.getBillingManager()
                                             .launchBillingFlow(
                                                     activity,
@@ -88,15 +89,15 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
                         if (this_.useSavedOfferTokens) {
                             this_.getBillingManager()
                                     .launchBillingFlow(
-                                            activity, (StoreProduct) this_.productDetailsMap.get("month"),
+                                            activity, (ProductDetailsPack) this_.productDetailsMap.get("month"),
                                             (String) this_.offerTokenMap.get("month")
                                     );
                         } else {
-                            StoreProduct productDetails = (StoreProduct) this_.productDetailsMap.get("month");
+                            ProductDetailsPack productDetails = (ProductDetailsPack) this_.productDetailsMap.get("month");
                             if (productDetails != null) {
-                                SubscriptionInfo itemInfo =
+                                PriceInfo itemInfo =
                                         BillingManager.ProductMapper.toSubscriptionInfo(productDetails);
-                                if (itemInfo.offerDetails != null) {
+                                if (itemInfo.price != null) {
                                     this_.getBillingManager()
                                             .launchBillingFlow(activity, productDetails, itemInfo.offerToken);
                                 }
@@ -110,7 +111,7 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
                         this_.getBillingManager()
                                 .launchBillingFlow(
                                         activity,
-                                        (StoreProduct) this_.productDetailsMap.get("lifetime"),
+                                        (ProductDetailsPack) this_.productDetailsMap.get("lifetime"),
                                         (String) this_.offerTokenMap.get("lifetime")
                                 );
                         break;
@@ -121,15 +122,15 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
                             this_.getBillingManager()
                                     .launchBillingFlow(
                                             activity,
-                                            (StoreProduct) this_.productDetailsMap.get("year"),
+                                            (ProductDetailsPack) this_.productDetailsMap.get("year"),
                                             (String) this_.offerTokenMap.get("year")
                                     );
                         } else {
-                            StoreProduct productDetails = (StoreProduct) this_.productDetailsMap.get("year");
+                            ProductDetailsPack productDetails = (ProductDetailsPack) this_.productDetailsMap.get("year");
                             if (productDetails != null) {
-                                SubscriptionInfo itemInfo =
+                                PriceInfo itemInfo =
                                         BillingManager.ProductMapper.toSubscriptionInfo(productDetails);
-                                if (itemInfo.offerDetails != null) {
+                                if (itemInfo.price != null) {
                                     this_.getBillingManager().launchBillingFlow(
                                             activity,
                                             productDetails,

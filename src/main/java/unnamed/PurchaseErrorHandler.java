@@ -29,7 +29,7 @@ public final class PurchaseErrorHandler implements Function1 {
         AppCompatActivity appCompatActivity = (AppCompatActivity) obj;
         Intrinsics.checkNotNullParameter(appCompatActivity, "activity");
         // The callback is optional; the toast is shown even when no callback is set.
-        PaywallCallbacks paywallCallback = this.host.paywallListener;
+        PurchaseCallbacks paywallCallback = this.host.callbacks;
         if (paywallCallback != null) {
             paywallCallback.onPurchaseFailed(this.productId, this.reason);
         }

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrinex.diarylock.remote.paywall.RemotePaywall;
 
 import java.util.ArrayList;
@@ -21,13 +22,15 @@ import kotlin.jvm.internal.Reflection;
  * ready the price line says billing failed and the button says retry.
  */
 public abstract class PurchaseViewModel<B extends ViewDataBinding> extends BindingFragment<B> {
-    public PaywallCallbacks paywallListener;
-    public PaywallConfig paywallConfig;
+    /** The fragment itself (each sets it in its constructor); Kotlin callers read it as paywallListener. */
+    public PurchaseCallbacks callbacks;
+    public PaywallState paywallConfig;
     public PaywallType paywallType;
     public BillingManager billingManager;
     public final ArrayList<ProductDetailsPack> products = new ArrayList<>();
-    public final HashMap<String, ProductDetailsPack> productsByPlan = new HashMap<>();
-    public final HashMap<String, String> offerTokens = new HashMap<>();
+    /** Per plan ("week", "month", "year", "lifetime"): the product to buy and its offer token. */
+    public final HashMap<String, ProductDetailsPack> productDetailsMap = new HashMap<>();
+    public final HashMap<String, String> offerTokenMap = new HashMap<>();
     public PriceInfo weekPrice;
     public PriceInfo weekAltPrice;
     public PriceInfo monthPrice;
@@ -40,13 +43,17 @@ public abstract class PurchaseViewModel<B extends ViewDataBinding> extends Bindi
     public String selectedPlan = "";
     public String selectedProductId = "";
     public boolean hasIntroOffer;
-    public boolean trialSelected;
+    /**
+     * Buy with the offer token saved for the plan (the remote offer, e.g. a free trial) rather than
+     * the base plan's; paywall 6's trial toggle switches it.
+     */
+    public boolean useSavedOfferTokens = true;
     /** Set once billing is connected. */
     public boolean isReady;
 
     public abstract RemotePaywall getRemotePaywall();
 
-    public abstract PaywallConfig buildPaywallConfig();
+    public abstract PaywallState buildPaywallConfig();
 
     public abstract String getRetryText();
 
@@ -78,6 +85,31 @@ public abstract class PurchaseViewModel<B extends ViewDataBinding> extends Bindi
         billingManager = (BillingManager) getScope().get(Reflection.getOrCreateKotlinClass(BillingManager.class), null, null);
         billingManager.callback = new PaywallListener(this);
         billingManager.reconnect();
+    }
+
+    public final PurchaseCallbacks getPaywallListener() {
+        return callbacks;
+    }
+
+    public final PaywallState getConfig() {
+        return paywallConfig;
+    }
+
+    public final PaywallType getScreen() {
+        return paywallType;
+    }
+
+    public final HashMap<String, ProductDetailsPack> getProductsByPlan() {
+        return productDetailsMap;
+    }
+
+    public final HashMap<String, String> getOfferTokens() {
+        return offerTokenMap;
+    }
+
+    /** The remote config from the fragment's Koin scope (the remote paywalls' JSON). */
+    public final FirebaseRemoteConfig getRemoteConfig() {
+        return (FirebaseRemoteConfig) getScope().get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
     }
 
     public final BillingManager getBillingManager() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 import java.io.BufferedWriter;
@@ -30,20 +31,20 @@ public final class TaskRunnable implements java.lang.Runnable {
     }
 
     private final void runConsumeResult(){
-        int responseCode = ((com.android.billingclient.api.a)this.first).a;
+        int responseCode = ((BillingResult)this.first).getResponseCode();
         BillingManager billingManager = (BillingManager)this.second;
-        ProductInfo2 itemWithQuantity = (ProductInfo2)this.third;
+        ProductInfo itemWithQuantity = (ProductInfo)this.third;
         // Response code 0 counts as success. Any other code reports failure with the code in the
         // message. With no callback set, the result is dropped.
         if (responseCode == 0) {
             BillingListener billingListener = billingManager.callback;
             if (billingListener != null) {
-                billingListener.onConsumeSuccess(itemWithQuantity, ((Purchase)fourth));
+                billingListener.onPurchaseAcknowledged(itemWithQuantity, ((Purchase)fourth));
             }
         } else {
             BillingListener billingListener = billingManager.callback;
             if (billingListener != null) {
-                billingListener.onConsumeFailed("Consume purchase error code " + responseCode, itemWithQuantity);
+                billingListener.onPurchaseError("Consume purchase error code " + responseCode, itemWithQuantity);
             }
         }
     }

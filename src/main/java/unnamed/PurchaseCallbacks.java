@@ -1,7 +1,10 @@
 package unnamed;
 
-/** What a paywall fragment hears from its PaywallListener: each plan's prices, the end of loading, a purchase. */
-public interface PaywallCallbacks {
+/**
+ * What a paywall fragment hears from its PaywallListener: each plan's prices, the end of loading, a
+ * purchase; and the CTA click (MultiClickListener 0).
+ */
+public interface PurchaseCallbacks {
     void onWeekPriceLoaded(PriceInfo priceInfo);
 
     void onWeekOfferPriceLoaded(PriceInfo priceInfo);
@@ -31,4 +34,7 @@ public interface PaywallCallbacks {
 
     /** A purchase failed (billing's message); an error toast follows. */
     void onPurchaseFailed(String errorMessage, ProductInfo productInfo);
+
+    /** The CTA was clicked: buy the selected plan when billing is ready, else reconnect billing. */
+    void onCtaClicked();
 }
