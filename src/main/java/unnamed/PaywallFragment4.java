@@ -19,7 +19,7 @@ import kotlin.LazyKt;
  * Paywall screen 6, which shows subscription prices with a free-trial toggle and logs clicks to
  * Firebase Analytics.
  */
-public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Binding> implements PaywallListener {
+public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Binding> implements PurchaseCallbacks {
     public final Lazy paywallLazy;
     public final Lazy productInfoLazy;
     /**
@@ -28,7 +28,6 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
     public boolean trialEnabled;
     public static final int INITIAL_INDEX;
 
-    @Override
     public final void onToggleClicked() {
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         // A missing analytics instance ends the click here, before the toggle changes.
@@ -39,11 +38,11 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
 
         analytics.a("Paywall6Scr_Toggle_Clicked", null);
         // Until prices have loaded, a click is only logged.
-        if (this.priceInfo != null) {
+        if (this.weekPrice != null) {
             FragmentPaywall6Binding binding = this.getBinding();
             // Switches the trial off if it was on or if there is no trial offer, so the toggle is
             // never on without an offer.
-            if (this.trialEnabled || this.priceInfo.trialOffer == null) {
+            if (this.trialEnabled || this.weekPrice.basePrice == null) {
                 AppCompatImageView ivSwitch = binding.ivSwitch;
                 SB.e(ivSwitch, "ivSwitch");
                 ImageLoader.setImage(ivSwitch, DrawableIds.ic_toggle_disabled);
@@ -65,13 +64,13 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
     }
 
     @Override
-    public final void onSubscribeClicked() {
+    public final void onCtaClicked() {
         // The purchase flow starts only once billing is ready; otherwise the click just retries
         // the connection, and the user must tap again.
         if (this.isBillingReady()) {
             PaywallPriceUtils.registerPriceObserver(this);
         } else {
-            this.getBillingManager().retryConnection();
+            this.getBillingManager().reconnect();
         }
 
     }
@@ -149,16 +148,16 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
     }
 
     @Override
-    public final void onPurchaseStarted(PriceHolder priceHolder) {
+    public final void onWeekAltPriceLoaded(PriceInfo priceHolder) {
     }
 
     @Override
-    public final void onStateChanged(PriceHolder priceHolder) {
+    public final void onWeekOfferPriceLoaded(PriceInfo priceHolder) {
         FragmentPaywall6Binding binding = this.getBinding();
         AppCompatImageView ivSwitch;
         int toggleIcon;
         // The trial row is only ever shown here, never hidden, and trialEnabled is left unchanged.
-        if (priceHolder.trialOffer != null) {
+        if (priceHolder.basePrice != null) {
             ConstraintLayout itemSwitch = binding.itemSwitch;
             SB.e(itemSwitch, "itemSwitch");
             ViewAnimationsKt.makeVisible(itemSwitch);
@@ -176,11 +175,11 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
     }
 
     @Override
-    public final void onPurchaseUpdated(PriceHolder priceHolder) {
+    public final void onMonthPriceLoaded(PriceInfo priceHolder) {
     }
 
     @Override
-    public final RemotePaywall getPaywallInfo() {
+    public final RemotePaywall getRemotePaywall() {
         return (RemotePaywall)this.paywallLazy.getValue();
     }
 
@@ -190,7 +189,7 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
         PaywallState.Builder builder = new PaywallState.Builder();
         // Returns the builder's own state object, not a separately built copy.
         PaywallState state = builder.state;
-        state.customLayout = true;
+        state.useCustomLayout = true;
         state.layoutId = LayoutIds.fragment_paywall_6;
         state.headerBackgroundId = DrawableIds.bg_header_paywall_6;
         Iterator iterator = ids.iterator();
@@ -225,68 +224,65 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
     }
 
     @Override
-    public final void onPurchaseSuccess(BillingProduct productInfo) {
+    public final void onPurchased(unnamed.ProductInfo productInfo) {
         SB.f(productInfo, "productInfo");
         // Success, retry, refresh and limited clicks all apply setFullscreen again.
         MiscUtilsKt.setFullscreen(this);
     }
 
     @Override
-    public final void onError(String message, BillingProduct productInfo) {
+    public final void onPurchaseFailed(String message, unnamed.ProductInfo productInfo) {
         SB.f(message, "message");
         SB.f(productInfo, "productInfo");
-        PaywallErrorHandler.INSTANCE.handle(message, productInfo);
+        PurchaseCallbacks.super.onPurchaseFailed(message, productInfo);
     }
 
     @Override
-    public final void onPurchaseFailed(PriceHolder priceHolder) {
+    public final void onMonthOfferPriceLoaded(PriceInfo priceHolder) {
     }
 
     @Override
-    public final void onPurchaseCanceled(PriceHolder priceHolder) {
+    public final void onMonthAltPriceLoaded(PriceInfo priceHolder) {
     }
 
     @Override
-    public final void onProductRefreshed(PriceHolder priceHolder) {
+    public final void onYearPriceLoaded(PriceInfo priceHolder) {
     }
 
     @Override
-    public final void onProductExpired(PriceHolder priceHolder) {
+    public final void onYearOfferPriceLoaded(PriceInfo priceHolder) {
     }
 
     @Override
-    public final void onProductRevoked(PriceHolder priceHolder) {
+    public final void onYearAltPriceLoaded(PriceInfo priceHolder) {
     }
 
     @Override
-    public final void onSubscriptionChanged(PriceHolder priceHolder) {
+    public final void onWeekPriceLoaded(PriceInfo priceHolder) {
         PaywallPriceUtils.checkWeeklyTrialOffer(this);
     }
 
     @Override
-    public final void onLoadError(LifetimePurchaseInfo lifetimePurchaseInfo) {
+    public final void onLifetimePriceLoaded(OneTimePaymentType lifetimePurchaseInfo) {
     }
 
     @Override
-    public final void onBillingError(LifetimePurchaseInfo lifetimePurchaseInfo) {
+    public final void onLifetimeAltPriceLoaded(OneTimePaymentType lifetimePurchaseInfo) {
     }
 
-    @Override
     public final void onRetry() {
         MiscUtilsKt.setFullscreen(this);
     }
 
     @Override
-    public final void onSubscriptionDataLoaded() {
+    public final void onPricesLoaded() {
         FragmentPaywall6Binding binding = this.getBinding();
     }
 
-    @Override
     public final void onRefresh() {
         MiscUtilsKt.setFullscreen(this);
     }
 
-    @Override
     public final void onLimitedClicked() {
         // The key is the paywall name plus a suffix, so the name Paywall6 gives
         // Paywall6Scr_Limited_Clicked.
@@ -303,8 +299,8 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
     }
 
     @Override
-    public final void onViewReady() {
-        super.onViewReady();
+    public final void initViews() {
+        super.initViews();
         FragmentPaywall6Binding binding = this.getBinding();
         binding.setListener(this);
         // post puts the work on the root view's message queue, so it runs after onViewReady
@@ -318,7 +314,7 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
 
     public PaywallFragment4() {
         // The fragment registers itself as its own listener before anything else is set up.
-        this.listener = this;
+        this.callbacks = this;
         SupplierImpl paywallFactory = new SupplierImpl(4, this);
         this.paywallLazy = LazyKt.lazy(paywallFactory);
         LazyActionFactory productInfoFactory = new LazyActionFactory(2, this);

@@ -36,7 +36,7 @@ class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
     override fun loadProducts() {
         val billingManager = paywall.billingManager
         val products = ArrayList<ProductDetailsPack>()
-        val query = ProductDetailsRequest(billingManager, products)
+        val query = ProductDetailsQuery(billingManager, products)
         // Queries one-time ("inapp") products. The callback gets the same list and query that were
         // built here.
         query.invoke("inapp", SubscriptionsTask(query, billingManager, products))

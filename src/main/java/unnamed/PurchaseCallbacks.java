@@ -33,7 +33,8 @@ public interface PurchaseCallbacks {
     void onPurchased(ProductInfo productInfo);
 
     /** A purchase failed (billing's message); an error toast follows. */
-    void onPurchaseFailed(String errorMessage, ProductInfo productInfo);
+    default void onPurchaseFailed(String errorMessage, ProductInfo productInfo) {
+    }
 
     /** The CTA was clicked: buy the selected plan when billing is ready, else reconnect billing. */
     void onCtaClicked();
