@@ -65,7 +65,7 @@ public final class ActionDispatcher implements Function1 {
                 binding.contentView.setTranslationZ(0.0f);
                 View dimBackgroundView = binding.dimBackgroundView;
                 Intrinsics.checkNotNullExpressionValue(dimBackgroundView, "dimBackgroundView");
-                ViewAnimationsKt.fadeIn(dimBackgroundView, new BindingAction(1, binding), 1);
+                ViewAnimationsKt.fadeIn(dimBackgroundView, new KindedAction(8, binding), 1);
                 LottieAnimationView lottieTick = binding.lottieTick;
                 Intrinsics.checkNotNullExpressionValue(lottieTick, "lottieTick");
                 ViewAnimationsKt.fadeIn(lottieTick, null, 3);

@@ -41,9 +41,9 @@ public final class DialogCallback implements Function1 {
 				String decorPhotoPath = (String) it;
 				Intrinsics.checkNotNullParameter(decorPhotoPath, "decorPhotoPath");
 				AddDiaryV2Activity addActivity = (AddDiaryV2Activity) activity;
-				addActivity.decorPhotoPath = decorPhotoPath;
-				addActivity.getImageShareDialog().show();
-				addActivity.getImageShareDialog().setImagePath(decorPhotoPath);
+				addActivity.selectedImagePath = decorPhotoPath;
+				addActivity.getShareImageDialog().show();
+				addActivity.getShareImageDialog().setImagePath(decorPhotoPath);
 				FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
 				// Analytics must be initialized before this callback runs, otherwise it throws.
 				if (firebaseAnalytics == null) {
@@ -64,9 +64,37 @@ public final class DialogCallback implements Function1 {
 				}
 				firebaseAnalytics.logEvent("WriteScr_Date_OK_Clicked", null);
 				AddDiaryV2Activity addActivity = (AddDiaryV2Activity) activity;
-				addActivity.getDiaryViewModel().createTime = time;
-				addActivity.getDiaryViewModel().lastModifyTime = time;
+				addActivity.getDiary().createTime = time;
+				addActivity.getDiary().lastModifyTime = time;
 				AddDiaryV2ActivityKt.updateDateLabel(addActivity);
+				return Unit.INSTANCE;
+			}
+			// id 3: the edit screen's twin of id 0 (its captured photo).
+			case 3: {
+				String photoPath = (String) it;
+				Intrinsics.checkNotNullParameter(photoPath, "decorPhotoPath");
+				EditDiaryV2Activity editActivity = (EditDiaryV2Activity) activity;
+				editActivity.sharedImagePath = photoPath;
+				editActivity.getImageShareDialog().show();
+				editActivity.getImageShareDialog().setImagePath(photoPath);
+				FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
+				if (firebaseAnalytics == null) {
+					Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
+					throw null;
+				}
+				firebaseAnalytics.logEvent("ShareImgDlg_Show", null);
+				return Unit.INSTANCE;
+			}
+			// id 4: the edit screen's twin of id 1 (the date picked for its loaded diary).
+			case 4: {
+				long time = (Long) it;
+				EditDiaryV2Activity editActivity = (EditDiaryV2Activity) activity;
+				Diary diary = editActivity.diary;
+				if (diary != null) {
+					diary.createTime = time;
+					diary.lastModifyTime = time;
+					EditDiaryActivityUtilsKt.showDate(diary, editActivity);
+				}
 				return Unit.INSTANCE;
 			}
 		

@@ -19,7 +19,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.activity.result.ActivityResult;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PasswordSettingActivity, any other value SearchActivity. A mismatched pair fails with
  * ClassCastException inside transform.
  */
-public final class DispatchCallback implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -42,20 +44,20 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1<Ob
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                int i = AboutUsActivity.initialState;
+                int i = AboutUsActivity.$stable;
                 // The ad readiness check runs only when the incoming flag is false.
                 if (!booleanValue) {
                     ((AboutUsActivity) this.receiver).checkAdReady(null);
                 }
                 return Unit.INSTANCE;
             case 1:
-                ActivityResultData it = (ActivityResultData) obj;
+                ActivityResult it = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Only result code 102 shows the interstitial. Any other result is ignored.
-                if (it.resultCode == 102) {
+                if (it.getResultCode() == 102) {
                     AddDiaryV2Activity addDiaryActivity = (AddDiaryV2Activity) this.receiver;
-                    InterstitialLoader interstitialLoader = (InterstitialLoader) addDiaryActivity.interstitialLoader.getValue();
-                    InterstitialLoader.show(interstitialLoader, addDiaryActivity);
+                    InterstitialLoader interstitialLoader = (InterstitialLoader) addDiaryActivity.templateViewModelLazy.getValue();
+                    ViewModelExKt.viewModelScopeIO(interstitialLoader, new ViewModelLaunchBlock(null, interstitialLoader, addDiaryActivity, false));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -116,14 +118,14 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1<Ob
                     for (ChecklistItem checklistItem : currentList) {
                         // Only items in state 0 are kept, and they are reassigned to the id of the
                         // incoming diary.
-                        if (checklistItem.state == 0) {
+                        if (checklistItem.type == 0) {
                             checklistItem.diaryId = longValue;
                             arrayList.add(checklistItem);
                         }
                     }
                     // Checklists of the diary that are not among the collected items
                     Iterable checklists = (Iterable) diary.checklists;
-                    Iterable newItems = (Iterable) Ff.y(arrayList);
+                    Iterable newItems = (Iterable) CollectionsKt.toSet(arrayList);
                     Intrinsics.checkNotNullParameter(checklists, "<this>");
                     LinkedHashSet removedItems;
                     // A LinkedHashSet keeps the diary's original order and drops duplicates.
@@ -132,24 +134,24 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1<Ob
                         removedItems = new LinkedHashSet((Collection) checklists);
                     } else {
                         removedItems = new LinkedHashSet();
-                        Ff.v(checklists, removedItems);
+                        CollectionsKt.toCollection(checklists, removedItems);
                     }
                     removedItems.removeAll(newItems instanceof Collection ? (Collection) newItems
-                            : (Collection) Ff.w(newItems));
+                            : (Collection) CollectionsKt.toList(newItems));
                     ChecklistViewModel checklistItemsViewModel = (ChecklistViewModel) editChecklistV2Activity.checklistItemsVm.getValue();
-                    List resultChecklists = Ff.w(removedItems);
+                    List resultChecklists = CollectionsKt.toList(removedItems);
                     checklistItemsViewModel.getClass();
                     // The task receives both the removed checklists and the kept items.
                     ViewModelExKt.viewModelScopeIO(checklistItemsViewModel, new UpdateChecklistItemsTask(checklistItemsViewModel, resultChecklists, arrayList, null));
                 }
                 return Unit.INSTANCE;
             case 4:
-                ActivityResultData it3 = (ActivityResultData) obj;
+                ActivityResult it3 = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 EditDiaryV2Activity editDiaryV2Activity = (EditDiaryV2Activity) this.receiver;
                 // Code 107 finishes at once. Otherwise finishing is marked pending and done now
                 // only if loading has completed.
-                if (it3.resultCode == 107) {
+                if (it3.getResultCode() == 107) {
                     EditDiaryActivityUtilsKt.finishWithResult(editDiaryV2Activity);
                 } else {
                     editDiaryV2Activity.pendingFinish = true;
@@ -168,7 +170,7 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1<Ob
                 return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
-                int i3 = SearchActivity.initialState;
+                int i3 = SearchActivity.INITIAL_INDEX;
                 if (!booleanValue3) {
                     ((SearchActivity) this.receiver).checkAdReady(null);
                 }

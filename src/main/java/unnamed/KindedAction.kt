@@ -28,6 +28,11 @@ class KindedAction(val kind: Int, val target: Any?) : () -> Any? {
             (target as EditChecklistBinding).button.isEnabled = false
             Unit
         }
+        // AddChecklist's twin of kinds 0 and 4: the save button is off once the save runs.
+        8 -> {
+            (target as ChecklistBinding).btnSave.isEnabled = false
+            Unit
+        }
         // Returns the product info. Kinds 0, 4 and 6 return Unit instead.
         5 -> (target as PaywallFragment3).remotePaywall.productInfo
         6 -> {

@@ -163,10 +163,10 @@ class KindedHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
             else -> {
                 // Result 100 reruns the search with the current text, using an empty query when
                 // the text is null, then passes 100 to the caller.
-                if ((input as ActivityResultData).let { it.resultCode == 100 }) {
+                if ((input as ActivityResult).let { it.resultCode == 100 }) {
                     (target as SearchActivity).run {
-                        val value = searchViewModel as DiaryViewModel
-                        val editText = (binding as SearchBinding).searchEditText
+                        val value = searchViewModel.value as DiaryViewModel
+                        val editText = (binding as SearchBinding).etSearch
                         val query = editText.text?.toString() ?: ""
                         value.searchDiaries(query)
                         this.setResult(100)

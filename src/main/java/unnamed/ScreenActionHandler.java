@@ -13,6 +13,11 @@ import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
 import com.obrinex.diarylock.screens.search.SearchActivity;
 
 import java.util.List;
+import androidx.activity.result.ActivityResultLauncher;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,11 +48,11 @@ public final class ScreenActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(diaryLockApplication, "it");
                 // In offline mode the callback proceeds at once. Otherwise the paywall is launched
                 // and the callback is not called here.
-                if (diaryLockApplication.isOfflineMode) {
-                    ((LoadCallback) obj2).proceed();
+                if (diaryLockApplication.isOfflineMode()) {
+                    ((Function0) obj2).invoke();
                 } else {
                     EditDiaryV2Activity editDiaryV2Activity = (EditDiaryV2Activity) this.second;
-                    Intent createPaywallIntentForPlan = ActivityExKt.createPaywallIntentForPlan(editDiaryV2Activity, ((AppConfig) editDiaryV2Activity.confirmDialog.getValue()).getConfigValue("paywall_type_mood_picker"), "Pro Sticker");
+                    Intent createPaywallIntentForPlan = ActivityExKt.createPaywallIntentForPlan(editDiaryV2Activity, ((FirebaseRemoteConfig) editDiaryV2Activity.confirmDialog.getValue()).getLong("paywall_type_mood_picker"), "Pro Sticker");
                     ActivityResultLauncher<Intent> launcher = editDiaryV2Activity.permissionLauncher;
                     // The launcher must be assigned before this runs. If it is null, this throws
                     // an uninitialized-property exception naming changeMoodPaywallLauncher.
@@ -95,22 +100,22 @@ public final class ScreenActionHandler implements Function1 {
                 if (list.isEmpty()) {
                     Group group2 = ((SearchBinding) obj4).groupEmpty;
                     Intrinsics.checkNotNullExpressionValue(group2, "groupEmpty");
-                    ViewAnimationsKt.makeVisible(group2);
+                    ViewAnimationsKt.visible(group2);
                 } else {
                     Group group3 = ((SearchBinding) obj4).groupEmpty;
                     Intrinsics.checkNotNullExpressionValue(group3, "groupEmpty");
-                    ViewAnimationsKt.makeGone(group3);
+                    ViewAnimationsKt.gone(group3);
                 }
                 // The ad area shows only with at least 2 results and when shouldHideAds is false;
                 // a single result hides it. loadBanner runs on every delivery that qualifies.
                 if (list.size() < 2 || NetworkUtils.shouldHideAds((SearchActivity) obj5)) {
                     LinearLayoutCompat linearLayoutCompat = ((SearchBinding) ((SearchActivity) obj5).getBinding()).layoutAds;
                     Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "layoutAds");
-                    ViewAnimationsKt.makeGone(linearLayoutCompat);
+                    ViewAnimationsKt.gone(linearLayoutCompat);
                 } else {
                     LinearLayoutCompat linearLayoutCompat2 = ((SearchBinding) ((SearchActivity) obj5).getBinding()).layoutAds;
                     Intrinsics.checkNotNullExpressionValue(linearLayoutCompat2, "layoutAds");
-                    ViewAnimationsKt.makeVisible(linearLayoutCompat2);
+                    ViewAnimationsKt.visible(linearLayoutCompat2);
                     ((BannerAdLoader) ((SearchActivity) obj5).onItemClickHandler.getValue()).loadBanner((SearchActivity) obj5);
                 }
                 EndlessListDiffAdapter endlessListDiffAdapter = ((DiaryListAdapter) ((SearchActivity) obj5).storageViewModel.getValue()).diffAdapter;

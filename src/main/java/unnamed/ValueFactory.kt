@@ -12,6 +12,7 @@ import com.obrinex.diarylock.screens.main.MainActivity
 import com.obrinex.diarylock.screens.mood.change.ChangeMoodPackActivity
 import com.obrinex.diarylock.screens.password.change.ChangePasswordActivity
 import com.obrinex.diarylock.screens.search.SearchActivity
+import com.obrinex.diarylock.screens.search.TransitionListener
 import com.google.firebase.analytics.FirebaseAnalytics
 
 // Shared supplier whose result depends on [type]; [target] is the object the selected lambda works on.
@@ -64,7 +65,7 @@ class ValueFactory(@JvmField val type: Int, @JvmField val target: Any?) : () -> 
         }
         // Every type other than 0 to 7 lands here, so target must then be a SearchActivity.
         val changeBounds: ChangeBounds = ChangeBounds()
-        changeBounds.addListener(SearchActivity.TransitionListener(target as SearchActivity))
+        changeBounds.addListener(TransitionListener(target as SearchActivity))
         return changeBounds
     }
 }
