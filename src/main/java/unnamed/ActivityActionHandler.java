@@ -61,7 +61,7 @@ public final class ActivityActionHandler implements Function1<Object, Object> {
           Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
           throw null;
         }
-        firebaseAnalytics.a("ShareImgDlg_Show", null);
+        firebaseAnalytics.logEvent("ShareImgDlg_Show", null);
         return Unit.INSTANCE;
       }
       case 3: {

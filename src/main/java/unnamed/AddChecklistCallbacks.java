@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResult;
+
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -31,12 +33,12 @@ public final class AddChecklistCallbacks implements Function1 {
         switch (this.type) {
             case 0: {
                 String decorPhotoPath = (String) value;
-                int flag = AddChecklistV2Activity.staticFlag;
+                int flag = AddChecklistV2Activity.DEFAULT_FLAG;
                 Intrinsics.checkNotNull(decorPhotoPath, "decorPhotoPath");
                 activity.sharedImagePath = decorPhotoPath;
                 activity.getShareDialog().show();
                 activity.getShareDialog().setImagePath(decorPhotoPath);
-                FirebaseAnalytics analytics = AppHolder.firebase;
+                FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
                 // Analytics must be set up before this runs, otherwise throwUninitialized is
                 // called.
                 if (analytics == null) {
@@ -45,36 +47,36 @@ public final class AddChecklistCallbacks implements Function1 {
                     // NullPointerException.
                     throw null;
                 }
-                analytics.a("ShareImgDlg_Show", null);
+                analytics.logEvent("ShareImgDlg_Show", null);
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenResult result = (ScreenResult) value;
+                ActivityResult result = (ActivityResult) value;
                 Intrinsics.checkNotNull(result, "it");
                 // Result code 107 closes the screen without any ad.
-                if (result.resultCode == 107) {
-                    ScreenHelper.finishScreen(activity);
+                if (result.getResultCode() == 107) {
+                    AddChecklistV2ActivityKt.finishWithResult(activity);
                 } else {
                     activity.readyForAd = true;
                     // skipAd finishes at once even though readyForAd was just set.
                     if (activity.skipAd) {
-                        ScreenHelper.finishScreen(activity);
+                        AddChecklistV2ActivityKt.finishWithResult(activity);
                     } else {
                         Context applicationContext = activity.getApplicationContext();
                         // If the application context is not a DiaryLockApplication, nothing
                         // further happens and the screen stays open.
                         if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
                             DiaryLockApplication application = (DiaryLockApplication) applicationContext;
-                            if (application.getAdManager().isAdReady()) {
+                            if (application.getSettingsStore().isAdReady()) {
                                 if (activity.readyForAd) {
-                                    application.getAdManager().showAd(activity);
+                                    application.getSettingsStore().showAd(activity);
                                 } else {
-                                    activity.adPending = true;
+                                    activity.pendingRedirect = true;
                                 }
                             } else {
                                 // With no ad ready, the screen finishes straight away rather than
                                 // waiting.
-                                ScreenHelper.finishScreen(activity);
+                                AddChecklistV2ActivityKt.finishWithResult(activity);
                             }
                             Unit unit = Unit.INSTANCE;
                         }

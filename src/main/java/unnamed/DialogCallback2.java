@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obrinex.diarylock.screens.mood.change.ChangeMoodPackActivity;
 import com.obrinex.diarylock.screens.password.setup.SetupPasswordActivity;
+import com.obrinex.diarylock.screens.search.SearchActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,6 +23,13 @@ public final class DialogCallback2 implements Function0<Object> {
                 // The sticker pack screen's AdMob banner; a loaded banner goes into layoutAds, a
                 // failed one falls back to the cross-promotion banner there.
                 ChangeMoodPackActivity activity = (ChangeMoodPackActivity) target;
+                BannerAdLoader loader = new BannerAdLoader();
+                loader.callback = new BannerAdController(activity, activity.getBinding().layoutAds);
+                return loader;
+            }
+            case 8: {
+                // The search screen's banner, the same way into its layoutAds.
+                SearchActivity activity = (SearchActivity) target;
                 BannerAdLoader loader = new BannerAdLoader();
                 loader.callback = new BannerAdController(activity, activity.getBinding().layoutAds);
                 return loader;
