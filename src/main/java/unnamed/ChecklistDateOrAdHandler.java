@@ -12,6 +12,7 @@ import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two actions picked by kind: 0 applies a picked checklist date, any other value tries
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * that callers must pass.
  */
 public final class ChecklistDateOrAdHandler
-        implements SingleArgFunction {
+        implements Function1 {
     public final int kind;
     public final Object target;
     public final AppCompatActivity activity;
@@ -36,13 +37,13 @@ public final class ChecklistDateOrAdHandler
             case 0:
                 // obj must be a Long of epoch milliseconds; a null or other type fails the cast.
                 long longValue = ((Long) obj).longValue();
-                FirebaseAnalytics firebaseAnalytics = AnalyticsManager.firebaseAnalytics;
+                FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
                 firebaseAnalytics.logEvent("ChecklistScr_Date_OK_Clicked", null);
                 Diary diary = (Diary) target;
                 // Created and updated times both take the picked value, so the entry reads as last
                 // changed at its new date.
-                diary.createdTime = longValue;
-                diary.updatedTime = longValue;
+                diary.createTime = longValue;
+                diary.lastModifyTime = longValue;
                 // Called after the fields change so the screen shows the new date.
                 EditChecklistActivityExtensionsKt.setDiaryDate(
                         (EditChecklistV2Activity) activity, diary);

@@ -13,13 +13,15 @@ import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the body that runs, and the types of first and second depend on it. A mismatch
  * fails with ClassCastException.
  */
-public final class SwitchLambda implements Supplier {
+public final class SwitchLambda implements Function0 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -43,7 +45,7 @@ public final class SwitchLambda implements Supplier {
          Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
          AddChecklistV2Activity activity = (AddChecklistV2Activity) second;
          ViewExtensions.bindClick(view, new SingleSwitchLambda(1, activity), 1);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // The analytics event is logged before the theme is applied. If analytics is not
       // initialized, this throws and the theme is left unchanged.
@@ -53,9 +55,9 @@ public final class SwitchLambda implements Supplier {
          Intrinsics.checkNotNullParameter(value, "value");
          Bundle bundle = new Bundle();
          bundle.putString("theme_selected", value);
-         FirebaseAnalytics analytics = AnalyticsHolder.firebaseAnalytics;
+         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
          if (analytics == null) {
-            Intrinsics.throwUninitializedProperty("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
          }
          analytics.logEvent("ThemeScr_Apply_Clicked", bundle);
@@ -64,7 +66,7 @@ public final class SwitchLambda implements Supplier {
          // Result code 101 is set before finish so the caller receives it.
          activity.setResult(101);
          activity.finish();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // The listener is optional. The mood icon is rebound to the chosen mood, and keyboard and
       // focus are cleared. This branch returns the binding, not UnitValue.
