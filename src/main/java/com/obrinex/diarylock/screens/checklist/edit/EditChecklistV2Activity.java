@@ -22,7 +22,7 @@ import unnamed.AdController;
 import unnamed.AppHolder;
 import unnamed.BannerAdController;
 import unnamed.BannerAdProvider;
-import unnamed.CalendarDateHandler;
+import unnamed.ChecklistDateOrAdHandler;
 import unnamed.NoOpCallback;
 import unnamed.ChecklistActivityHandler;
 import unnamed.ChecklistAdapter;
@@ -412,7 +412,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     public final void onCalendarClicked() {
         Diary diary = this.diary;
         if (diary != null) {
-            ConfirmDialogHelper.show(this, MoodThemeMapper.map((ThemeInfo) themeInfo.getValue()), diary.createTime, new CalendarDateHandler(diary, this, 0), new NoOpCallback(1));
+            ConfirmDialogHelper.show(this, MoodThemeMapper.map((ThemeInfo) themeInfo.getValue()), diary.createTime, new ChecklistDateOrAdHandler(diary, this, 0), new NoOpCallback(1));
         } else {
             FirebaseCrashlytics.getInstance().recordException(new Throwable("Edit diary (onCalendarClicked) error: Diary is null"));
         }

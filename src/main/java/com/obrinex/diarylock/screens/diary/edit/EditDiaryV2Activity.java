@@ -32,7 +32,7 @@ import unnamed.LifecycleCallback;
 import unnamed.BannerAdController;
 import unnamed.ActionModeCallback;
 import unnamed.BodyTextWatcher;
-import unnamed.CalendarCallback;
+import unnamed.DialogCallback;
 import unnamed.DeleteDialogListener;
 import unnamed.ShareImageListener;
 import unnamed.CaseCallback;
@@ -618,7 +618,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             String title = diary.title;
             String content = diary.content;
             if (title.length() != 0 || content.length() != 0) {
-                DecorShareKt.captureDiaryPhoto(this, diary, new CaseCallback(this, 0));
+                DecorShareKt.captureDiaryPhoto(this, diary, new DialogCallback(this, 3));
             } else {
                 String string = getString(StringIds.diary_is_empty);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -654,7 +654,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
                 this,
                 MoodThemeMapper.map(themeInfo),
                 diary.createTime,
-                new CalendarCallback(diary, this),
+                new DialogCallback(this, 4),
                 new NoOpCallback(1));
         } else {
             // A missing diary is reported instead of thrown, so the calendar tap is ignored
