@@ -32,7 +32,6 @@ import unnamed.LifecycleCallback;
 import unnamed.BannerAdController;
 import unnamed.ActionModeCallback;
 import unnamed.BodyTextWatcher;
-import unnamed.DialogCallback;
 import unnamed.DeleteDialogListener;
 import unnamed.ShareImageListener;
 import unnamed.CaseCallback;
