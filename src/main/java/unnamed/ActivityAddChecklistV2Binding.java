@@ -14,7 +14,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -102,7 +101,7 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
     }
 
     @Override
-    public void setListener(AddChecklistV2Activity addchecklistv2ViewViewModel) {
+    public void setListener(ChecklistScreenCallbacks addchecklistv2ViewViewModel) {
         this.viewModel = addchecklistv2ViewViewModel;
 
         // Set under the same lock that executeBindings uses to read and clear the flags, so a
@@ -122,43 +121,43 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
         // ivSave, 7 closeView. Clicks are dropped while no view model is set.
         switch (v) {
             case 1 -> {
-                AddChecklistV2Activity viewModel = this.viewModel;
+                ChecklistScreenCallbacks viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.onBackClicked();
                 }
             }
             case 2 -> {
-                AddChecklistV2Activity viewModel1 = this.viewModel;
+                ChecklistScreenCallbacks viewModel1 = this.viewModel;
                 if (viewModel1 != null) {
                     viewModel1.onOptionsClicked(view);
                 }
             }
             case 3 -> {
-                AddChecklistV2Activity viewModel2 = this.viewModel;
+                ChecklistScreenCallbacks viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
                     viewModel2.onShareClicked(view);
                 }
             }
             case 4 -> {
-                AddChecklistV2Activity viewModel3 = this.viewModel;
+                ChecklistScreenCallbacks viewModel3 = this.viewModel;
                 if (viewModel3 != null) {
                     viewModel3.onSticker();
                 }
             }
             case 5 -> {
-                AddChecklistV2Activity viewModel4 = this.viewModel;
+                ChecklistScreenCallbacks viewModel4 = this.viewModel;
                 if (viewModel4 != null) {
                     viewModel4.onPickReminder();
                 }
             }
             case 6 -> {
-                AddChecklistV2Activity viewModel5 = this.viewModel;
+                ChecklistScreenCallbacks viewModel5 = this.viewModel;
                 if (viewModel5 != null) {
                     viewModel5.onSaveClicked();
                 }
             }
             case 7 -> {
-                AddChecklistV2Activity viewModel6 = this.viewModel;
+                ChecklistScreenCallbacks viewModel6 = this.viewModel;
                 if (viewModel6 != null) {
 
                     viewModel6.onCloseClicked();
@@ -180,7 +179,7 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
         }
 
 
-        AddChecklistV2Activity viewModel = this.viewModel;
+        ChecklistScreenCallbacks viewModel = this.viewModel;
         // Mask 6 is bits 2 and 4: the tracker is rebound on a new view model or on a full
         // invalidation.
         long flag2 = 6L & dirtyFlags;

@@ -69,8 +69,8 @@ public final class ActivityCallback2 implements Function1 {
                 ViewState3 viewModelState = (ViewState3) value;
                 FirstDiaryActivity firstDiaryActivity = (FirstDiaryActivity) this.activity;
                 MoodPackFirstBinding moodLayout = ((ChecklistBinding2) firstDiaryActivity.getBinding()).layoutMoodPicker;
-                moodLayout.setActivity(firstDiaryActivity);
-                moodLayout.viewModel.setMood(viewModelState);
+                moodLayout.bindViewModel(firstDiaryActivity);
+                moodLayout.rootLayout.setViewModel(viewModelState);
                 return Unit.INSTANCE;
             default:
                 // Every caseIndex other than 0 to 3 lands here and expects a MoodPickerActivity.

@@ -37,7 +37,7 @@ public final class ActivityMainBinding extends MainLayoutBinding {
     }
 
     @Override
-    public void setListener(com.obrinex.diarylock.screens.main.MainActivity listener) {
+    public void setListener(MainActionListener listener) {
         this.listener = listener;
     }
 

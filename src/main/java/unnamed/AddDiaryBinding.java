@@ -45,7 +45,7 @@ public final class AddDiaryBinding extends DataBindingBase {
     }
 
     private AddDiaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[2], (View) bindings[3], (View) bindings[4], (AppCompatEditText) bindings[5], (AppCompatEditText) bindings[6], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[11], (LinearLayoutCompat) bindings[12], (LinearLayoutCompat) bindings[13], (ConstraintLayout) bindings[14], (MoodPackBinding) bindings[15], (LottieAnimationView) bindings[16], (View) bindings[17], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[19]);
+        super(bindingComponent, root, (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[2], (View) bindings[3], (View) bindings[4], (AppCompatEditText) bindings[5], (AppCompatEditText) bindings[6], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[11], (LinearLayoutCompat) bindings[12], (LinearLayoutCompat) bindings[13], (ConstraintLayout) bindings[14], (MoodPackFirstBinding) bindings[15], (LottieAnimationView) bindings[16], (View) bindings[17], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[19]);
         setContainedBinding(this.emptyState);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 
 /**
  * Holds the three star views and the title view of layout_task_tracker; each subclass defines how setItem applies the listener.
@@ -18,7 +17,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     /**
      * Not set by the constructor, so it stays null until assigned.
      */
-    public AddChecklistV2Activity item;
+    public ChecklistScreenCallbacks item;
 
     public BaseItemBinding(Object obj, View view, AppCompatImageView imageView, AppCompatImageView imageView1, AppCompatImageView appCompatImageView2, AppCompatTextView textView) {
         super(obj, view, 0);
@@ -28,7 +27,7 @@ public abstract class BaseItemBinding extends ViewDataBinding {
         this.titleView = textView;
     }
 
-    public abstract void setItem(AddChecklistV2Activity item);
+    public abstract void setItem(ChecklistScreenCallbacks item);
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -10,7 +10,6 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
-import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 
 /** Binding of layout activity_add_checklist_v2; the views in the order of the implementation's slots. */
 public abstract class ChecklistBinding extends ViewDataBinding {
@@ -34,7 +33,7 @@ public abstract class ChecklistBinding extends ViewDataBinding {
     public final View topView;
     public final AppCompatTextView tvDate;
     public final AppCompatTextView tvSaved;
-    public AddChecklistV2Activity viewModel;
+    public ChecklistScreenCallbacks viewModel;
 
     public ChecklistBinding(Object bindingComponent, View root, AppCompatImageView ivBack, ConstraintLayout layoutRoot, View bottomView,
             View dimBackgroundView, AppCompatEditText etTitle, AppCompatImageView ivMood, AppCompatImageView ivOptions,
@@ -64,7 +63,7 @@ public abstract class ChecklistBinding extends ViewDataBinding {
         this.tvSaved = tvSaved;
     }
 
-    public abstract void setListener(AddChecklistV2Activity listener);
+    public abstract void setListener(ChecklistScreenCallbacks listener);
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The checklist add screen's layout callbacks (activity_add_checklist_v2's listener), with the add row's. */
-public interface ChecklistScreenCallbacks extends ChecklistListener {
+public interface ChecklistScreenCallbacks extends ChecklistListener, ToolbarActionsListener {
     void onBackClicked();
 
     void onCloseClicked();

@@ -33,7 +33,7 @@ public abstract class ContentViewBinding extends ViewDataBinding {
 
     public final AppCompatImageView icon;
 
-    public final MoodPackBinding holder;
+    public final MoodPackFirstBinding holder;
 
     public final LottieAnimationView animationView;
     public final LinearLayoutCompat leftLayout;
@@ -58,7 +58,7 @@ public abstract class ContentViewBinding extends ViewDataBinding {
      * compiles but binds the wrong view. The second argument goes only to the superclass, not to a
      * field here.
      */
-    public ContentViewBinding(Object obj, View view, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, View view2, View view3, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, LinearLayoutCompat linearLayoutCompat, LinearLayoutCompat linearLayoutCompat2, ConstraintLayout constraintLayout2, MoodPackBinding moodPackBinding, LottieAnimationView lottieAnimationView, View view4, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
+    public ContentViewBinding(Object obj, View view, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, View view2, View view3, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, LinearLayoutCompat linearLayoutCompat, LinearLayoutCompat linearLayoutCompat2, ConstraintLayout constraintLayout2, MoodPackFirstBinding moodPackBinding, LottieAnimationView lottieAnimationView, View view4, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
         super(obj, view, 1);
 
         this.icon = appCompatImageView;

@@ -66,7 +66,7 @@ public final class DiaryDetailBinding extends ContentViewBinding implements Bind
     }
 
     private DiaryDetailBinding(DataBindingComponent component, View root, Object[] binding) {
-        super(component, root, (AppCompatImageView)binding[1], (ConstraintLayout)binding[0], (View)binding[24], (View)binding[9], (AppCompatEditText)binding[21], (AppCompatEditText)binding[20], (AppCompatImageView)binding[5], (AppCompatImageView)binding[2], (AppCompatImageView)binding[8], (AppCompatImageView)binding[3], (AppCompatImageView)binding[4], (LinearLayoutCompat)binding[12], (LinearLayoutCompat)binding[19], (ConstraintLayout)binding[13], (MoodPackBinding)binding[10], (LottieAnimationView)binding[22], (View)binding[11], (AppCompatTextView)binding[15], (AppCompatTextView)binding[7], (AppCompatTextView)binding[23]);
+        super(component, root, (AppCompatImageView)binding[1], (ConstraintLayout)binding[0], (View)binding[24], (View)binding[9], (AppCompatEditText)binding[21], (AppCompatEditText)binding[20], (AppCompatImageView)binding[5], (AppCompatImageView)binding[2], (AppCompatImageView)binding[8], (AppCompatImageView)binding[3], (AppCompatImageView)binding[4], (LinearLayoutCompat)binding[12], (LinearLayoutCompat)binding[19], (ConstraintLayout)binding[13], (MoodPackFirstBinding)binding[10], (LottieAnimationView)binding[22], (View)binding[11], (AppCompatTextView)binding[15], (AppCompatTextView)binding[7], (AppCompatTextView)binding[23]);
         // Every bit is set until invalidateAll below overwrites the flags with 4.
         this.dirtyFlags = -1L;
         AppCompatImageView view1 = (AppCompatImageView)binding[14];

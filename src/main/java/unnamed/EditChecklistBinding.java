@@ -21,7 +21,7 @@ public class EditChecklistBinding extends ViewDataBinding {
     public final View lockListView;
     public final AppCompatTextView saveButton;
     public final NestedScrollView scrollView;
-    public com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity handler;
+    public EditChecklistHandler handler;
     public long mDirtyFlags;
 
     static {
@@ -53,7 +53,7 @@ public class EditChecklistBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    public void setHandler(com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity handler) {
+    public void setHandler(EditChecklistHandler handler) {
         this.handler = handler;
     }
 

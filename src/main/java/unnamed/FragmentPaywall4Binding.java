@@ -16,7 +16,7 @@ public abstract class FragmentPaywall4Binding extends ViewDataBinding {
     public final PriceItemPaywall4Binding content;
     public final View topView;
     public final AppCompatTextView actionTextView;
-    public PaywallFragment2 viewModel;
+    public PaywallView viewModel;
 
     public FragmentPaywall4Binding(Object bindingComponent, View root, View bottomView, ConstraintLayout priceContainer,
             AppCompatImageView ctaContainer, FrameLayout layoutLoadingFullScreen, PriceItemPaywall4Binding content, View topView,
@@ -31,7 +31,7 @@ public abstract class FragmentPaywall4Binding extends ViewDataBinding {
         this.actionTextView = actionTextView;
     }
 
-    public abstract void setFragment(PaywallFragment2 fragment);
+    public abstract void setFragment(PaywallView fragment);
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

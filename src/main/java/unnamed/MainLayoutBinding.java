@@ -14,7 +14,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     public final View dimBackgroundView;
     public final LottieAnimationView lottieTick;
     public final AppCompatTextView tvSaved;
-    public com.obrinex.diarylock.screens.main.MainActivity listener;
+    public MainActionListener listener;
 
     public MainLayoutBinding(Object bindingComponent, View root, int localFieldCount, MainContentBinding content, SettingsBindingBase menuHeader, View contentCard, View dimBackgroundView, LottieAnimationView lottieTick, AppCompatTextView tvSaved) {
         super(bindingComponent, root, localFieldCount);
@@ -26,5 +26,5 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
         this.tvSaved = tvSaved;
     }
 
-    public abstract void setListener(com.obrinex.diarylock.screens.main.MainActivity listener);
+    public abstract void setListener(MainActionListener listener);
 }

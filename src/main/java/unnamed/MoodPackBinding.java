@@ -59,10 +59,10 @@ public final class MoodPackBinding extends ContentLayoutBinding implements Bindi
                 (AppCompatTextView) bindings[2]
         );
         // Tags are cleared once the views are mapped, before the listeners exist.
-        ivPrimary.setTag(null);
-        layoutRoot.setTag(null);
-        ivSecondary.setTag(null);
-        tvAction.setTag(null);
+        imageHeader.setTag(null);
+        rootLayout.setTag(null);
+        closeButton.setTag(null);
+        titleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new BindingClickListener(this, 2);
@@ -73,27 +73,27 @@ public final class MoodPackBinding extends ContentLayoutBinding implements Bindi
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View v) {
-        // Ids match the callbacks: 1 is ivPrimary, 2 is tvAction, 3 is ivSecondary. With no
+        // Ids match the callbacks: 1 is imageHeader, 2 is titleText, 3 is closeButton. With no
         // viewModel set, the click is ignored.
         switch (sourceId) {
             case 2: {
-                Presenter sharedModel = viewModel;
+                Presenter sharedModel = presenter;
                 if (sharedModel != null) {
-                    sharedModel.onActionClick();
+                    sharedModel.onSaveClick();
                 }
                 break;
             }
             case 3: {
-                Presenter sharedModel = viewModel;
+                Presenter sharedModel = presenter;
                 if (sharedModel != null) {
-                    sharedModel.onSecondaryClick();
+                    sharedModel.onProClick();
                 }
                 break;
             }
             case 1: {
-                Presenter sharedModel = viewModel;
+                Presenter sharedModel = presenter;
                 if (sharedModel != null) {
-                    sharedModel.onPrimaryClick();
+                    sharedModel.onBackClick();
                 }
                 break;
             }
@@ -112,9 +112,9 @@ public final class MoodPackBinding extends ContentLayoutBinding implements Bindi
         // Only the 0x2 bit from invalidateAll attaches listeners. The 0x1 bit from setViewModel
         // changes no view here, since callbacks read viewModel at click time.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.ivPrimary.setOnClickListener(this.mCallback1);
-            this.ivSecondary.setOnClickListener(this.mCallback3);
-            this.tvAction.setOnClickListener(this.mCallback2);
+            this.imageHeader.setOnClickListener(this.mCallback1);
+            this.closeButton.setOnClickListener(this.mCallback3);
+            this.titleText.setOnClickListener(this.mCallback2);
         }
     }
 
@@ -140,7 +140,7 @@ public final class MoodPackBinding extends ContentLayoutBinding implements Bindi
 
     @Override
     public final void setViewModel(Presenter viewModel) {
-        this.viewModel = viewModel;
+        this.presenter = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -11,7 +11,7 @@ import com.obrinex.diarylock.R;
 public class MoodPackFirstBinding extends ViewDataBinding {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final MoodPackItemBinding moodPackItem;
+    public final MoodPackItemBinding rootLayout;
     public final ConstraintLayout contentLayout;
     public long mDirtyFlags;
 
@@ -28,12 +28,17 @@ public class MoodPackFirstBinding extends ViewDataBinding {
 
     private MoodPackFirstBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
-        this.moodPackItem = (MoodPackItemBinding) bindings[1];
+        this.rootLayout = (MoodPackItemBinding) bindings[1];
         this.contentLayout = (ConstraintLayout) bindings[2];
-        setContainedBinding(this.moodPackItem);
+        setContainedBinding(this.rootLayout);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** The sticker row's listener: the editor screen showing this panel. */
+    public void bindViewModel(OptionsListener listener) {
+        rootLayout.setListener(listener);
     }
 
     @Override
@@ -41,7 +46,7 @@ public class MoodPackFirstBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        moodPackItem.invalidateAll();
+        rootLayout.invalidateAll();
         requestRebind();
     }
 
@@ -52,7 +57,7 @@ public class MoodPackFirstBinding extends ViewDataBinding {
                 return true;
             }
         }
-        if (moodPackItem.hasPendingBindings()) {
+        if (rootLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -73,6 +78,6 @@ public class MoodPackFirstBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
-        executeBindingsOn(moodPackItem);
+        executeBindingsOn(rootLayout);
     }
 }

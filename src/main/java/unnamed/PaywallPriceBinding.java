@@ -97,7 +97,7 @@ public final class PaywallPriceBinding extends FragmentPaywall4Binding implement
             this.mDirtyFlags = 0L;
         }
 
-        PaywallFragment2 viewModel = this.viewModel;
+        PaywallView viewModel = this.viewModel;
         // 6 is 2|4, so the included binding gets the view model when it changed or on a full
         // rebind.
         boolean matchValue1 = (dirtyFlags & 6L) != 0;
@@ -141,7 +141,7 @@ public final class PaywallPriceBinding extends FragmentPaywall4Binding implement
     }
 
     @Override
-    public final void setFragment(PaywallFragment2 viewModel) {
+    public final void setFragment(PaywallView viewModel) {
         this.viewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
@@ -157,7 +157,7 @@ public final class PaywallPriceBinding extends FragmentPaywall4Binding implement
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        PaywallFragment2 viewModel;
+        PaywallView viewModel;
         if (sourceId != 1) {
             if (sourceId == 2) {
                 viewModel = this.viewModel;

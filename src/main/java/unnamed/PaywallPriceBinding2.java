@@ -97,13 +97,13 @@ public final class PaywallPriceBinding2 extends ScreenBinding2 implements Bindin
             if (id == 2) {
                 PaywallActions primaryActions = this.actions;
                 if (primaryActions != null) {
-                    primaryActions.onPrimaryClick();
+                    primaryActions.onContinueClicked();
                 }
             }
         } else {
             PaywallActions secondaryActions = this.actions;
             if (secondaryActions != null) {
-                secondaryActions.onSecondaryClick();
+                secondaryActions.logLimitedClicked();
             }
         }
     }

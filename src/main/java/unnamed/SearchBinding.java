@@ -17,7 +17,7 @@ public class SearchBinding extends ViewDataBinding {
     public final ConstraintLayout layoutRoot;
     public final Group groupEmpty;
     public final RecyclerView recyclerView;
-    public com.obrinex.diarylock.screens.search.SearchActivity activity;
+    public SearchScreen activity;
     public long mDirtyFlags;
 
     static {
@@ -43,7 +43,7 @@ public class SearchBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    public void setActivity(com.obrinex.diarylock.screens.search.SearchActivity activity) {
+    public void setActivity(SearchScreen activity) {
         this.activity = activity;
     }
 

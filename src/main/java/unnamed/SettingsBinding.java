@@ -4,7 +4,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
-import com.obrinex.diarylock.screens.main.MainActivity;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -95,7 +94,7 @@ public final class SettingsBinding extends SettingsBindingBase implements Bindin
 	}
 
 	@Override
-	public void setListener(MainActivity viewModel) {
+	public void setListener(MainActionListener viewModel) {
 		this.viewModel = viewModel;
 		synchronized (this) {
 			// Bit 1 marks the view model as changed. executeBindings acts only on bit 2, and the
@@ -148,12 +147,12 @@ public final class SettingsBinding extends SettingsBindingBase implements Bindin
 				break;
 			case 8:
 				if (viewModel != null) {
-					viewModel.onMoreAppClicked();
+					viewModel.onProBannerClicked();
 				}
 				break;
 			case 9:
 				if (viewModel != null) {
-					viewModel.onContactUsClicked();
+					viewModel.onFeedbackClicked();
 				}
 				break;
 			default:

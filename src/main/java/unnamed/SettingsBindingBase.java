@@ -5,7 +5,6 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import com.obrinex.diarylock.screens.main.MainActivity;
 
 /** Binding of layout layout_main_menu: the drawer menu rows of the main screen. */
 public abstract class SettingsBindingBase extends ViewDataBinding {
@@ -22,7 +21,7 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
     public final RelativeLayout rlContactUs;
     public final View topView;
     public final View view3;
-    public MainActivity viewModel;
+    public MainActionListener viewModel;
 
     public SettingsBindingBase(Object bindingComponent, View root, ConstraintLayout rlChangeTheme, View bottomView,
             AppCompatImageView ivHeaderImage, RelativeLayout rlMoreApp, RelativeLayout rlPassword, RelativeLayout rlFeedback,
@@ -44,7 +43,7 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
         this.view3 = view3;
     }
 
-    public abstract void setListener(MainActivity listener);
+    public abstract void setListener(MainActionListener listener);
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 
 public final class StarRatingItemBinding extends BaseItemBinding implements BindingClickListener.Listener {
     /**
@@ -60,7 +59,7 @@ public final class StarRatingItemBinding extends BaseItemBinding implements Bind
     }
 
     @Override
-    public final void setItem(AddChecklistV2Activity itemModel) {
+    public final void setItem(ChecklistScreenCallbacks itemModel) {
         this.item = itemModel;
         synchronized (this) {
             // Set under the same lock that executeBindings uses to read and clear, so the bit is
@@ -74,7 +73,7 @@ public final class StarRatingItemBinding extends BaseItemBinding implements Bind
     @Override
     public final void _internalCallbackOnClick(int i, View view) {
         // Read once, so the null check and the call use the same item.
-        AddChecklistV2Activity itemModel = this.item;
+        ChecklistScreenCallbacks itemModel = this.item;
         if (itemModel != null) {
             itemModel.onAddNewClicked();
         }

@@ -28,7 +28,7 @@ public final class ThemePickerBinding extends ActivityThemePickerBinding {
     }
 
     @Override
-    public void setCallbacks(com.obrinex.diarylock.screens.theme.picker.ThemePickerActivity callbacks) {
+    public void setCallbacks(ThemePickerCallbacks callbacks) {
         this.callbacks = callbacks;
     }
 
