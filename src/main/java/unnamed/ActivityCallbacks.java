@@ -50,14 +50,14 @@ public final class ActivityCallbacks implements Function1<Object, Object> {
             case 1:
                 ViewState3 viewState3 = (ViewState3) obj;
                 AddDiaryV2Activity addDiaryV2Activity = (AddDiaryV2Activity) this.activity;
-                MoodPackFirstBinding moodPackBinding = ((DataBindingBase) addDiaryV2Activity.getBinding()).emptyState;
+                MoodPackLayoutBinding moodPackBinding = ((DataBindingBase) addDiaryV2Activity.getBinding()).emptyState;
                 moodPackBinding.bindViewModel(addDiaryV2Activity);
                 moodPackBinding.rootLayout.setViewModel(viewState3);
                 return Unit.INSTANCE;
             // Kind 5: the same for EditDiary's sticker panel (holder).
             case 5: {
                 EditDiaryV2Activity editDiaryV2Activity = (EditDiaryV2Activity) this.activity;
-                MoodPackFirstBinding holder = ((ContentViewBinding) editDiaryV2Activity.getBinding()).holder;
+                MoodPackLayoutBinding holder = ((ContentViewBinding) editDiaryV2Activity.getBinding()).holder;
                 holder.bindViewModel(editDiaryV2Activity);
                 holder.rootLayout.setViewModel((ViewState3) obj);
                 return Unit.INSTANCE;

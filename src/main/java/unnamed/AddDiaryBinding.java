@@ -18,7 +18,7 @@ public final class AddDiaryBinding extends DataBindingBase {
 
     static {
         sIncludes = new IncludedLayouts(20);
-        sIncludes.setIncludes(0, new String[] {"activity_change_mood_pack"}, new int[] {15}, new int[] {R.layout.activity_change_mood_pack});
+        sIncludes.setIncludes(0, new String[] {"layout_mood_pack"}, new int[] {15}, new int[] {R.layout.layout_mood_pack});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.closeButton, 1);
         sViewsWithIds.put(R.id.rootLayout, 2);
@@ -45,7 +45,7 @@ public final class AddDiaryBinding extends DataBindingBase {
     }
 
     private AddDiaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[2], (View) bindings[3], (View) bindings[4], (AppCompatEditText) bindings[5], (AppCompatEditText) bindings[6], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[11], (LinearLayoutCompat) bindings[12], (LinearLayoutCompat) bindings[13], (ConstraintLayout) bindings[14], (MoodPackFirstBinding) bindings[15], (LottieAnimationView) bindings[16], (View) bindings[17], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[19]);
+        super(bindingComponent, root, (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[2], (View) bindings[3], (View) bindings[4], (AppCompatEditText) bindings[5], (AppCompatEditText) bindings[6], (AppCompatImageView) bindings[7], (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[11], (LinearLayoutCompat) bindings[12], (LinearLayoutCompat) bindings[13], (ConstraintLayout) bindings[14], (MoodPackLayoutBinding) bindings[15], (LottieAnimationView) bindings[16], (View) bindings[17], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[19]);
         setContainedBinding(this.emptyState);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

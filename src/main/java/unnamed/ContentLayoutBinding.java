@@ -48,4 +48,14 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
      * Implementations store the given presenter and refresh the bindings.
      */
     public abstract void setViewModel(Presenter presenter);
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

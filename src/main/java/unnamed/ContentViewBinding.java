@@ -33,7 +33,7 @@ public abstract class ContentViewBinding extends ViewDataBinding {
 
     public final AppCompatImageView icon;
 
-    public final MoodPackFirstBinding holder;
+    public final MoodPackLayoutBinding holder;
 
     public final LottieAnimationView animationView;
     public final LinearLayoutCompat leftLayout;
@@ -58,7 +58,7 @@ public abstract class ContentViewBinding extends ViewDataBinding {
      * compiles but binds the wrong view. The second argument goes only to the superclass, not to a
      * field here.
      */
-    public ContentViewBinding(Object obj, View view, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, View view2, View view3, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, LinearLayoutCompat linearLayoutCompat, LinearLayoutCompat linearLayoutCompat2, ConstraintLayout constraintLayout2, MoodPackFirstBinding moodPackBinding, LottieAnimationView lottieAnimationView, View view4, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
+    public ContentViewBinding(Object obj, View view, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, View view2, View view3, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4, AppCompatImageView appCompatImageView5, AppCompatImageView appCompatImageView6, LinearLayoutCompat linearLayoutCompat, LinearLayoutCompat linearLayoutCompat2, ConstraintLayout constraintLayout2, MoodPackLayoutBinding moodPackBinding, LottieAnimationView lottieAnimationView, View view4, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
         super(obj, view, 1);
 
         this.icon = appCompatImageView;
@@ -87,4 +87,14 @@ public abstract class ContentViewBinding extends ViewDataBinding {
      * Each subclass decides how the handler reaches its views.
      */
     public abstract void bindModel(DiaryEventHandler diaryEventHandler);
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -10,10 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class CreateMenuBinding extends ViewDataBinding {
     public final RecyclerView btnCreateChecklist;
     public final AppCompatTextView btnCreateDiary;
+    public MainViewModel viewModel;
 
     public CreateMenuBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView btnCreateChecklist, AppCompatTextView btnCreateDiary) {
         super(bindingComponent, root, localFieldCount);
         this.btnCreateChecklist = btnCreateChecklist;
         this.btnCreateDiary = btnCreateDiary;
     }
+
+    public abstract void setViewModel(MainViewModel viewModel);
 }

@@ -31,7 +31,7 @@ public abstract class DataBindingBase extends ViewDataBinding {
     public final LinearLayoutCompat leftContainer;
     public final LinearLayoutCompat rightContainer;
     public final ConstraintLayout themeGroupContainer;
-    public final MoodPackFirstBinding emptyState;
+    public final MoodPackLayoutBinding emptyState;
     public final LottieAnimationView loadingAnimation;
     public final View overlay;
     public final AppCompatTextView titleText;
@@ -41,7 +41,7 @@ public abstract class DataBindingBase extends ViewDataBinding {
      * Several parameters share a type, so a wrong argument order still compiles but binds the
      * wrong views; keep the order in step with callers.
      */
-    public DataBindingBase(Object obj, View view, AppCompatImageView closeButton, ConstraintLayout rootLayout, View topDivider, View bottomDivider, AppCompatEditText titleInput, AppCompatEditText contentInput, AppCompatImageView backButton, AppCompatImageView moodButton, AppCompatImageView imageButton, AppCompatImageView textStyleButton, AppCompatImageView doneButton, LinearLayoutCompat leftContainer, LinearLayoutCompat rightContainer, ConstraintLayout themeGroupContainer, MoodPackFirstBinding emptyState, LottieAnimationView loadingAnimation, View overlay, AppCompatTextView titleText, AppCompatTextView subtitleText) {
+    public DataBindingBase(Object obj, View view, AppCompatImageView closeButton, ConstraintLayout rootLayout, View topDivider, View bottomDivider, AppCompatEditText titleInput, AppCompatEditText contentInput, AppCompatImageView backButton, AppCompatImageView moodButton, AppCompatImageView imageButton, AppCompatImageView textStyleButton, AppCompatImageView doneButton, LinearLayoutCompat leftContainer, LinearLayoutCompat rightContainer, ConstraintLayout themeGroupContainer, MoodPackLayoutBinding emptyState, LottieAnimationView loadingAnimation, View overlay, AppCompatTextView titleText, AppCompatTextView subtitleText) {
         super(obj, view, 1);
         this.closeButton = closeButton;
         this.rootLayout = rootLayout;

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -66,7 +67,7 @@ public final class DiaryDetailBinding extends ContentViewBinding implements Bind
     }
 
     private DiaryDetailBinding(DataBindingComponent component, View root, Object[] binding) {
-        super(component, root, (AppCompatImageView)binding[1], (ConstraintLayout)binding[0], (View)binding[24], (View)binding[9], (AppCompatEditText)binding[21], (AppCompatEditText)binding[20], (AppCompatImageView)binding[5], (AppCompatImageView)binding[2], (AppCompatImageView)binding[8], (AppCompatImageView)binding[3], (AppCompatImageView)binding[4], (LinearLayoutCompat)binding[12], (LinearLayoutCompat)binding[19], (ConstraintLayout)binding[13], (MoodPackFirstBinding)binding[10], (LottieAnimationView)binding[22], (View)binding[11], (AppCompatTextView)binding[15], (AppCompatTextView)binding[7], (AppCompatTextView)binding[23]);
+        super(component, root, (AppCompatImageView)binding[1], (ConstraintLayout)binding[0], (View)binding[24], (View)binding[9], (AppCompatEditText)binding[21], (AppCompatEditText)binding[20], (AppCompatImageView)binding[5], (AppCompatImageView)binding[2], (AppCompatImageView)binding[8], (AppCompatImageView)binding[3], (AppCompatImageView)binding[4], (LinearLayoutCompat)binding[12], (LinearLayoutCompat)binding[19], (ConstraintLayout)binding[13], (MoodPackLayoutBinding)binding[10], (LottieAnimationView)binding[22], (View)binding[11], (AppCompatTextView)binding[15], (AppCompatTextView)binding[7], (AppCompatTextView)binding[23]);
         // Every bit is set until invalidateAll below overwrites the flags with 4.
         this.dirtyFlags = -1L;
         AppCompatImageView view1 = (AppCompatImageView)binding[14];
@@ -201,7 +202,7 @@ public final class DiaryDetailBinding extends ContentViewBinding implements Bind
     }
 
     @Override
-    public final void bindListeners() {
+    public final void executeBindings() {
         long flags;
         // The flags are read and cleared under the lock, so bits set by a concurrent bindModel
         // survive for the next pass.
@@ -253,7 +254,7 @@ public final class DiaryDetailBinding extends ContentViewBinding implements Bind
     }
 
     @Override
-    public final void setLifecycleOwner(LifecycleProvider owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
         // The included binding needs the same lifecycle owner to observe live data.
         this.holder.setLifecycleOwner(owner);

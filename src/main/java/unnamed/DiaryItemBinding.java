@@ -42,7 +42,7 @@ public final class DiaryItemBinding extends LockLayoutBinding {
 
     @Override
     public void setViewModel(Diary viewModel) {
-        this.stateModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -84,7 +85,7 @@ public final class MainBinding extends MainContentBinding implements BindingClic
                 (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[17], (AppCompatImageView) bindings[12],
                 (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[1],
                 (AppCompatImageView) bindings[8], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[7],
-                (AppCompatImageView) bindings[2], (DiaryBinding) bindings[13], (LinearLayoutCompat) bindings[23],
+                (AppCompatImageView) bindings[2], (CreateMenuBinding) bindings[13], (LinearLayoutCompat) bindings[23],
                 (ConstraintLayout) bindings[21], (LinearLayoutCompat) bindings[24], (LottieAnimationView) bindings[28],
                 (RecyclerView) bindings[22], (View) bindings[18], (View) bindings[10],
                 (AppCompatTextView) bindings[25], (AppCompatTextView) bindings[26], (AppCompatTextView) bindings[6],
@@ -136,7 +137,7 @@ public final class MainBinding extends MainContentBinding implements BindingClic
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        notifyPropertyChanged();
+        notifyChange();
         requestRebind();
     }
 

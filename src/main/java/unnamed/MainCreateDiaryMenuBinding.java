@@ -30,6 +30,11 @@ public final class MainCreateDiaryMenuBinding extends CreateMenuBinding {
     }
 
     @Override
+    public void setViewModel(MainViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Variable of layout_main_content (and its create-menu include): the clicks MainBinding forwards. */
+public interface MainViewModel {
+    void onShareClick();
+    void onToolbarClick();
+    void onMenuClick();
+    void onCancelSelectClick();
+    void onAddDiaryClick();
+    void onThemeClick();
+    void onCloseClick();
+    void onEditClick();
+    void onDeleteClick();
+    void onSettingsClick();
+    void onCreateDiaryClick();
+    void onMoreClick();
+}
