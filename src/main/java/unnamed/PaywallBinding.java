@@ -11,12 +11,12 @@ import com.obrinex.diarylock.R;
 /** Binding of layout activity_paywall. */
 public class PaywallBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
-    public final FrameLayout paywallContainer;
+    public final FrameLayout framePaywall;
     public long mDirtyFlags;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.paywallContainer, 1);
+        sViewsWithIds.put(R.id.framePaywall, 1);
     }
 
     public PaywallBinding(DataBindingComponent bindingComponent, View root) {
@@ -25,7 +25,7 @@ public class PaywallBinding extends ViewDataBinding {
 
     private PaywallBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.paywallContainer = (FrameLayout) bindings[1];
+        this.framePaywall = (FrameLayout) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
