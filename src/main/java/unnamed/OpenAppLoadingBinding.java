@@ -11,6 +11,7 @@ import com.obrinex.diarylock.R;
 public class OpenAppLoadingBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
+    public final ConstraintLayout rootLayout;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -22,7 +23,8 @@ public class OpenAppLoadingBinding extends ViewDataBinding {
 
     private OpenAppLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((ConstraintLayout) bindings[0]).setTag(null);
+        rootLayout = (ConstraintLayout) bindings[0];
+        rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
