@@ -84,7 +84,7 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
                 }
 
                 imgClose.a();
-                MiscUtilsKt.runIfDiaryApp(activity, new CloseDiaryPaywallAction(activity, closeDiaryType));
+                MiscUtilsKt.withDiaryApp(activity, new CloseDiaryPaywallAction(activity, closeDiaryType));
                 Unit unit = Unit.INSTANCE;
                 return;
             }
@@ -97,18 +97,18 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
                 return;
             }
             imgClose.a();
-            MiscUtilsKt.runIfDiaryApp(activity, new CloseDiaryPaywallAction(activity, closeDiaryType));
+            MiscUtilsKt.withDiaryApp(activity, new CloseDiaryPaywallAction(activity, closeDiaryType));
             Unit unit = Unit.INSTANCE;
             return;
         }
         // Reached only when the interval has passed and requestCode is not 3; here type 0 skips
         // imgClose.a().
         if (closeDiaryType == 0L) {
-            MiscUtilsKt.runIfDiaryApp(activity, new PaywallCallback(binding, activity, 0));
+            MiscUtilsKt.withDiaryApp(activity, new PaywallCallback(binding, activity, 0));
             return;
         }
         imgClose.a();
-        MiscUtilsKt.runIfDiaryApp(activity, new CloseDiaryPaywallAction(activity, closeDiaryType));
+        MiscUtilsKt.withDiaryApp(activity, new CloseDiaryPaywallAction(activity, closeDiaryType));
         Unit unit = Unit.INSTANCE;
     }
 

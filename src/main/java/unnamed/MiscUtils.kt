@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.resources.MaterialAttributes
 import com.obrinex.diarylock.application.DiaryLockApplication
+import com.obrinex.diarylock.base.BaseActivity
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
 import java.io.IOException
@@ -38,6 +39,11 @@ public fun Fragment.runIfAppCompat(block: (FragmentActivity.() -> Unit)) {
             block(activity)
         }
     }
+}
+
+/** The paywall fragments' host screen goes full screen (system bars hidden). */
+fun Fragment.setFullscreen() {
+    (activity as? BaseActivity<*>)?.hideSystemBars()
 }
 
 fun CoroutineScope.async(block: suspend CoroutineScope.() -> Any?): Deferred<Any?> =

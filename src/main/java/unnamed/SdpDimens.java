@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.intuit.sdp.R;
+
 /**
  * Dimension resource ids for the sdp size scale.
  */

@@ -46,6 +46,8 @@ import unnamed.RegistrationCallback
 import unnamed.ResumeListener
 import unnamed.ScreenActionDispatcher
 import unnamed.AnalyticsHelper
+import unnamed.Premium
+import com.obrinex.diarylock.R
 import unnamed.postDelayed
 import unnamed.registerForResult
 import unnamed.withDiaryApp
@@ -66,6 +68,8 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
     var isResumed = false
     var isFirstResume = true
     var currentToast: Toast? = null
+    @JvmField var isAdLoaded = false
+    var premiumObserver: ((Boolean) -> Any?)? = null
     lateinit var binding: B
 
     init {
@@ -124,6 +128,12 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
     }
 
     companion object {
+        /** The observer gets the premium state at each checkPremiumStatus. */
+        @JvmStatic
+        fun registerPremiumObserver(activity: BaseActivity<*>, observer: Function1<Boolean, Any?>) {
+            activity.premiumObserver = observer
+        }
+
         @JvmStatic
         fun applyWindowInsets(activity: BaseActivity<*>, callback: ((Int, Int) -> Unit)?) {
             val decorView = activity.window.decorView
@@ -215,6 +225,22 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
         } ?: callback?.invoke(false)
     }
 
+    /** True while the interstitial's overlay covers the screen (from showInterstitialAd to runDelayedAction). */
+    val isShowingAd: Boolean
+        get() = overlayBindingLazy.isInitialized() && overlayBindingLazy.value.root.parent != null
+
+    fun checkPremiumStatus() {
+        premiumObserver?.invoke(Premium.isPremium(this))
+    }
+
+    fun closeScreen() = finish()
+
+    /** Tells the user that there is no connection; the callback gets false. */
+    fun showNoConnection(callback: ((Boolean) -> Unit)?) {
+        showToast(getString(R.string.no_connection))
+        callback?.invoke(false)
+    }
+
     fun checkAdReady(callback: ((Boolean) -> Unit)?) {
         withDiaryApp(
             MultiActionCallback(
@@ -293,6 +319,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
             }
         }
         isResumed = true
+        isAdLoaded = adManager?.isAdLoaded() == true
 
         if (isFirstResume) {
 
