@@ -2,13 +2,16 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public class ArrayUtils extends AppUtils {
     /**
      * null matches only null elements, and other values match by equals. Returns true at the first
      * match and false for an empty array.
      */
     public static <T> boolean containsElement(T[] array, T element) {
-        NullChecks.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         int index;
         if (element == null) {
             int length = array.length;
@@ -41,11 +44,11 @@ public class ArrayUtils extends AppUtils {
             if (++count > 1) {
                 ((Appendable) builder).append((CharSequence) ", ");
             }
-            EmptyState.appendElement(builder, element, null);
+            StringsKt.appendElement(builder, element, null);
         }
         ((Appendable) builder).append((CharSequence) "");
         String result = builder.toString();
-        NullChecks.checkNotNullExpressionValue(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

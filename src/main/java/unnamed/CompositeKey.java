@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.airbnb.lottie.model.content.ShapeGroup;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class CompositeKey {
-    public final List<KeyPart> items;
+    public final List<ShapeGroup> items;
     public final char separator;
     public final double weight;
     public final String first;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.LazyHeaderFactory;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LogContent extends CrashReport.Session.Event.Log {
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+
+public final class LogContent extends CrashlyticsReport.Session.Event.Log {
     public final String content;
 
     public LogContent(final String content) {
@@ -18,8 +20,8 @@ public final class LogContent extends CrashReport.Session.Event.Log {
             return true;
         }
         // Equal to any Log with the same content, not only to a LogContent.
-        if (o instanceof CrashReport.Session.Event.Log) {
-            CrashReport.Session.Event.Log log = (CrashReport.Session.Event.Log)o;
+        if (o instanceof CrashlyticsReport.Session.Event.Log) {
+            CrashlyticsReport.Session.Event.Log log = (CrashlyticsReport.Session.Event.Log)o;
             return this.content.equals(log.getContent());
         }
         return false;
