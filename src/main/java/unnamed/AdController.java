@@ -28,8 +28,37 @@ public class AdController {
     public InterstitialAd interstitialAd;
     public AdEventListener listener;
 
+    // The placement's AdMob loader (ArrayUtils2 and the screens reload through it).
+    public final kotlin.Lazy adLoaderConfig = kotlin.LazyKt.lazy(new LazyActionFactory(3, this));
+
     public AdController(Application application) {
         this.application = application;
+    }
+
+    /** Sets the placement's ids and starts its load; setup and loadAd are the callers' names for load. */
+    public final void setup(String adUnitId, String adId) {
+        load(adUnitId, adId);
+    }
+
+    public final void loadAd(String adUnitId, String adId) {
+        load(adUnitId, adId);
+    }
+
+    public final int getStatus() {
+        return state;
+    }
+
+    /** No reload for a premium user. */
+    public final boolean isBusy() {
+        return isPremium();
+    }
+
+    public final kotlin.Lazy getLoaderLazy() {
+        return adLoaderConfig;
+    }
+
+    public final String getParams() {
+        return adUnitId;
     }
 
     /** The one stored entitlement (Premium); a premium user's state is STATE_PREMIUM. */

@@ -65,6 +65,10 @@ object AdServiceProvider {
     @JvmStatic
     fun getApiService(): AdApi = api
 
+    // The slide banner's name for the client.
+    @JvmStatic
+    fun getService(): AdApi = api
+
     /**
      * Logs in as this app and keeps the token in the "EcoCrossSDK" prefs; null when the server
      * refuses or sends no body. Network errors are thrown to the caller.

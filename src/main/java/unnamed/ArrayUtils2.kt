@@ -67,7 +67,7 @@ class ArrayUtils2 : ObjectConstructor<TreeSet<Any>> {
                 return
             }
             val store = diaryLockApplication.noteStore
-            (store.loaderLazy.getValue() as AdLoaderConfig).load(store.params)
+            (store.loaderLazy.value as AdLoaderConfig).load(store.params)
         }
 
         fun cancelSettingsWork(diaryLockApplication: DiaryLockApplication) {
@@ -76,7 +76,7 @@ class ArrayUtils2 : ObjectConstructor<TreeSet<Any>> {
                 return
             }
             val store = diaryLockApplication.lockStore
-            (store.loaderLazy.getValue() as AdLoaderConfig).load(store.params)
+            (store.loaderLazy.value as AdLoaderConfig).load(store.params)
         }
 
         fun fillNulls(fromIndex: Int, toIndex: Int, array: Array<Any?>) {

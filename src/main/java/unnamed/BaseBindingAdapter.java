@@ -4,11 +4,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** A row holder over a data binding: B is the binding's type, T the item's. */
-public abstract class BaseBindingAdapter<B, T> extends RecyclerView.ViewHolder {
+public abstract class BaseBindingAdapter<B, T> extends RecyclerView.ViewHolder implements ViewContainer {
     public final ViewDataBinding binding;
 
     public BaseBindingAdapter(ViewDataBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
+    }
+
+    @Override
+    public android.view.View getView() {
+        return itemView;
     }
 }

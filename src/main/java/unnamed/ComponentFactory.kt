@@ -16,6 +16,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import unnamed.AdController as AdLoader
+import unnamed.ClickHandler as ActionClickListener
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 
 import com.obrinex.ads.floatad.view.IconView
@@ -118,10 +121,10 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
                     banner.adsBannerStatusText =
                         banner.rootView!!.findViewById<AppCompatTextView>(R.id.tvLoadFailed)
                     val layoutParams = sideSheetLayout.layoutParams
-                    val insideSet = androidx.constraintlayout.widget.b()
-                    insideSet.f(sideSheetLayout)
-                    val outsideSet = androidx.constraintlayout.widget.b()
-                    outsideSet.f(banner.rootView)
+                    val insideSet = ConstraintSet()
+                    insideSet.clone(sideSheetLayout)
+                    val outsideSet = ConstraintSet()
+                    outsideSet.clone(banner.rootView)
                     val webParams = banner.adsBannerWebView?.layoutParams as? FrameLayout.LayoutParams
                     val gravity: Int
                     if (banner.enabled) {
@@ -139,28 +142,28 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
                         headerViewOutside.setOrigin(false)
                         imgHeaderInside.setImageResource(R.drawable.ic_slide_left)
                         imgHeaderOutside.setImageResource(R.drawable.ic_slide_right)
-                        insideSet.e(R.id.mainView, 6)
-                        insideSet.e(R.id.mainView, 7)
-                        insideSet.g(R.id.mainView, 0, 7)
-                        insideSet.e(R.id.layoutHeaderInside, 6)
-                        insideSet.e(R.id.layoutHeaderInside, 7)
-                        insideSet.g(R.id.layoutHeaderInside, R.id.mainView, 6)
-                        outsideSet.e(R.id.backgroundHeaderOutside, 6)
-                        outsideSet.g(R.id.backgroundHeaderOutside, 0, 7)
-                        insideSet.r(R.id.mainView, 6, 0)
+                        insideSet.clear(R.id.mainView, 6)
+                        insideSet.clear(R.id.mainView, 7)
+                        insideSet.connect(R.id.mainView, 7, 0, 7)
+                        insideSet.clear(R.id.layoutHeaderInside, 6)
+                        insideSet.clear(R.id.layoutHeaderInside, 7)
+                        insideSet.connect(R.id.layoutHeaderInside, 7, R.id.mainView, 6)
+                        outsideSet.clear(R.id.backgroundHeaderOutside, 6)
+                        outsideSet.connect(R.id.backgroundHeaderOutside, 7, 0, 7)
+                        insideSet.setMargin(R.id.mainView, 6, 0)
                         val activity = banner.getActivity()
-                        insideSet.r(R.id.mainView, 7, activity?.dpToPx(-12f) ?: 0)
+                        insideSet.setMargin(R.id.mainView, 7, activity?.dpToPx(-12f) ?: 0)
                         gravity = Gravity.END
                     }
                     banner.adsBannerWebView?.layoutParams = webParams
                     // The inside and outside sets receive the same width and height ratios, 0.7
                     // and 0.5.
-                    insideSet.j(R.id.mainView).e.f0 = banner.widthRatio
-                    insideSet.j(R.id.mainView).e.y = banner.heightRatio
-                    insideSet.b(sideSheetLayout)
-                    outsideSet.j(R.id.backgroundHeaderOutside).e.f0 = banner.widthRatio
-                    outsideSet.j(R.id.backgroundHeaderOutside).e.y = banner.heightRatio
-                    outsideSet.b(banner.rootView)
+                    insideSet.getConstraint(R.id.mainView).layout.widthPercent = banner.widthRatio
+                    insideSet.getConstraint(R.id.mainView).layout.heightPercent = banner.heightRatio
+                    insideSet.applyTo(sideSheetLayout)
+                    outsideSet.getConstraint(R.id.backgroundHeaderOutside).layout.widthPercent = banner.widthRatio
+                    outsideSet.getConstraint(R.id.backgroundHeaderOutside).layout.heightPercent = banner.heightRatio
+                    outsideSet.applyTo(banner.rootView)
                     if (!banner.enabled) {
                         val activity = banner.getActivity()
                         val margin = activity?.dpToPx(6f) ?: 0

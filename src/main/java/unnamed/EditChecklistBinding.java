@@ -91,4 +91,9 @@ public class EditChecklistBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
     }
+
+    // The save button, disabled once the save runs (KindedAction 4).
+    public AppCompatTextView getButton() {
+        return saveButton;
+    }
 }

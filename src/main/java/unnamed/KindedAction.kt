@@ -34,7 +34,7 @@ class KindedAction(val kind: Int, val target: Any?) : () -> Any? {
             Unit
         }
         // Returns the product info. Kinds 0, 4 and 6 return Unit instead.
-        5 -> (target as PaywallFragment3).remotePaywall.productInfo
+        5 -> (target as PaywallFragment3).getRemotePaywall().productInfo
         6 -> {
             val activity = target as MainActivity
             val intent = Intent(activity, PasswordSettingActivity::class.java)
@@ -58,7 +58,7 @@ class KindedAction(val kind: Int, val target: Any?) : () -> Any? {
             val view = EcoBannerAdView(activity, null)
             view.adId = adId
             view.adListener = listener
-            val lifecycle = activity.o
+            val lifecycle = activity.lifecycle
             // The lifecycle observer is added only when activity.o is not null. The banner view is
             // returned either way.
             lifecycle?.addObserver(BannerViewObserver(view))

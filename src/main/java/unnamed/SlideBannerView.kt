@@ -17,6 +17,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.NativeAdListener as LoadJob
+import unnamed.PlaceholderChromeClient as BannerWebChromeClient
+import unnamed.TokenCallback as LoadCallback
+import unnamed.LoginResponse as LoadResult
 
 class SlideBannerView : BannerAdListener() {
 
@@ -40,6 +44,15 @@ class SlideBannerView : BannerAdListener() {
     var heightRatio: Float = 0.5f
     var timeoutSeconds: Int = 10
     var adId: String = ""
+    // Hears a tap on the cross ad.
+    var defaultFlag: CrossAdsListener? = null
+    // Set for a banner made hidden: its ad is still to be loaded.
+    var loading: Boolean = false
+
+    // A failed setup goes to the listener like a failed load.
+    fun onLoadFailed(e: Exception) {
+        onError(e.message ?: "")
+    }
 
     /* ------------------------------------------------------------------------------------------  */
     /* Ads content routing */
@@ -99,7 +112,7 @@ class SlideBannerView : BannerAdListener() {
             }
 
             if (adData != null) {
-                val replacedStr = StringUtils.replaceOccurrences(adData!!.html, "e.stopPropagation();", "")
+                val replacedStr = adData!!.html.replace("e.stopPropagation();", "")
                 adsBannerWebView?.loadDataWithBaseURL(null, replacedStr, "text/html", "utf-8", null)
             }
 
@@ -139,12 +152,12 @@ class SlideBannerView : BannerAdListener() {
         try {
             val response = AdServiceProvider.getService().getAds("Bearer " + token, adId, timeoutSeconds)
 
-            val code = response.rawResponse.code
+            val code = response.code()
 
             if (code == 200) {
                 needsLoad = true
 
-                response.body?.let {
+                response.body()?.let {
                     adData = it
                     withContext(Dispatchers.Main) {
                         onLoadContent()
@@ -167,7 +180,7 @@ class SlideBannerView : BannerAdListener() {
 
             } else {
                 needsLoad = true
-                val msg = "Error code: $code, " + (response.errorBody?.string() ?: "")
+                val msg = "Error code: $code, " + (response.errorBody()?.string() ?: "")
                 withContext(Dispatchers.Main) {
                     onError(msg)
                 }
