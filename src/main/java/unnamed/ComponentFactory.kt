@@ -246,7 +246,7 @@ class ComponentFactory(val id: Int, val source: Any?) : () -> Any? {
             }
             5 -> {
                 val owner = source as EditDiaryV2Activity
-                owner.serviceLazy.value.getRepository()
+                (owner.preferences.value as AnalyticsHelper).currentTheme()
             }
             6 -> {
                 val owner = source as FirstDiaryActivity
