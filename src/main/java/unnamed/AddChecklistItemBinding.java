@@ -10,10 +10,15 @@ import com.obrinex.diarylock.R;
 /** Binding of layout item_add_checklist. */
 public class AddChecklistItemBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
+    public ChecklistListener listener;
     public long mDirtyFlags;
 
     static {
         sViewsWithIds = new SparseIntArray();
+    }
+
+    public static AddChecklistItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_add_checklist, parent, attachToParent);
     }
 
     public AddChecklistItemBinding(DataBindingComponent bindingComponent, View root) {
@@ -23,6 +28,10 @@ public class AddChecklistItemBinding extends ViewDataBinding {
     private AddChecklistItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
+        // A tap on the row asks the listener (the checklist screen) for a new item.
+        root.setOnClickListener(v -> {
+            if (listener != null) listener.onAddNewClicked();
+        });
         setRootTag(root);
         invalidateAll();
     }

@@ -141,6 +141,11 @@ public final class AnalyticsHelper {
         return new ChallengeProgress(prefs.getInt(KEY_CHALLENGE_PROGRESS, 0));
     }
 
+    /** The 3-day challenge's progress (the home list's challenge row reads its stage). */
+    public final ChallengeProgress state() {
+        return getChallengeProgress();
+    }
+
     public final void setChallengeProgress(ChallengeProgress progress) {
         Prefs.put(prefs, KEY_CHALLENGE_PROGRESS, progress.count);
     }

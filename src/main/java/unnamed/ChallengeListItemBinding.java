@@ -10,19 +10,39 @@ import com.obrinex.diarylock.R;
 /** Binding of layout item_challenge. */
 public class ChallengeListItemBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
+    public final androidx.appcompat.widget.AppCompatImageView circleOne;
+    public final androidx.appcompat.widget.AppCompatImageView circleTwo;
+    public final androidx.appcompat.widget.AppCompatImageView circleThree;
+    public final androidx.constraintlayout.widget.Group progressGroup;
+    public final androidx.appcompat.widget.AppCompatImageView ivGiftBox;
+    public DiaryListener stateModel;
     public long mDirtyFlags;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.circleOne, 1);
+        sViewsWithIds.put(R.id.circleTwo, 2);
+        sViewsWithIds.put(R.id.circleThree, 3);
+        sViewsWithIds.put(R.id.progressGroup, 4);
+        sViewsWithIds.put(R.id.ivGiftBox, 5);
     }
 
     public ChallengeListItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private ChallengeListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.circleOne = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
+        this.circleTwo = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+        this.circleThree = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
+        this.progressGroup = (androidx.constraintlayout.widget.Group) bindings[4];
+        this.ivGiftBox = (androidx.appcompat.widget.AppCompatImageView) bindings[5];
         ((ConstraintLayout) bindings[0]).setTag(null);
+        // A tap on the banner goes to the state model (the host screen).
+        root.setOnClickListener(v -> {
+            if (stateModel != null) stateModel.onChallengeBannerClicked();
+        });
         setRootTag(root);
         invalidateAll();
     }

@@ -7,4 +7,9 @@ public final class ChallengeProgress {
     public ChallengeProgress(int count) {
         this.count = count;
     }
+
+    /** The challenge's stage: the entries saved so far. */
+    public int getStage() {
+        return count;
+    }
 }

@@ -31,4 +31,9 @@ public abstract class ChecklistBinding2 extends ViewDataBinding {
         this.tvMood = tvMood;
         this.viewBackground = viewBackground;
     }
+
+    /** The screen's button (Save), disabled once the saved animation starts. */
+    public AppCompatTextView getButton() {
+        return btnSave;
+    }
 }

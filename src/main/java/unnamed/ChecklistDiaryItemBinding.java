@@ -23,6 +23,17 @@ public class ChecklistDiaryItemBinding extends ViewDataBinding {
     public final AppCompatTextView tvChecklist2;
     public final AppCompatTextView tvDate;
     public final View viewBackground;
+    public final AppCompatImageView ivRadio;
+    public final ConstraintLayout rootLayout;
+    /** The home list's names of the row views. */
+    public final AppCompatTextView checklistText1;
+    public final AppCompatTextView checklistText2;
+    public final AppCompatImageView checkIcon1;
+    public final AppCompatImageView checkIcon2;
+    public final AppCompatTextView dateText;
+    public final View indicatorView;
+    public DiaryListener stateModel;
+    public Diary viewModel;
     public long mDirtyFlags;
 
     static {
@@ -37,10 +48,11 @@ public class ChecklistDiaryItemBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tvChecklist2, 8);
         sViewsWithIds.put(R.id.tvDate, 9);
         sViewsWithIds.put(R.id.viewBackground, 10);
+        sViewsWithIds.put(R.id.ivRadio, 11);
     }
 
     public ChecklistDiaryItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private ChecklistDiaryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,7 +67,19 @@ public class ChecklistDiaryItemBinding extends ViewDataBinding {
         this.tvChecklist2 = (AppCompatTextView) bindings[8];
         this.tvDate = (AppCompatTextView) bindings[9];
         this.viewBackground = (View) bindings[10];
+        this.ivRadio = (AppCompatImageView) bindings[11];
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.checklistText1 = tvChecklist1;
+        this.checklistText2 = tvChecklist2;
+        this.checkIcon1 = ivChecklist1;
+        this.checkIcon2 = ivChecklist2;
+        this.dateText = tvDate;
+        this.indicatorView = viewBackground;
         ((ConstraintLayout) bindings[0]).setTag(null);
+        // A tap on the row opens its entry through the state model (the host screen).
+        root.setOnClickListener(v -> {
+            if (stateModel != null && viewModel != null) stateModel.onDiaryClicked(viewModel);
+        });
         setRootTag(root);
         invalidateAll();
     }

@@ -26,6 +26,11 @@ public final class ChecklistItem {
         this.type = type;
     }
 
+    /** The item's text (the home list's checklist rows show it as the title). */
+    public final String getTitle() {
+        return text;
+    }
+
     // Empty item; bit 0x40 of flags forces type to 0.
     public ChecklistItem(int type, int flags) {
         this(0L, 0L, "", false, 0L, 0L, (flags & 64) != 0 ? 0 : type);

@@ -18,6 +18,10 @@ public class ChecklistItemBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.itemRoot, 1);
     }
 
+    public static ChecklistItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_checklist, parent, attachToParent);
+    }
+
     public ChecklistItemBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }

@@ -13,12 +13,17 @@ public class DeleteDiaryDialogBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public final AppCompatTextView tvCancel;
     public final AppCompatTextView tvDelete;
+    public DeleteDialogListener listener;
     public long mDirtyFlags;
 
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvCancel, 1);
         sViewsWithIds.put(R.id.tvDelete, 2);
+    }
+
+    public static DeleteDiaryDialogBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_delete_diary, null, false);
     }
 
     public DeleteDiaryDialogBinding(DataBindingComponent bindingComponent, View root) {
@@ -29,6 +34,13 @@ public class DeleteDiaryDialogBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.tvCancel = (AppCompatTextView) bindings[1];
         this.tvDelete = (AppCompatTextView) bindings[2];
+        // Delete and Cancel go to the listener (the host screen) once it is set.
+        this.tvDelete.setOnClickListener(v -> {
+            if (listener != null) listener.onDeleteConfirmed();
+        });
+        this.tvCancel.setOnClickListener(v -> {
+            if (listener != null) listener.onDeleteCancelled();
+        });
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -8,6 +8,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.DiffUtil
+import unnamed.DiaryItemBinding as ItemDiaryBinding
+import unnamed.ChecklistDiaryItemBinding as ItemChecklistDiaryBinding
+import unnamed.ChallengeListItemBinding as ItemChallengeBinding
+import unnamed.SetupPasswordItemBinding as ItemSetupPasswordBinding
+import unnamed.RecoveryQuestionItemBinding as ItemRecoveryQuestionBinding
+import unnamed.DiaryPaddingBinding as ItemDiaryPaddingBinding
 
 import com.obrinex.diarylock.R
 import com.obrinex.diarylock.application.DiaryLockApplication
@@ -21,7 +28,8 @@ import java.util.Locale
  * View types: 5 challenge, 1 checklist, 3 setup password, 4 recovery question, 2 padding, anything
  * else a plain diary row.
  */
-class DiaryListAdapter2 : ListAdapter<Diary, RecyclerView.ViewHolder>(ItemDiffCallback()) {
+@Suppress("UNCHECKED_CAST")
+class DiaryListAdapter2 : ListAdapter<Diary, RecyclerView.ViewHolder>(ItemDiffCallback() as DiffUtil.ItemCallback<Diary>) {
 
     val items = ArrayList<Any>()
 

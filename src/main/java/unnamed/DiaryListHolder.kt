@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.BaseBindingAdapter as BaseAdapter2
+
 class DiaryListHolder(binding: LockLayoutBinding) : BaseAdapter2<LockLayoutBinding, Diary>(binding) {
     val lazyAdapter = lazy(DialogCallback2(3, this))
 
@@ -7,6 +9,6 @@ class DiaryListHolder(binding: LockLayoutBinding) : BaseAdapter2<LockLayoutBindi
         // The item view's context must implement DiaryListener, or this cast throws
         // ClassCastException.
         val context = itemView.context as DiaryListener
-        binding.listener = context
+        binding.stateModel = context
     }
 }

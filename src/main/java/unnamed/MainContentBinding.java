@@ -46,6 +46,29 @@ public abstract class MainContentBinding extends ViewDataBinding {
     public final AppCompatTextView tvTitle;
     public final AppCompatTextView tvTotalSelected;
     public MainViewModel viewModel;
+    /*
+     * The same views under the names MainViewHelper uses. The generated constructor takes the views
+     * in the order of their ids' names (see MainBinding), which places the tagged views: binding_1
+     * ivMenu, 2 ivShare, 3 ivPin, 4 the ads' close icon, 6 tvSelectAll, 7 ivSearch, 8 the more
+     * icon, 9 ivDelete, 10 tutorialDimBackgroundView, 11 backgroundView, 12 the add button.
+     */
+    public final RecyclerView rvDiaries;
+    public final View backgroundView;
+    public final AppCompatImageView btnAdd;
+    public final AppCompatImageView ivAdsClose;
+    public final AppCompatImageView ivDelete;
+    public final AppCompatImageView ivMenu;
+    public final AppCompatImageView ivMore;
+    public final AppCompatImageView ivPin;
+    public final AppCompatImageView ivSearch;
+    public final AppCompatImageView ivShare;
+    public final AppCompatImageView ivMessageIcon;
+    public final View tutorialDimBackgroundView;
+    public final LottieAnimationView tutorialRipple;
+    public final AppCompatTextView tvSelectAll;
+    public final AppCompatTextView tvMessage;
+    public final AppCompatTextView tvMessageAction;
+    public final AppCompatTextView tvSelectedCount;
 
     public MainContentBinding(Object bindingComponent, View root, View createDiaryButton, ConstraintLayout rootLayout, View bottomView,
             Group groupDiary, Group groupSelectingToolBar, Group groupToolBar, AppCompatImageView ivArrow,
@@ -87,6 +110,23 @@ public abstract class MainContentBinding extends ViewDataBinding {
         this.themeButton = themeButton;
         this.tvTitle = tvTitle;
         this.tvTotalSelected = tvTotalSelected;
+        this.rvDiaries = rvDiary;
+        this.backgroundView = createDiaryButton;
+        this.btnAdd = moreButton;
+        this.ivAdsClose = cancelSelectButton;
+        this.ivDelete = deleteButton;
+        this.ivMenu = shareButton;
+        this.ivMore = editButton;
+        this.ivPin = menuButton;
+        this.ivSearch = closeButton;
+        this.ivShare = toolbarLayout;
+        this.ivMessageIcon = ivArrow;
+        this.tutorialDimBackgroundView = settingsButton;
+        this.tutorialRipple = lottieAddDiary;
+        this.tvSelectAll = themeButton;
+        this.tvMessage = tvMessage1;
+        this.tvMessageAction = tvMessage2;
+        this.tvSelectedCount = tvTotalSelected;
     }
 
     public abstract void setViewModel(MainViewModel viewModel);

@@ -15,11 +15,14 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     public final LottieAnimationView lottieTick;
     public final AppCompatTextView tvSaved;
     public MainActionListener listener;
+    /** The part holding the pro banner (bannerPremium): the drawer menu. */
+    public final SettingsBindingBase bannerPremium;
 
     public MainLayoutBinding(Object bindingComponent, View root, int localFieldCount, MainContentBinding content, SettingsBindingBase menuHeader, View contentCard, View dimBackgroundView, LottieAnimationView lottieTick, AppCompatTextView tvSaved) {
         super(bindingComponent, root, localFieldCount);
         this.content = content;
         this.menuHeader = menuHeader;
+        this.bannerPremium = menuHeader;
         this.contentCard = contentCard;
         this.dimBackgroundView = dimBackgroundView;
         this.lottieTick = lottieTick;

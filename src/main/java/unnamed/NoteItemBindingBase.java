@@ -6,18 +6,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrinex.diarylock.R;
 
-/** Binding of layout layout_photo_checklist_decor: a checklist drawn into the shared decor photo. */
-public abstract class NoteItemBindingBase extends ViewDataBinding {
-    public final View bottomShadowView;
+/** Binding of layout layout_photo_checklist_decor: a checklist drawn into the shared decor photo (a DiaryScreen). */
+public abstract class NoteItemBindingBase extends DiaryScreen {
     public final View bottomView;
     public final View centerView;
     public final View contentView;
-    public final AppCompatImageView ivLogoApp;
-    public final AppCompatImageView ivMood;
     public final ConstraintLayout layoutContent;
     public final RecyclerView rvChecklist;
     public final View topView;
@@ -27,13 +23,11 @@ public abstract class NoteItemBindingBase extends ViewDataBinding {
     public NoteItemBindingBase(Object bindingComponent, View root, View bottomShadowView, View bottomView, View centerView,
             View contentView, AppCompatImageView ivLogoApp, AppCompatImageView ivMood, ConstraintLayout layoutContent,
             RecyclerView rvChecklist, View topView, AppCompatTextView tvDate, AppCompatTextView tvTitle) {
-        super(bindingComponent, root, 0);
-        this.bottomShadowView = bottomShadowView;
+        // The photo's header is its top piece (topView).
+        super(bindingComponent, root, 0, layoutContent, topView, tvDate, tvTitle, rvChecklist, bottomShadowView, ivLogoApp, ivMood);
         this.bottomView = bottomView;
         this.centerView = centerView;
         this.contentView = contentView;
-        this.ivLogoApp = ivLogoApp;
-        this.ivMood = ivMood;
         this.layoutContent = layoutContent;
         this.rvChecklist = rvChecklist;
         this.topView = topView;

@@ -12,6 +12,7 @@ import com.obrinex.diarylock.R;
 public class RecoveryQuestionItemBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public final AppCompatTextView tvQuestion;
+    public DiaryListener stateModel;
     public long mDirtyFlags;
 
     static {
@@ -27,6 +28,10 @@ public class RecoveryQuestionItemBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         this.tvQuestion = (AppCompatTextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
+        // A tap on the banner goes to the state model (the host screen).
+        root.setOnClickListener(v -> {
+            if (stateModel != null) stateModel.onQuestionBannerClicked();
+        });
         setRootTag(root);
         invalidateAll();
     }

@@ -10,6 +10,7 @@ import com.obrinex.diarylock.R;
 /** Binding of layout item_setup_password. */
 public class SetupPasswordItemBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
+    public DiaryListener stateModel;
     public long mDirtyFlags;
 
     static {
@@ -23,6 +24,10 @@ public class SetupPasswordItemBinding extends ViewDataBinding {
     private SetupPasswordItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
+        // A tap on the banner goes to the state model (the host screen).
+        root.setOnClickListener(v -> {
+            if (stateModel != null) stateModel.onPinBannerClicked();
+        });
         setRootTag(root);
         invalidateAll();
     }

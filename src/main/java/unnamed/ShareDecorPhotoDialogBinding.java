@@ -12,20 +12,28 @@ import com.obrinex.diarylock.R;
 public class ShareDecorPhotoDialogBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public final FrameLayout contentView;
+    public final androidx.appcompat.widget.AppCompatImageView ivDecorPhoto;
+    public ShareImageListener listener;
     public long mDirtyFlags;
 
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.contentView, 1);
+        sViewsWithIds.put(R.id.ivDecorPhoto, 2);
+    }
+
+    public static ShareDecorPhotoDialogBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.dialog_share_decor_photo, null, false);
     }
 
     public ShareDecorPhotoDialogBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ShareDecorPhotoDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.contentView = (FrameLayout) bindings[1];
+        this.ivDecorPhoto = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

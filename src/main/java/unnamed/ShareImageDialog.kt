@@ -25,7 +25,7 @@ class ShareImageDialog(val activity: AppCompatActivity) {
     /** Shows the photo at imagePath; an empty path leaves the preview as it is. */
     fun updateImage() {
         if (imagePath.isNotEmpty()) {
-            binding.ivPhoto.setImageBitmap(BitmapFactory.decodeFile(imagePath))
+            binding.ivDecorPhoto.setImageBitmap(BitmapFactory.decodeFile(imagePath))
         }
     }
 

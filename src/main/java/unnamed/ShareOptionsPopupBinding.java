@@ -10,6 +10,7 @@ import com.obrinex.diarylock.R;
 /** Binding of layout popup_share_options. */
 public class ShareOptionsPopupBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
+    public MoodSelectionListener listener;
     public long mDirtyFlags;
 
     static {

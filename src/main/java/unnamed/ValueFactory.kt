@@ -14,6 +14,7 @@ import com.obrinex.diarylock.screens.password.change.ChangePasswordActivity
 import com.obrinex.diarylock.screens.search.SearchActivity
 import com.obrinex.diarylock.screens.search.TransitionListener
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.obrinex.diarylock.R.id as ResourceIds
 
 // Shared supplier whose result depends on [type]; [target] is the object the selected lambda works on.
 class ValueFactory(@JvmField val type: Int, @JvmField val target: Any?) : () -> Any? {
