@@ -6,6 +6,7 @@ import android.graphics.LinearGradient
 import android.graphics.Shader
 import com.obrinex.diarylock.screens.diary.first.FirstDiaryActivity
 import com.google.android.material.internal.ClippableRoundedCornerLayout
+import unnamed.ChecklistBinding2 as ActivityBinding
 
 /**
  * type decides how target is cast: 0 means ScaleHolder, 1 means FirstDiaryActivity, and anything

@@ -5,6 +5,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.transition.TransitionManager
 import com.obrinex.diarylock.application.DiaryLockApplication
 import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import unnamed.PaywallFragment3 as OnboardingFragment
 
 class ClickActionHandler(
     val kind: Int,
@@ -24,13 +26,12 @@ class ClickActionHandler(
                     (target as () -> Any?).invoke()
                 } else {
                     val activity = payload as AddDiaryV2Activity
-                    val config = activity.remoteConfigStore.value
-                    val intent = ActivityLauncher.createIntent(
-                        activity,
-                        config.getConfig("paywall_type_mood_picker"),
+                    val config = activity.appConfigLazy.value as FirebaseRemoteConfig
+                    val intent = activity.createPaywallIntentForPlan(
+                        config.getLong("paywall_type_mood_picker"),
                         "Pro Sticker"
                     )
-                    activity.changeMoodPaywallLauncher.onValue(intent)
+                    activity.resultLauncher!!.launch(intent)
                 }
             }
 
@@ -47,7 +48,7 @@ class ClickActionHandler(
                     val v = vh.binding
                     v.itemSwitch.makeGone()
                     v.weekLabel.tag = "week"
-                    v.priceText.text = (payload as PriceInfo).price
+                    v.priceText.text = (payload as PriceInfo).price?.formattedPrice
                     v.progressBar1.makeGone()
                     v.groupPrice1.makeVisible()
                     vh.priceContainer.setPadding(0, activity.resources.getDimensionPixelSize(SdpDimens._27sdp), 0, 0)

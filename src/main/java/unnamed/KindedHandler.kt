@@ -122,7 +122,7 @@ class KindedHandler(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 (input as DiaryLockApplication).let {
                     // parseColor throws IllegalArgumentException if the theme color cannot be
                     // parsed.
-                    val color = Color.parseColor(input.analyticsTracker.currentTheme().color)
+                    val color = Color.parseColor(input.analyticsTracker.currentTheme().focusColor)
                     target as ThemePreviewBinding
                     target.iconOne.setColorFilter(color)
                     target.iconTwo.setColorFilter(color)

@@ -28,6 +28,9 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
 
     public int pageIndex;
 
+    // The auto-slide loop of FragmentPaywall5ExKt.slidePage; a new loop cancels the previous one.
+    public kotlinx.coroutines.Job slideJob;
+
     public final FlagState remotePaywall = new FlagState<>(new LazyInitializer(7, this));
 
     public final FlagState productInfo = new FlagState<>(new LazyFactory(5, this));

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import com.android.billingclient.api.Purchase
 import com.obrinex.diarylock.R
+import unnamed.ProductDetailsRequest as ProductDetailsQuery
 
 class PaywallListener(val paywall: PurchaseViewModel<*>) : BillingListener {
     override fun onPageChanged(position: Int) {

@@ -10,18 +10,57 @@ import com.obrinex.diarylock.R;
 /** Binding of layout layout_price_item_paywall_4. */
 public class PriceItemPaywall4Binding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
+    public final View renewTag1;
+    public final View renewTag2;
+    public final View renewTag3;
+    public final View itemFirst;
+    public final View itemSecond;
+    public final View itemThird;
+    public final View bottomFirst;
+    public final View bottomBestChoice;
+    public final View bottomSecond;
+    public final View trialTag;
+    public final View tag0View;
+    public final View tag1View;
+    public final View tag2View;
     public long mDirtyFlags;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.renewTag1, 1);
+        sViewsWithIds.put(R.id.renewTag2, 2);
+        sViewsWithIds.put(R.id.renewTag3, 3);
+        sViewsWithIds.put(R.id.itemFirst, 4);
+        sViewsWithIds.put(R.id.itemSecond, 5);
+        sViewsWithIds.put(R.id.itemThird, 6);
+        sViewsWithIds.put(R.id.bottomFirst, 7);
+        sViewsWithIds.put(R.id.bottomBestChoice, 8);
+        sViewsWithIds.put(R.id.bottomSecond, 9);
+        sViewsWithIds.put(R.id.trialTag, 10);
+        sViewsWithIds.put(R.id.tag0View, 11);
+        sViewsWithIds.put(R.id.tag1View, 12);
+        sViewsWithIds.put(R.id.tag2View, 13);
     }
 
     public PriceItemPaywall4Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private PriceItemPaywall4Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.renewTag1 = (View) bindings[1];
+        this.renewTag2 = (View) bindings[2];
+        this.renewTag3 = (View) bindings[3];
+        this.itemFirst = (View) bindings[4];
+        this.itemSecond = (View) bindings[5];
+        this.itemThird = (View) bindings[6];
+        this.bottomFirst = (View) bindings[7];
+        this.bottomBestChoice = (View) bindings[8];
+        this.bottomSecond = (View) bindings[9];
+        this.trialTag = (View) bindings[10];
+        this.tag0View = (View) bindings[11];
+        this.tag1View = (View) bindings[12];
+        this.tag2View = (View) bindings[13];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

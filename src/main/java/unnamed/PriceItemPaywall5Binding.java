@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.util.SparseIntArray;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.AppCompatImageView;
 import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
@@ -10,18 +12,54 @@ import com.obrinex.diarylock.R;
 /** Binding of layout layout_price_item_paywall_5. */
 public class PriceItemPaywall5Binding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
+    public final AppCompatImageView ivSwitch;
+    public final AppCompatImageView radioOne;
+    public final AppCompatImageView radioTwo;
+    public final View selectView1;
+    public final View selectView2;
+    public final View tagView1;
+    public final View tagView2;
+    public final View itemSwitch;
+    public final View weekLabel;
+    public final AppCompatTextView priceText;
+    public final View progressBar1;
+    public final View groupPrice1;
     public long mDirtyFlags;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.itemSwitch, 8);
+        sViewsWithIds.put(R.id.weekLabel, 9);
+        sViewsWithIds.put(R.id.priceText, 10);
+        sViewsWithIds.put(R.id.progressBar1, 11);
+        sViewsWithIds.put(R.id.groupPrice1, 12);
+        sViewsWithIds.put(R.id.ivSwitch, 1);
+        sViewsWithIds.put(R.id.radioOne, 2);
+        sViewsWithIds.put(R.id.radioTwo, 3);
+        sViewsWithIds.put(R.id.selectView1, 4);
+        sViewsWithIds.put(R.id.selectView2, 5);
+        sViewsWithIds.put(R.id.tagView1, 6);
+        sViewsWithIds.put(R.id.tagView2, 7);
     }
 
     public PriceItemPaywall5Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private PriceItemPaywall5Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.itemSwitch = (View) bindings[8];
+        this.weekLabel = (View) bindings[9];
+        this.priceText = (AppCompatTextView) bindings[10];
+        this.progressBar1 = (View) bindings[11];
+        this.groupPrice1 = (View) bindings[12];
+        this.ivSwitch = (AppCompatImageView) bindings[1];
+        this.radioOne = (AppCompatImageView) bindings[2];
+        this.radioTwo = (AppCompatImageView) bindings[3];
+        this.selectView1 = (View) bindings[4];
+        this.selectView2 = (View) bindings[5];
+        this.tagView1 = (View) bindings[6];
+        this.tagView2 = (View) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

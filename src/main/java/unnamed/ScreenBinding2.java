@@ -26,6 +26,9 @@ public abstract class ScreenBinding2 extends ViewDataBinding {
     public final AppCompatTextView tvPriceMessage;
     public final AppCompatTextView primaryButton;
     public PaywallActions actions;
+    // The names the paywall-5 helpers (FragmentPaywall5Ex.kt) read: the price include and the slide pager (view id slidePager).
+    public final PriceItemPaywall5Binding paywall;
+    public final ViewPager2 slidePager;
 
     public ScreenBinding2(Object bindingComponent, View root, View bottomView, ConstraintLayout priceContainer, View dotView1,
             View dotView2, View dotView3, View dotView4, View dotView5, View dotView6, AppCompatImageView secondaryButton,
@@ -44,6 +47,8 @@ public abstract class ScreenBinding2 extends ViewDataBinding {
         this.layoutLoadingFullScreen = layoutLoadingFullScreen;
         this.layoutPrice = layoutPrice;
         this.viewPager = viewPager;
+        this.paywall = layoutPrice;
+        this.slidePager = viewPager;
         this.topView = topView;
         this.tvPriceMessage = tvPriceMessage;
         this.primaryButton = primaryButton;

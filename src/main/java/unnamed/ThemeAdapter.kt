@@ -21,9 +21,9 @@ class ThemeAdapter : ItemListAdapter<ThemeInfo>() {
             .inflate(LayoutInflater.from(parent.context), parent, false)
         return ItemAdapter(viewBinding)
             .apply {
-                // The parent's context must implement ThemePickerCallbacks, otherwise creating a row
+                // The parent's context must implement Refreshable (ThemePickerCallbacks, IChangeTheme), otherwise creating a row
                 // throws ClassCastException.
-                viewBinding.setListener((itemView.context as ThemePickerCallbacks))
+                viewBinding.setListener((itemView.context as Refreshable))
             }
     }
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
