@@ -64,6 +64,11 @@ public abstract class DataBindingBase extends ViewDataBinding {
         this.subtitleText = subtitleText;
     }
 
+    /** The save button, switched off once the entry is saved (KindedAction 0). */
+    public final View getShadow() {
+        return doneButton;
+    }
+
     /**
      * Subclasses store the listener and refresh bound views from it.
      */

@@ -44,6 +44,21 @@ public final class MoodViewModel {
         settings.saveRecoveryInfo(info);
     }
 
+    /** How often the first diary has opened the paywall; ComponentFactory case 6 counts it up to 3. */
+    public static final class OpenCount {
+        public int openCount;
+    }
+
+    public final OpenCount getAppConfig() {
+        OpenCount config = new OpenCount();
+        config.openCount = preferences.getInt("key_first_diary_paywall_count", 0);
+        return config;
+    }
+
+    public final void saveAppConfig(OpenCount config) {
+        preferences.edit().putInt("key_first_diary_paywall_count", config.openCount).apply();
+    }
+
     public final ThemeInfo getThemeInfo() {
         return settings.getTheme();
     }

@@ -47,6 +47,7 @@ class SlideBannerView : BannerAdListener() {
     // Hears a tap on the cross ad.
     var defaultFlag: CrossAdsListener? = null
     // Set for a banner made hidden: its ad is still to be loaded.
+    @set:JvmName("setLoadPending")
     var loading: Boolean = false
 
     // A failed setup goes to the listener like a failed load.

@@ -81,6 +81,10 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
 
     private var isInForeground: Boolean = true
     var isOfflineMode = false
+
+    /** The app's container and its repository (the settings store) as ComponentFactory case 3 reads them. */
+    fun getAppContainer() = this
+    fun getRepository() = analyticsTracker
     @JvmField
     var retryCount = 0
 

@@ -65,6 +65,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
     val lifecycleHelper: ActivityResultLauncher<Any?>
     var adManager: AdController? = null
     var useLongDelay = false
+    @get:JvmName("isScreenResumed")
     var isResumed = false
     var isFirstResume = true
     var currentToast: Toast? = null

@@ -57,6 +57,7 @@ import unnamed.Diary;
 import unnamed.ActivityHelper;
 import unnamed.FirstDiaryActions;
 import kotlin.Lazy;
+import unnamed.MoodViewModel;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,6 +94,10 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
         this.transitionLazy$delegate = LazyKt.lazy(new TransitionFactory(1));
         // firstShow starts true for each new activity instance.
         this.firstShow = true;
+    }
+
+    public final Lazy<MoodViewModel> getServiceLazy() {
+        return serviceLazy$delegate;
     }
 
     @Override
