@@ -2,16 +2,9 @@ package unnamed;
 
 import android.view.MotionEvent;
 
-import com.google.android.gms.internal.ads.zzaaa;
-import com.google.android.gms.internal.ads.zzaba;
-import com.google.android.gms.internal.ads.zzabc;
-import com.google.android.gms.internal.ads.zzber;
-import com.google.android.gms.internal.ads.zzcp;
-import com.google.android.gms.internal.ads.zzdi;
-import com.google.android.gms.internal.ads.zzdni;
-import com.google.android.gms.internal.ads.zzdym;
-import com.google.android.gms.internal.ads.zzfex;
-import com.google.android.gms.internal.ads.zzgcf;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.ObjectConstructor;
 
@@ -27,7 +20,7 @@ import org.json.JSONObject;
  * and every method casts it to that type. Calling a method meant for another role throws
  * ClassCastException.
  */
-public final class CallbackAdapter implements ObjectConstructor, TaskListener, zzber, zzgcf, zzaba {
+public final class CallbackAdapter implements ObjectConstructor, OnSuccessListener, OnFailureListener, OnCanceledListener {
     public Object value;
 
     /**
@@ -44,12 +37,6 @@ public final class CallbackAdapter implements ObjectConstructor, TaskListener, z
 
     public CallbackAdapter(final Object value) {
         this.value = value;
-    }
-
-    public void logSession(final SessionEvent event) {
-        ((EventTransportFactory) ((InstanceProvider) this.value).get())
-                .getTransport("FIREBASE_APPQUALITY_SESSION", new EventEncoding("json"), new SessionTransform(2, this))
-                .schedule(new TransportEvent<>(event, Priority.DEFAULT, null), new ScheduleCallback());
     }
 
     @Override
@@ -85,58 +72,8 @@ public final class CallbackAdapter implements ObjectConstructor, TaskListener, z
     public void onFailure(final Exception ex) {
         ((CountDownLatch)this.value).countDown();
     }
-
-    @Override
-    public void zza(zzabc event) {
-        final zzaaa owner = (zzaaa)this.value;
-        zzdi.zzb(zzaaa.zzah(owner));
-        zzaaa.zzai(owner);
-    }
-
-    @Override
-    public void zzb(zzabc event) {
-        ((zzaaa)this.value).zzaP(0, 1);
-    }
-
-    @Override
-    public void zzc(zzabc event, zzcp data) {
-    }
-
-    @Override
-    public void zza(Throwable t) {
-    }
-
-    @Override
-    public void zzd(MotionEvent motionEvent) {
-    }
-
     @Override
     public void onSuccess(final Object o) {
         ((CountDownLatch)this.value).countDown();
-    }
-
-    @Override
-    public JSONObject zza() {
-        return null;
-    }
-
-    @Override
-    public void zzb(Object result) {
-        final zzfex value2 = (zzfex)result;
-        zzdym.zza((zzdym)this.value).zzdo(value2);
-    }
-
-    @Override
-    public JSONObject zzb() {
-        return null;
-    }
-
-    @Override
-    public void zzc() {
-        final zzdni owner = (zzdni)this.value;
-        // Does nothing when the owner's zzc() is null.
-        if (zzdni.zzc(owner) != null) {
-            zzdni.zzc(owner).zzF("_videoMediaView");
-        }
     }
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.media3.ui.PlayerControlView;
-
-import com.google.android.material.search.SearchView;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener dispatches on kind: 0 closes a purchase screen, 1 takes a player control listener,
@@ -33,10 +32,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                     FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
                     // A missing analytics instance ends in a throw rather than a skipped event.
                     if (firebaseAnalytics == null) {
-                        NullChecks.throwUninitialized("firebaseAnalytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
                         throw null;
                     }
-                    firebaseAnalytics.a(name, null);
+                    firebaseAnalytics.logEvent(name, null);
                 }
                 PurchaseCallbacks purchaseCallbacks = purchaseViewModel.callbacks;
                 // With no callbacks set, the click only logs.
@@ -44,15 +43,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                     purchaseCallbacks.onClose();
                     return;
                 }
-                return;
-            case 1:
-                PlayerControlView.i listener = (PlayerControlView.i) obj;
-                listener.this$0$.getClass();
-                return;
-            default:
-                SearchView searchView = (SearchView) obj;
-                searchView.u.setText("");
-                searchView.i();
                 return;
         }
     }

@@ -1,20 +1,13 @@
 package unnamed;
 
-import android.animation.ValueAnimator;
-import android.database.Cursor;
 import android.view.View;
 
-import androidx.transition.Transition;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.abt.component.AbtRegistrar;
-import com.google.firebase.sessions.FirebaseSessionsRegistrar;
+public final class CompositeCallback implements OnApplyWindowInsetsListener {
 
-public final class CompositeCallback implements ComponentRegistrarProvider, ComponentRegistrarHolder, SQLiteEventStore.Function, MultiViewUpdateListener.Listener, TextInputLayout.e, Transition.e {
-
-    /**
-     * Chooses the create() branch; the other callbacks ignore it.
-     */
     public final int type;
 
     public CompositeCallback(int i) {
@@ -45,41 +38,9 @@ public final class CompositeCallback implements ComponentRegistrarProvider, Comp
     }
 
     @Override
-    public Object apply(Object obj) {
-        // Boxed true when the cursor has at least one row.
-        return ((Cursor) obj).getCount() > 0;
-    }
-
-    @Override
-    public Object create(ComponentContainer component) {
-        // Every type other than 0 and 5 falls through to the sessions registrar.
-        switch (type) {
-            case 0:
-                return AbtRegistrar.a(component);
-
-            case 5:
-                return UiExecutor.INSTANCE;
-
-            default:
-                return FirebaseSessionsRegistrar.e(component);
-        }
-    }
-
-    @Override
-    public void onAnimationUpdate(ValueAnimator animator, View view) {
-        // The animated value must be a Float, or the cast throws.
-        view.setAlpha(((Float) animator.getAnimatedValue()).floatValue());
-    }
-
-    @Override
-    public void d(Transition.d listener, Transition transition) {
-        listener.e(transition);
-    }
-
-    @Override
     public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         // 7 selects the system bar inset types.
-        Insets2 systemBars = insets.mImpl.getInsets(7);
+        Insets systemBars = insets.getInsets(7);
         v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         // The insets are returned unchanged, so they still reach other views.
         return insets;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Runnable whose target and argument types depend on kind. Each cast below must match what the
  * creator passed.
@@ -23,17 +21,6 @@ public final class DeferredAction implements Runnable {
         Object obj = this.argument;
         Object obj2 = this.target;
         switch (kind) {
-            case 0:
-                Runnable runnable = (Runnable) obj;
-                TaskQueue.Worker worker = (TaskQueue.Worker) obj2;
-                // onTaskFinished runs even if the task throws. The exception still propagates
-                // afterwards.
-                try {
-                    runnable.run();
-                    return;
-                } finally {
-                    worker.onTaskFinished();
-                }
             case 1:
                 int i = PaywallFragment3.INITIAL_PAGE;
                 ScreenBinding2 screenBinding = (ScreenBinding2) obj2;
@@ -42,15 +29,6 @@ public final class DeferredAction implements Runnable {
                 // containers are next laid out.
                 screenBinding.topContainer.getLayoutParams().height = fragment.topHeight;
                 screenBinding.bottomContainer.getLayoutParams().height = fragment.bottomHeight;
-                return;
-            case 2:
-                ResponseResult result = (ResponseResult) (Response) obj;
-                ((ResponseHandler) obj2).handle(result);
-                return;
-            default:
-                EventDispatcher dispatcher = (EventDispatcher) obj2;
-                // Any kind above 2 sends the list under the dispatcher's app id.
-                dispatcher.httpClient.send(dispatcher.appId, (List) obj);
                 return;
         }
     }

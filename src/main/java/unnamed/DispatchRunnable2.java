@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.obrinex.ads.appopen.EcoAppOpenAdActivity;
 import com.obrinex.diarylock.screens.diary.first.FirstDiaryActivity;
 
-import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of several deferred actions, selected by type.
 public final class DispatchRunnable2 implements Runnable {
@@ -36,9 +36,6 @@ public final class DispatchRunnable2 implements Runnable {
                 ecoAppOpenAdActivity.getClass();
                 Sentinels.handle(ecoAppOpenAdActivity, ((LoadedAd) second).ad.getValue());
                 return;
-            case 1:
-                ((EventObserver) ((Map.Entry) first).getKey()).onEvent((Event2) second);
-                return;
             case 2:
                 // Centers the hand animation on a point inside the anchor view.
                 int[] location = new int[2];
@@ -53,7 +50,7 @@ public final class DispatchRunnable2 implements Runnable {
                 float anchorY = (view.getHeight() * 0.85f) + location[1];
                 float handY = anchorY - (((ChecklistBinding2) firstDiaryActivity.getBinding()).lottieHandTouch.getHeight() / 2.0f);
                 LottieAnimationView lottieAnimationView = ((ChecklistBinding2) firstDiaryActivity.getBinding()).lottieHandTouch;
-                Checks.checkExpressionNotNull(lottieAnimationView, "lottieHandTouch");
+                Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "lottieHandTouch");
                 ViewAnimationsKt.fadeIn(lottieAnimationView, new HandTouchMover(firstDiaryActivity, handX, handY), 1);
                 return;
             case 3:
@@ -72,7 +69,7 @@ public final class DispatchRunnable2 implements Runnable {
                 BillingManager billingManager = (BillingManager) first;
                 BillingListener billingListener = billingManager.callback;
                 if (billingListener != null) {
-                    billingListener.onError("Query purchases failure with error code: " + ((com.android.billingclient.api.a) second).a);
+                    billingListener.onError("Query purchases failure with error code: " + ((com.android.billingclient.api.BillingResult) second).getResponseCode());
                     return;
                 }
                 return;

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.ViewGroup;
 
 import com.obrinex.ads.appopen.EcoAppOpenAdActivity;
-import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Runs one of four jobs picked by kind. first and second are cast to the types each case expects,
@@ -46,19 +45,6 @@ public final class DispatchRunnable3 implements Runnable {
                 layoutParams.height = viewSizes.mainHeight;
                 resizableViews.secondaryView.getLayoutParams().height = viewSizes.secondaryHeight;
                 return;
-            // Any kind outside 0 to 2 runs this branch. An Exception from produce() fails the task
-            // instead of escaping run(); an Error still propagates.
-            default:
-                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) second;
-                ResultSource resultSource = (ResultSource) first;
-                resultSource.getClass();
-                try {
-                    taskCompletionSource.setResult(resultSource.produce());
-                    return;
-                } catch (Exception e4) {
-                    taskCompletionSource.setException(e4);
-                    return;
-                }
         }
     }
 }

@@ -47,22 +47,6 @@ public final class DispatchRunnable4 implements Runnable {
 
             case 1: ((ItemHandler) target).handle((HandledItem) extra);return;
 
-            case 2:
-                    {
-                        Runnable runnable = (Runnable) target;
-
-                        try {
-                            runnable.run();
-                            return;
-                        } catch (Exception e) {
-                            ((TaskRunner.Worker) extra).runner.handleError(e);
-                            // The error is reported to the runner and then rethrown, so the
-                            // executing thread still sees it.
-                            throw e;
-                        }
-                    }
-
-
             case 3:
                     {
                         EcoAppOpenAdActivity activity = (EcoAppOpenAdActivity) target;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.app.job.JobParameters;
-
 import com.obrinex.diarylock.screens.main.MainActivity;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
 /**
  * One Runnable serving three jobs chosen by kind; target and argument must have the types the
@@ -31,13 +28,6 @@ public final class SwitchRunnable implements Runnable {
                 // Case 0 stores false under the given key.
                 Boolean value = Boolean.FALSE;
                 store.put(key, value);
-                return;
-            }
-            // Case 1 reports the job finished and passes false, so the scheduler does not
-            // reschedule it.
-            case 1: {
-                int ignored = JobInfoSchedulerService.l;
-                ((JobInfoSchedulerService)target).jobFinished(((JobParameters)argument), false);
                 return;
             }
             // Any other kind shrinks and fades the floating view over 250 ms, and at 125 ms posts
