@@ -93,4 +93,17 @@ public final class ViewAnimationsKt {
             view.setVisibility(View.VISIBLE);
         }
     }
+
+    // The screens' names for gone/invisible/visible.
+    public static final void makeGone(View view) {
+        gone(view);
+    }
+
+    public static final void makeInvisible(View view) {
+        invisible(view);
+    }
+
+    public static final void makeVisible(View view) {
+        visible(view);
+    }
 }
