@@ -40,7 +40,7 @@ public final class AddChecklistV2ActivityKt {
         // editMode is set to 1 both here and when the dialog is shown.
         addChecklistV2Activity.editMode = 1;
         final ChecklistBinding binding = addChecklistV2Activity.getBinding();
-        View root = binding.content.s;
+        View root = binding.layoutStars.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // Runs the switch back to the checklist only after the fade-out has finished.
         ViewAnimationsKt.fadeOut(root, new SwitchLambda(0, binding, addChecklistV2Activity), 1);

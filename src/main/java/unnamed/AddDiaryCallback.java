@@ -68,8 +68,8 @@ public final class AddDiaryCallback implements Function1 {
             Intrinsics.checkNotNullExpressionValue(tvSaved, "tvSaved");
             ViewAnimationsKt.fadeIn(tvSaved, null, 3);
             TickAnimationListener listener = new TickAnimationListener(this.activity, dataBindingBase);
-            lottieTick.p.m.addListener(listener);
-            lottieTick.d();
+            lottieTick.addAnimatorListener(listener);
+            lottieTick.playAnimation();
             return Unit.INSTANCE;
         }
         DiaryLockApplication application = (DiaryLockApplication) p0;

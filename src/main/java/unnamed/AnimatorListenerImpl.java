@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,13 +39,13 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
         AddChecklistV2Activity activity = this.activity;
         // A value of 0 selects the default close path; any other value goes to
         // CloseDiaryPaywallAction.
-        long closeDiaryType = ((ReminderViewModel) activity.reminderViewModel.getValue()).getLong("paywall_type_close_diary");
+        long closeDiaryType = ((FirebaseRemoteConfig) activity.reminderViewModel.getValue()).getLong("paywall_type_close_diary");
         ChecklistBinding binding = this.binding;
         boolean premium = NetworkUtils.isPremium(activity);
         LottieAnimationView imgClose = binding.imgClose;
         // Premium users finish at once and never see a paywall.
         if (premium) {
-            imgClose.a();
+            imgClose.cancelAnimation();
             AddChecklistV2ActivityKt.finishWithResult(activity);
             Unit unit = Unit.INSTANCE;
             return;
@@ -52,11 +53,11 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
 
         // Paywall handling differs depending on whether more than intervalMillis has passed since
         // lastShownTime.
-        if (System.currentTimeMillis() - AdTimer.lastShownTime > AdTimer.intervalMillis) {
+        if (System.currentTimeMillis() - AdTimer.lastShownTime > AdTimer.cooldownMillis) {
             // Other request codes fall through to the checks after this if block.
             if (activity.requestCode == 3) {
                 if (closeDiaryType == 0L) {
-                    imgClose.a();
+                    imgClose.cancelAnimation();
                     if (activity.skipPaywall) {
                         AddChecklistV2ActivityKt.finishWithResult(activity);
                         return;
@@ -83,7 +84,7 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
                     return;
                 }
 
-                imgClose.a();
+                imgClose.cancelAnimation();
                 MiscUtilsKt.withDiaryApp(activity, new CloseDiaryPaywallAction(activity, closeDiaryType));
                 Unit unit = Unit.INSTANCE;
                 return;
@@ -91,12 +92,12 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
         } else {
             // Inside the interval, type 0 finishes directly without a paywall.
             if (closeDiaryType == 0L) {
-                imgClose.a();
+                imgClose.cancelAnimation();
                 AddChecklistV2ActivityKt.finishWithResult(activity);
                 Unit unit = Unit.INSTANCE;
                 return;
             }
-            imgClose.a();
+            imgClose.cancelAnimation();
             MiscUtilsKt.withDiaryApp(activity, new CloseDiaryPaywallAction(activity, closeDiaryType));
             Unit unit = Unit.INSTANCE;
             return;
@@ -107,7 +108,7 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
             MiscUtilsKt.withDiaryApp(activity, new PaywallCallback(binding, activity, 0));
             return;
         }
-        imgClose.a();
+        imgClose.cancelAnimation();
         MiscUtilsKt.withDiaryApp(activity, new CloseDiaryPaywallAction(activity, closeDiaryType));
         Unit unit = Unit.INSTANCE;
     }

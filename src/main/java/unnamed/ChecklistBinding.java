@@ -34,6 +34,15 @@ public abstract class ChecklistBinding extends ViewDataBinding {
     public final AppCompatTextView tvDate;
     public final AppCompatTextView tvSaved;
     public ChecklistScreenCallbacks viewModel;
+    // The checklist screen helpers' names of the same views.
+    public final LottieAnimationView imgClose;
+    public final AppCompatEditText titleInput;
+    public final RecyclerView itemList;
+    public final RecyclerView recyclerView;
+    public final AppCompatTextView dateLabel;
+    public final ConstraintLayout bottomBar;
+    public final AppCompatImageView submitButton;
+    public final NestedScrollView scrollContainer;
 
     public ChecklistBinding(Object bindingComponent, View root, AppCompatImageView ivBack, ConstraintLayout layoutRoot, View bottomView,
             View dimBackgroundView, AppCompatEditText etTitle, AppCompatImageView ivMood, AppCompatImageView ivOptions,
@@ -61,6 +70,14 @@ public abstract class ChecklistBinding extends ViewDataBinding {
         this.topView = topView;
         this.tvDate = tvDate;
         this.tvSaved = tvSaved;
+        this.imgClose = lottieTick;
+        this.titleInput = etTitle;
+        this.itemList = rvChecklist;
+        this.recyclerView = rvChecklist;
+        this.dateLabel = tvDate;
+        this.bottomBar = layoutHeaderMenu;
+        this.submitButton = btnSave;
+        this.scrollContainer = scrollView;
     }
 
     public abstract void setListener(ChecklistScreenCallbacks listener);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.content.Context;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
 import kotlin.Unit;
@@ -41,34 +42,34 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
         boolean withinInterval = true;
         // The paywall type is read before any branch, including the early-close path that ignores
         // it.
-        long paywallType = ((AppConfig) this.activity.settingsManager.getValue()).getLong("paywall_type_close_diary");
+        long paywallType = ((FirebaseRemoteConfig) this.activity.settingsManager.getValue()).getLong("paywall_type_close_diary");
         // When connected, the screen closes at once and no paywall or ad logic runs.
         if (NetworkUtils.isConnected(editChecklistV2Activity)) {
-            editChecklistBinding.lottieAnimationView.a();
+            editChecklistBinding.lottieAnimationView.cancelAnimation();
             EditChecklistActivityExtensionsKt.closeWithResult(editChecklistV2Activity);
             Unit unit = Unit.INSTANCE;
             return;
         }
         // withinInterval becomes false only once more than intervalMillis has passed since the
         // last show. For example, with a 30000 ms interval, 40000 ms elapsed gives false.
-        if (System.currentTimeMillis() - AdTimer.lastShownMillis > AdTimer.intervalMillis) {
+        if (System.currentTimeMillis() - AdTimer.lastShownTime > AdTimer.cooldownMillis) {
             withinInterval = false;
         }
         if (withinInterval) {
             // A paywall type of 0 closes directly without building a PaywallTask.
             if (paywallType == 0) {
-                editChecklistBinding.lottieAnimationView.a();
+                editChecklistBinding.lottieAnimationView.cancelAnimation();
                 EditChecklistActivityExtensionsKt.closeWithResult(editChecklistV2Activity);
                 Unit unit2 = Unit.INSTANCE;
                 return;
             }
-            editChecklistBinding.lottieAnimationView.a();
+            editChecklistBinding.lottieAnimationView.cancelAnimation();
             paywallTask = new PaywallTask(editChecklistV2Activity, paywallType, 0);
         } else {
             // The interstitial path runs only when pendingCount is exactly 3.
             if (editChecklistV2Activity.pendingCount == 3) {
                 if (paywallType == 0) {
-                    editChecklistBinding.lottieAnimationView.a();
+                    editChecklistBinding.lottieAnimationView.cancelAnimation();
                     // A pending result closes at once and skips the interstitial.
                     if (editChecklistV2Activity.isResultPending) {
                         EditChecklistActivityExtensionsKt.closeWithResult(editChecklistV2Activity);
@@ -94,7 +95,7 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
                     }
                     return;
                 }
-                editChecklistBinding.lottieAnimationView.a();
+                editChecklistBinding.lottieAnimationView.cancelAnimation();
                 paywallTask = new PaywallTask(editChecklistV2Activity, paywallType, 0);
             } else if (paywallType == 0) {
                 // For other counts with type 0, closing is handed to CloseChecklistTask through
@@ -102,7 +103,7 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
                 MiscUtilsKt.withDiaryApp(editChecklistV2Activity, new CloseChecklistTask(editChecklistBinding, editChecklistV2Activity));
                 return;
             } else {
-                editChecklistBinding.lottieAnimationView.a();
+                editChecklistBinding.lottieAnimationView.cancelAnimation();
                 paywallTask = new PaywallTask(editChecklistV2Activity, paywallType, 0);
             }
         }

@@ -52,6 +52,11 @@ public abstract class ContentViewBinding extends ViewDataBinding {
     public final AppCompatEditText titleInput;
     public final AppCompatTextView titleText;
     public final AppCompatImageView menuButton;
+    // The editor code's names of the same views (as DataBindingBase's: the views are in id order).
+    public final View dimBackgroundView;
+    public final AppCompatImageView ivTemplate;
+    public final LottieAnimationView lottieTick;
+    public final AppCompatTextView tvSaved;
 
     /**
      * Arguments are positional and many share a type. Swapping two image views or text views
@@ -81,6 +86,10 @@ public abstract class ContentViewBinding extends ViewDataBinding {
         this.titleText = appCompatTextView;
         this.subtitleText = appCompatTextView2;
         this.footerText = appCompatTextView3;
+        this.dimBackgroundView = view2;
+        this.ivTemplate = appCompatImageView6;
+        this.lottieTick = lottieAnimationView;
+        this.tvSaved = appCompatTextView2;
     }
 
     /**

@@ -36,6 +36,23 @@ public abstract class DataBindingBase extends ViewDataBinding {
     public final View overlay;
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
+    // The editor code's names of the same views (the constructor's views are in id order: dimBackgroundView,
+    // the two editors (descriptionEdit holds the title, titleEdit the body), iconOne (mood), iconThree (save),
+    // ivOptions, ivShare, ivTemplate, layoutAds, layoutMoodPicker, lottieTick, paddingBottomContainer, tvSaved).
+    public final ConstraintLayout root;
+    public final View dimBackgroundView;
+    public final AppCompatEditText descriptionEdit;
+    public final AppCompatEditText titleEdit;
+    public final AppCompatImageView iconOne;
+    public final AppCompatImageView iconThree;
+    public final AppCompatImageView ivOptions;
+    public final AppCompatImageView ivShare;
+    public final AppCompatImageView ivTemplate;
+    public final LinearLayoutCompat layoutAds;
+    public final MoodPackLayoutBinding layoutMoodPicker;
+    public final LottieAnimationView lottieTick;
+    public final View paddingBottomContainer;
+    public final AppCompatTextView tvSaved;
 
     /**
      * Several parameters share a type, so a wrong argument order still compiles but binds the
@@ -62,11 +79,25 @@ public abstract class DataBindingBase extends ViewDataBinding {
         this.overlay = overlay;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.root = rootLayout;
+        this.dimBackgroundView = topDivider;
+        this.descriptionEdit = titleInput;
+        this.titleEdit = contentInput;
+        this.iconOne = backButton;
+        this.iconThree = moodButton;
+        this.ivOptions = imageButton;
+        this.ivShare = textStyleButton;
+        this.ivTemplate = doneButton;
+        this.layoutAds = leftContainer;
+        this.layoutMoodPicker = emptyState;
+        this.lottieTick = loadingAnimation;
+        this.paddingBottomContainer = overlay;
+        this.tvSaved = subtitleText;
     }
 
-    /** The save button, switched off once the entry is saved (KindedAction 0). */
+    /** The save button (iconThree, the pill button updateChallengeButton enables), switched off once the entry is saved (KindedAction 0). */
     public final View getShadow() {
-        return doneButton;
+        return iconThree;
     }
 
     /**

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import com.airbnb.lottie.LottieAnimationView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -17,9 +20,18 @@ public class EditChecklistBinding extends ViewDataBinding {
     public final View backgroundView;
     public final View dimBackgroundView;
     public final AppCompatEditText etTitle;
-    public final FrameLayout layoutAds;
+    public final LinearLayoutCompat layoutAds;
     public final View lockListView;
-    public final AppCompatTextView saveButton;
+    public final AppCompatImageView saveButton;
+    public final LottieAnimationView lottieAnimationView;
+    public final AppCompatTextView tvSaved;
+    public final AppCompatImageView ivMood;
+    public final RecyclerView recyclerView;
+    public final AppCompatTextView dateText;
+    // The helpers' names: the tick (DialogCallback), the scroll view (ScrollToViewRunnable), the save button lifted over the keyboard (KeyboardInsetListener).
+    public final LottieAnimationView lottieTick;
+    public final NestedScrollView nestedScrollView;
+    public final View bottomBar;
     public final NestedScrollView scrollView;
     public EditChecklistHandler handler;
     public long mDirtyFlags;
@@ -33,10 +45,15 @@ public class EditChecklistBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.lockListView, 5);
         sViewsWithIds.put(R.id.saveButton, 6);
         sViewsWithIds.put(R.id.scrollView, 7);
+        sViewsWithIds.put(R.id.lottieAnimationView, 8);
+        sViewsWithIds.put(R.id.tvSaved, 9);
+        sViewsWithIds.put(R.id.ivMood, 10);
+        sViewsWithIds.put(R.id.recyclerView, 11);
+        sViewsWithIds.put(R.id.tvDate, 12);
     }
 
     public EditChecklistBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
 
     private EditChecklistBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,10 +61,18 @@ public class EditChecklistBinding extends ViewDataBinding {
         this.backgroundView = (View) bindings[1];
         this.dimBackgroundView = (View) bindings[2];
         this.etTitle = (AppCompatEditText) bindings[3];
-        this.layoutAds = (FrameLayout) bindings[4];
+        this.layoutAds = (LinearLayoutCompat) bindings[4];
         this.lockListView = (View) bindings[5];
-        this.saveButton = (AppCompatTextView) bindings[6];
+        this.saveButton = (AppCompatImageView) bindings[6];
         this.scrollView = (NestedScrollView) bindings[7];
+        this.lottieAnimationView = (LottieAnimationView) bindings[8];
+        this.tvSaved = (AppCompatTextView) bindings[9];
+        this.ivMood = (AppCompatImageView) bindings[10];
+        this.recyclerView = (RecyclerView) bindings[11];
+        this.dateText = (AppCompatTextView) bindings[12];
+        this.lottieTick = lottieAnimationView;
+        this.nestedScrollView = scrollView;
+        this.bottomBar = saveButton;
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -93,7 +118,7 @@ public class EditChecklistBinding extends ViewDataBinding {
     }
 
     // The save button, disabled once the save runs (KindedAction 4).
-    public AppCompatTextView getButton() {
+    public AppCompatImageView getButton() {
         return saveButton;
     }
 }

@@ -8,6 +8,7 @@ import android.animation.Animator;
 import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
 
@@ -39,10 +40,10 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
         Intrinsics.checkNotNullParameter(animation, "animation");
         // Read from remote config on every repeat. A value of 0 takes the non-paywall paths below;
         // any other value ends in a PaywallAction.
-        final long paywallType = ((RemoteConfigStore)this.activity.confirmDialog.getValue()).getLong("paywall_type_close_diary");
+        final long paywallType = ((FirebaseRemoteConfig)this.activity.confirmDialog.getValue()).getLong("paywall_type_close_diary");
         // When offline, the screen finishes with its result and no ad or paywall is tried.
         if (NetworkUtils.isOffline(this.activity)) {
-            this.binding.animationView.a();
+            this.binding.animationView.cancelAnimation();
             EditDiaryActivityUtilsKt.finishWithResult(this.activity);
             final Unit unit = Unit.INSTANCE;
             return;
@@ -51,7 +52,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
         int timeLeft = 0;
         // The check is inclusive. For example, with an interval of 30000 and a last showing 10000
         // ms ago, the flag is 1, and it stays 1 at exactly 30000.
-        if (System.currentTimeMillis() - AdTimer.lastShownAt <= AdTimer.interval) {
+        if (System.currentTimeMillis() - AdTimer.lastShownTime <= AdTimer.cooldownMillis) {
             timeLeft = 1;
         }
         final LottieAnimationView animationView = this.binding.animationView;
@@ -59,17 +60,17 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
         if (timeLeft != 0) {
             // Inside the interval with type 0, the screen finishes without showing an ad.
             if (paywallType == 0L) {
-                this.binding.animationView.a();
+                this.binding.animationView.cancelAnimation();
                 EditDiaryActivityUtilsKt.finishWithResult(this.activity);
                 final Unit unit = Unit.INSTANCE;
                 return;
             }
-            animationView.a();
+            animationView.cancelAnimation();
             paywallAction = new PaywallAction(this.activity, paywallType, 1);
         }
         else if (this.activity.scrollPosition == 3) {
             if (paywallType == 0L) {
-                animationView.a();
+                animationView.cancelAnimation();
                 // Once loaded is set, the screen finishes at once instead of trying an ad.
                 if (this.activity.loaded) {
                     EditDiaryActivityUtilsKt.finishWithResult(this.activity);
@@ -94,7 +95,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
                 }
                 return;
             }
-            animationView.a();
+            animationView.cancelAnimation();
             paywallAction = new PaywallAction(this.activity, paywallType, 1);
         }
         else {
@@ -105,7 +106,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
                     if (applicationContext2 instanceof DiaryLockApplication) {
                         final DiaryLockApplication diaryLockApplication2 = (DiaryLockApplication)applicationContext2;
                         if (diaryLockApplication2.getUserStore().isReady()) {
-                            animationView.a();
+                            animationView.cancelAnimation();
                             if (this.activity.isActive) {
                                 diaryLockApplication2.getUserStore().show(this.activity);
                             }
@@ -121,7 +122,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
                 }
                 return;
             }
-            animationView.a();
+            animationView.cancelAnimation();
             paywallAction = new PaywallAction(this.activity, paywallType, 1);
         }
         // All non-zero paywall types end here, after a() has been called on the view.

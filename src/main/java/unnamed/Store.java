@@ -7,4 +7,30 @@ public final class Store extends AdController {
     public Store(Application application) {
         super(application);
     }
+
+    // The close-tick listeners' names of the interstitial calls (EditDiary: noteStore/userStore,
+    // AddChecklist: userStore, EditChecklist: backupStore): an ad ready to show, then show it.
+    public final boolean isReady() {
+        return isAdReady();
+    }
+
+    public final boolean isLoggedIn() {
+        return isAdReady();
+    }
+
+    public final boolean isEnabled() {
+        return isAdReady();
+    }
+
+    public final void show(android.app.Activity activity) {
+        showAd(activity);
+    }
+
+    public final void openPaywall(android.app.Activity activity) {
+        showAd(activity);
+    }
+
+    public final void showInterstitial(android.app.Activity activity) {
+        showAd(activity);
+    }
 }
