@@ -15,6 +15,9 @@ class DiaryOptionsPopup(val activity: AppCompatActivity) : BasePopup(activity) {
         (binding as OptionsPopupBinding).listener = activity as DiaryEventListener
     }
 
+    // AddChecklist's name of updatePinState.
+    fun setPinned(pinned: Boolean) = updatePinState(pinned)
+
     fun updatePinState(pinned: Boolean) {
         val popupBinding = binding as OptionsPopupBinding
         val activity = this.activity

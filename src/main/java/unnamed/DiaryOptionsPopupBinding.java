@@ -15,14 +15,15 @@ public final class DiaryOptionsPopupBinding extends OptionsPopupBinding {
         sViewsWithIds.put(R.id.layoutShare, 1);
         sViewsWithIds.put(R.id.ivPin, 2);
         sViewsWithIds.put(R.id.tvPin, 3);
+        sViewsWithIds.put(R.id.layoutDelete, 4);
     }
 
     public DiaryOptionsPopupBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private DiaryOptionsPopupBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ConstraintLayout) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
+        super(bindingComponent, root, 0, (androidx.appcompat.widget.LinearLayoutCompat) bindings[1], (androidx.appcompat.widget.LinearLayoutCompat) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

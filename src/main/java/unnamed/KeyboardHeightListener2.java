@@ -32,7 +32,7 @@ public final class KeyboardHeightListener2 implements KeyboardHeightListener {
             if (i > -1) {
                 RecyclerView.LayoutManager lm = binding.recyclerView.getLayoutManager();
                 if (lm != null) {
-                    View view = lm.q(i);
+                    View view = lm.findViewByPosition(i);
                     if (view != null) {
                         binding.scrollContainer.post(new ScrollToItemRunnable(binding, view, this.activity));
                     }

@@ -19,7 +19,7 @@ public final class KeyboardInsetListener implements KeyboardHeightListener {
      * An inset of 0 means the keyboard is hidden.
      */
     @Override
-    public final void applyKeyboardInset(int keyboardInset) {
+    public final void onKeyboardHeightChanged(int keyboardInset) {
         EditChecklistV2Activity activity = this.activity;
         EditChecklistBinding binding = this.activity.getBinding();
         activity.lastCount = keyboardInset;
@@ -40,9 +40,9 @@ public final class KeyboardInsetListener implements KeyboardHeightListener {
             // When the keyboard opens with a row selected, scroll to it after layout.
             // selectedIndex resets to -1 even if no view is found, so later inset changes don't
             // scroll again.
-            RecyclerView.m layoutManager = binding.recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = binding.recyclerView.getLayoutManager();
             if(layoutManager != null) {
-                View selectedView = layoutManager.q(this.activity.selectedIndex);
+                View selectedView = layoutManager.findViewByPosition(this.activity.selectedIndex);
                 if(selectedView != null) {
                     binding.scrollView.post(new ScrollToViewRunnable(binding, selectedView, this.activity));
                 }

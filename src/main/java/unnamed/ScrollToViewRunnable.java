@@ -26,6 +26,6 @@ public final class ScrollToViewRunnable implements Runnable {
         EditChecklistV2Activity editChecklistV2Activity = this.hostActivity;
         // Both values subtract the current scroll. For example, top 500, 36sdp of 72px and scrollY
         // 100 give 328. The horizontal value always returns scrollX to 0.
-        nestedScrollView.o(0 - nestedScrollView.getScrollX(), (view.getTop() - editChecklistV2Activity.getResources().getDimensionPixelSize(SdpDimens._36sdp)) - nestedScrollView.getScrollY(), false);
+        nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), (view.getTop() - editChecklistV2Activity.getResources().getDimensionPixelSize(SdpDimens._36sdp)) - nestedScrollView.getScrollY());
     }
 }

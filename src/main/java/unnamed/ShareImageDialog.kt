@@ -29,6 +29,13 @@ class ShareImageDialog(val activity: AppCompatActivity) {
         }
     }
 
+    // The screens' names of updateImage (EditDiary, EditChecklist, AddChecklist).
+    fun loadPreview() = updateImage()
+
+    fun prepare() = updateImage()
+
+    fun startAnimation() = updateImage()
+
     fun isShowing(): Boolean = dialog.isShowing
 
     fun show() {

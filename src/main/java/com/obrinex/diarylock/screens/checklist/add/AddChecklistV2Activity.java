@@ -36,7 +36,7 @@ import unnamed.ChecklistItem;
 import unnamed.ChecklistItemBinding;
 import unnamed.ChecklistRowHolder;
 import unnamed.ChecklistScreenCallbacks;
-import unnamed.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import unnamed.ConfirmDialogHelper;
 import unnamed.DecorShareKt;
 import unnamed.DelayedScrollRunnable;
@@ -261,7 +261,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
             View lockListView = ((ChecklistBinding) getBinding()).lockListView;
             Intrinsics.checkNotNullExpressionValue(lockListView, "lockListView");
             ViewAnimationsKt.visible(lockListView);
-            ((ChecklistBinding) getBinding()).scrollView.scrollByAnimated(0, -((ChecklistItemBinding) rowHolder.binding).getRoot().getHeight(), false);
+            ((ChecklistBinding) getBinding()).scrollView.smoothScrollBy(0, -((ChecklistItemBinding) rowHolder.binding).getRoot().getHeight());
             ActivityExKt.postDelayed(this, 100L, new DeleteItemRunnable(this, item, rowHolder, 0));
             return;
         }
@@ -724,7 +724,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
             List<ChecklistItem> currentList = getChecklistViewModel().getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
             Iterable<ChecklistItem> items = (Iterable<ChecklistItem>) currentList;
-            ArrayList checklistItems = new ArrayList<>(CollectionExtensions.sizeOrDefault(items));
+            ArrayList checklistItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator<ChecklistItem> iterator = items.iterator();
             while (iterator.hasNext()) {
                 ChecklistItem item = iterator.next();

@@ -35,7 +35,7 @@ import unnamed.ChecklistItemProvider;
 import unnamed.ChecklistViewModel;
 import unnamed.ChecklistStateObserver;
 import unnamed.ChecklistRowHolder;
-import unnamed.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import unnamed.ConfirmDialogHelper;
 import unnamed.DecorShareKt;
 import unnamed.DeleteChecklistItemAction;
@@ -225,7 +225,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         // The offset is negative so the scroll moves up by exactly one row. For example, a 120 px
         // row gives a scroll of -120.
         int offset = -((ChecklistItemBinding) viewHolder.binding).itemRoot.getHeight();
-        binding.scrollView.scrollByAnimated(0, offset, false);
+        binding.scrollView.smoothScrollBy(0, offset);
         // The delete is posted 100 ms later, so it runs after the scroll request above.
         ActivityExKt.postDelayed(this, 100L, new DeleteChecklistItemAction(this, checklist, viewHolder, 1));
     }
@@ -275,7 +275,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
             List<ChecklistItem> currentList = getChecklistStore().differ.getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
             Iterable<ChecklistItem> iterable = currentList;
-            ArrayList arrayList = new ArrayList<>(CollectionExtensions.sizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (ChecklistItem checklistItem : iterable) {
                 // Checked items get "✓ " and unchecked items get "• ", one per line. For example,
                 // checked "Milk" and unchecked "Eggs" give "✓ Milk\n• Eggs\n". An empty list gives
