@@ -168,11 +168,11 @@ public final class AddDiaryV2ActivityKt {
                 // Color.parseColor throws IllegalArgumentException if focusColor cannot be parsed.
                 actionButton.getBackground()
                     .setColorFilter(new PorterDuffColorFilter(Color.parseColor(((ThemeInfo) addDiaryV2Activity.themeInfoHolder.getValue()).focusColor), PorterDuff.Mode.SRC_ATOP));
-                // The button slides up by 60sdp plus bottomOffset. For example, 150 px and an
+                // The button slides up by 60sdp plus keyboardHeight. For example, 150 px and an
                 // offset of 40 give a translationY of -190.
                 float dimensionPixelSize = addDiaryV2Activity.getResources().getDimensionPixelSize(R.dimen._60sdp);
                 actionButton.animate()
-                    .translationY(-dimensionPixelSize - addDiaryV2Activity.bottomOffset)
+                    .translationY(-dimensionPixelSize - addDiaryV2Activity.keyboardHeight)
                     .alpha(1.0f)
                     .setDuration(250)
                     .start();

@@ -45,6 +45,7 @@ public abstract class DataBindingBase extends ViewDataBinding {
     public final AppCompatEditText titleEdit;
     public final AppCompatImageView iconOne;
     public final AppCompatImageView iconThree;
+    public final AppCompatImageView ivSaveToLibrary;
     public final AppCompatImageView ivOptions;
     public final AppCompatImageView ivShare;
     public final AppCompatImageView ivTemplate;
@@ -85,6 +86,7 @@ public abstract class DataBindingBase extends ViewDataBinding {
         this.titleEdit = contentInput;
         this.iconOne = backButton;
         this.iconThree = moodButton;
+        this.ivSaveToLibrary = moodButton;
         this.ivOptions = imageButton;
         this.ivShare = textStyleButton;
         this.ivTemplate = doneButton;

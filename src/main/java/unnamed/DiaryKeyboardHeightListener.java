@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
+import com.obrinex.diarylock.R;
 import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
 
 public final class DiaryKeyboardHeightListener implements KeyboardHeightListener {

@@ -139,6 +139,8 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public final Lazy changeBoundsHolder;
     public final Lazy bannerAdHolder;
     public boolean isFirstOpen;
+    /** The keyboard height in px (DiaryKeyboardHeightListener); the save button rides above it. */
+    public int keyboardHeight;
     /**
      * Empty means no image. onShareImageConfirmed shares only when this is non-empty.
      */
