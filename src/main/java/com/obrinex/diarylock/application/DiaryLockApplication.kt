@@ -80,7 +80,9 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
     private val syncCoordinator: Store by lazy { Store(this) }
 
     private var isInForeground: Boolean = true
+    @JvmField
     var isOfflineMode = false
+    fun isOfflineMode() = isOfflineMode
 
     /** The app's container and its repository (the settings store) as ComponentFactory case 3 reads them. */
     fun getAppContainer() = this
