@@ -27,6 +27,9 @@ public final class DialogCallback2 implements Function0<Object> {
                 loader.callback = new BannerAdController(activity, activity.getBinding().layoutAds);
                 return loader;
             }
+            case 5:
+                // PaywallFragment's product info: that of its remote paywall.
+                return ((PaywallFragment) target).getRemotePaywall().getProductInfo();
             case 8: {
                 // The search screen's banner, the same way into its layoutAds.
                 SearchActivity activity = (SearchActivity) target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
@@ -17,22 +19,22 @@ import kotlin.jvm.internal.Intrinsics;
  * A paywall screen that acts as its own billing listener. Only the weekly, yearly and lifetime
  * rows render prices. The monthly callbacks and the other offer and sale callbacks do nothing.
  */
-public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> implements PaywallListener {
+public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> implements PaywallCallbacks {
 
-    public final FlagState paywallInfo;
-    public final FlagState productInfo;
+    public final Lazy paywallInfo;
+    public final Lazy productInfo;
 
     public PaywallFragment() {
         super();
         // Registers this fragment as the receiver of paywall callbacks before any view work
         // begins.
-        paywallCallbacks = this;
+        callbacks = this;
         ValueProvider provider = new ValueProvider(2, this);
         // Paywall config and product info come from providers wrapped in FlagState, and callers
         // read them through getValue.
-        paywallInfo = new FlagState(provider);
+        paywallInfo = LazyKt.lazy(provider);
         DialogCallback2 d = new DialogCallback2(5, this);
-        productInfo = new FlagState(d);
+        productInfo = LazyKt.lazy(d);
     }
 
     @Override
@@ -51,7 +53,7 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
     }
 
     @Override
-    public final PaywallState getPaywallState() {
+    public final PaywallState buildPaywallConfig() {
         List<com.obrinex.diarylock.remote.paywall.Id> ids = ((ProductInfo) productInfo.getValue()).getIds();
         PaywallState.Builder builder = new PaywallState.Builder();
         PaywallState state = builder.state;
@@ -95,12 +97,12 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
     }
 
     @Override
-    public final void onPurchaseError(String message, ProductInfo2 productInfo) {
-        Intrinsics.f(message, "message");
-        Intrinsics.f(productInfo, "productInfo");
+    public final void onPurchaseError(String message, unnamed.ProductInfo productInfo) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(productInfo, "productInfo");
 
         // Errors only go to the shared PurchaseCallbacks instance. Nothing on screen changes here.
-        PurchaseCallbacks.instance.reportError(message, productInfo);
+        PaywallCallbacks.super.onPurchaseError(message, productInfo);
     }
 
     @Override
@@ -110,8 +112,8 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
     }
 
     @Override
-    public final void onPurchaseSuccess(ProductInfo2 productInfo2) {
-        Intrinsics.f(productInfo2, "productInfo");
+    public final void onPurchaseSuccess(unnamed.ProductInfo productInfo2) {
+        Intrinsics.checkNotNullParameter(productInfo2, "productInfo");
         MiscUtilsKt.setFullscreen(this);
     }
 
@@ -120,15 +122,15 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
         // The event name is the paywall name plus a suffix: a paywall named Foo logs
         // "FooScr_Limited_Clicked".
         String key = ((RemotePaywall) paywallInfo.getValue()).getName() + "Scr_Limited_Clicked";
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         // Logging needs AppHolder.firebaseAnalytics to be set. Fullscreen is applied again only
         // when it is.
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a(key, null);
+            firebaseAnalytics.logEvent(key, null);
             MiscUtilsKt.setFullscreen(this);
         } else {
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
     }
@@ -147,28 +149,28 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
         Context context = getActivity();
         // Returns an empty string when the fragment has no activity, for example after detach. The
         // three text getters below use the same fallback.
-        return (context == null || (string = context.getString(StringResourceIds.retry)) == null) ? "" : string;
+        return (context == null || (string = context.getString(StringIds.retry)) == null) ? "" : string;
     }
 
     @Override
     public final String getSubscribeNowText() {
         String string;
         Context context = getActivity();
-        return (context == null || (string = context.getString(StringResourceIds.subscribe_now)) == null) ? "" : string;
+        return (context == null || (string = context.getString(StringIds.subscribe_now)) == null) ? "" : string;
     }
 
     @Override
     public final String getContinueText() {
         String string;
         Context context = getActivity();
-        return (context == null || (string = context.getString(StringResourceIds.continue_)) == null) ? "" : string;
+        return (context == null || (string = context.getString(StringIds.continue_)) == null) ? "" : string;
     }
 
     @Override
     public final String getStartFreeTrialText() {
         String string;
         Context context = getActivity();
-        return (context == null || (string = context.getString(StringResourceIds.start_free_trial)) == null) ? "" : string;
+        return (context == null || (string = context.getString(StringIds.start_free_trial)) == null) ? "" : string;
     }
 
     @Override
@@ -187,13 +189,13 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
         PaywallViewBindings paywallBinding = binding.paywallLayout;
 
         ProgressBar progressbarWeekly = paywallBinding.progressBarWeekly;
-        Intrinsics.e(progressbarWeekly, "progressBarWeekly");
+        Intrinsics.checkNotNullExpressionValue(progressbarWeekly, "progressBarWeekly");
         ViewAnimationsKt.makeGone(progressbarWeekly);
         ProgressBar progressBarYearly = paywallBinding.progressBarYearly;
-        Intrinsics.e(progressBarYearly, "progressBarYearly");
+        Intrinsics.checkNotNullExpressionValue(progressBarYearly, "progressBarYearly");
         ViewAnimationsKt.makeGone(progressBarYearly);
         ProgressBar progressBarLifetime = paywallBinding.progressBarLifetime;
-        Intrinsics.e(progressBarLifetime, "progressBarLifetime");
+        Intrinsics.checkNotNullExpressionValue(progressBarLifetime, "progressBarLifetime");
         ViewAnimationsKt.makeGone(progressBarLifetime);
 
         paywallBinding.imageRadioWeekly.setImageResource(DrawableIds.ic_info_paywall);
@@ -206,9 +208,9 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
         // When billing is not ready, the button retries the billing connection instead of starting
         // a purchase.
         if (this.isBillingReady()) {
-            PurchaseLauncher.launch(this);
+            PaywallPriceUtils.registerPriceObserver(this);
         } else {
-            getBillingConnector().retryConnection();
+            getBillingManager().reconnect();
         }
     }
 
@@ -224,7 +226,7 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
         if (priceHolder.offerDetails != null) {
             MiscUtilsKt.runIfAppCompat(this, new Runnable2(1, this, priceHolder));
         } else {
-            PriceInfo priceInfo = priceHolder.priceInfo;
+            PriceDetails priceInfo = priceHolder.priceInfo;
 
             // Without price info the spinner stays visible.
             if (priceInfo != null) {
@@ -242,10 +244,10 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
                     paywallBinding.textPriceWeekly.setText(priceInfo.formattedPrice);
 
                     ProgressBar progressBarWeekly = paywallBinding.progressBarWeekly;
-                    Intrinsics.e(progressBarWeekly, "progressBarWeekly");
+                    Intrinsics.checkNotNullExpressionValue(progressBarWeekly, "progressBarWeekly");
                     ViewAnimationsKt.makeGone(progressBarWeekly);
                     Group groupPriceWeekly = paywallBinding.groupPriceWeekly;
-                    Intrinsics.e(groupPriceWeekly, "groupPriceWeekly");
+                    Intrinsics.checkNotNullExpressionValue(groupPriceWeekly, "groupPriceWeekly");
                     ViewAnimationsKt.makeVisible(groupPriceWeekly);
                 }
             }
@@ -258,7 +260,7 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
      */
     @Override
     public final void onWeeklySalePriceLoaded(PriceHolder priceHolder) {
-        PriceInfo priceInfo = priceHolder.priceInfo;
+        PriceDetails priceInfo = priceHolder.priceInfo;
 
         if (priceInfo != null) {
             PaywallViewBindings paywallBinding = ((PaywallBinding2) this.getBinding()).paywallLayout;
@@ -273,10 +275,10 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
                 paywallBinding.textPriceWeekly.setText(priceInfo.formattedPrice);
 
                 ProgressBar progressBarWeekly = paywallBinding.progressBarWeekly;
-                Intrinsics.e(progressBarWeekly, "progressBarWeekly");
+                Intrinsics.checkNotNullExpressionValue(progressBarWeekly, "progressBarWeekly");
                 ViewAnimationsKt.makeGone(progressBarWeekly);
                 Group groupPriceWeekly = paywallBinding.groupPriceWeekly;
-                Intrinsics.e(groupPriceWeekly, "groupPriceWeekly");
+                Intrinsics.checkNotNullExpressionValue(groupPriceWeekly, "groupPriceWeekly");
                 ViewAnimationsKt.makeVisible(groupPriceWeekly);
             }
         }
@@ -284,7 +286,7 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
 
     @Override
     public final void onYearlyPriceLoaded(PriceHolder priceHolder) {
-        PriceInfo priceInfo = priceHolder.priceInfo;
+        PriceDetails priceInfo = priceHolder.priceInfo;
         if (priceInfo != null) {
             // Same steps as the weekly row, applied to the yearly views with the tag "year".
             PaywallViewBindings paywallBinding = ((PaywallBinding2) this.getBinding()).paywallLayout;
@@ -300,10 +302,10 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
                 paywallBinding.textPriceYearly.setText(priceInfo.formattedPrice);
 
                 ProgressBar progressBarYearly = paywallBinding.progressBarYearly;
-                Intrinsics.e(progressBarYearly, "progressBarYearly");
+                Intrinsics.checkNotNullExpressionValue(progressBarYearly, "progressBarYearly");
                 ViewAnimationsKt.makeGone(progressBarYearly);
                 Group groupPriceYearly = paywallBinding.groupPriceYearly;
-                Intrinsics.e(groupPriceYearly, "groupPriceYearly");
+                Intrinsics.checkNotNullExpressionValue(groupPriceYearly, "groupPriceYearly");
                 ViewAnimationsKt.makeVisible(groupPriceYearly);
             }
         }
@@ -311,7 +313,7 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
 
     @Override
     public final void onLifetimePriceLoaded(LifetimePurchaseInfo lifetimePurchaseInfo) {
-        PriceInfo priceInfo = lifetimePurchaseInfo.priceInfo;
+        PriceDetails priceInfo = lifetimePurchaseInfo.priceInfo;
 
         if (priceInfo != null) {
             // Same steps again, for the lifetime views with the tag "lifetime".
@@ -328,10 +330,10 @@ public final class PaywallFragment extends PurchaseViewModel<PaywallBinding2> im
                 paywallBinding.textPriceLifetime.setText(priceInfo.formattedPrice);
 
                 ProgressBar progressBarLifetime = paywallBinding.progressBarLifetime;
-                Intrinsics.e(progressBarLifetime, "progressBarLifetime");
+                Intrinsics.checkNotNullExpressionValue(progressBarLifetime, "progressBarLifetime");
                 ViewAnimationsKt.makeGone(progressBarLifetime);
                 Group groupPriceLifetime = paywallBinding.groupPriceLifetime;
-                Intrinsics.e(groupPriceLifetime, "groupPriceLifetime");
+                Intrinsics.checkNotNullExpressionValue(groupPriceLifetime, "groupPriceLifetime");
                 ViewAnimationsKt.makeVisible(groupPriceLifetime);
             }
         }

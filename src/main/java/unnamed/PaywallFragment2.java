@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.obrinex.diarylock.R;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Context;
 
 import com.obrinex.diarylock.remote.paywall.ProductInfo;
@@ -16,14 +19,14 @@ public final class PaywallFragment2 extends PurchaseViewModel<FragmentPaywall4Bi
 
     public static final int INITIAL_INDEX = 0;
 
-    public final FlagState remotePaywallLazy;
-    public final FlagState productInfoLazy;
+    public final Lazy remotePaywallLazy;
+    public final Lazy productInfoLazy;
 
     public PaywallFragment2() {
         // Paywall callbacks are routed back to this fragment, so it handles its own events.
-        paywallListener = this;
-        remotePaywallLazy = new FlagState<>(new FragmentLazyInitializer(8, this));
-        productInfoLazy = new FlagState<>(new FragmentValueInitializer(2, this));
+        callbacks = new PaywallViewCallbacks(this);
+        remotePaywallLazy = LazyKt.lazy(new ValueProvider(4, this));
+        productInfoLazy = LazyKt.lazy(new DeferredProvider(2, this));
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class PaywallFragment2 extends PurchaseViewModel<FragmentPaywall4Bi
         // The event name is the remote paywall name plus a fixed suffix. For example, the name
         // "Main" gives "MainScr_Limited_Clicked".
         String key = ((RemotePaywall) remotePaywallLazy.getValue()).getName() + "Scr_Limited_Clicked";
-        FirebaseAnalytics firebaseAnalytics = AnalyticsHolder.firebaseAnalytics;
+        FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         firebaseAnalytics.logEvent(key, null);
         MiscUtilsKt.setFullscreen(this);
     }
@@ -54,10 +57,10 @@ public final class PaywallFragment2 extends PurchaseViewModel<FragmentPaywall4Bi
     public void bindYearItem(PriceInfo product) {
         // Without a price phase the row keeps its progress bar and hidden price group, and its tag
         // stays unset.
-        if (product.pricePhase != null) {
+        if (product.price != null) {
             PaywallContentBinding binding = getBinding().content;
             binding.item1.setTag("year");
-            binding.tvPriceItem1.setText(product.pricePhase.formattedPrice);
+            binding.tvPriceItem1.setText(product.price.formattedPrice);
             ViewAnimationsKt.makeGone(binding.progressBarItem1);
             ViewAnimationsKt.makeVisible(binding.groupItemPrice1);
         }
@@ -68,20 +71,20 @@ public final class PaywallFragment2 extends PurchaseViewModel<FragmentPaywall4Bi
         // With a trial, the trial label and highlighted background are shown and the tag is set
         // even when no price phase exists yet. Without a trial, nothing changes unless a price
         // phase is present.
-        if (product.trialPhase != null) {
+        if (product.basePrice != null) {
             PaywallContentBinding binding = getBinding().content;
             ViewAnimationsKt.makeVisible(binding.tvTrial);
             binding.bgItem2.setBackgroundResource(R.drawable.bg_item_best_choice_paywall_4);
             binding.item2.setTag("week");
-            if (product.pricePhase != null) {
-                binding.tvPriceItem2.setText(product.pricePhase.formattedPrice);
+            if (product.price != null) {
+                binding.tvPriceItem2.setText(product.price.formattedPrice);
                 ViewAnimationsKt.makeGone(binding.progressBarItem2);
                 ViewAnimationsKt.makeVisible(binding.groupItemPrice2);
             }
-        } else if (product.pricePhase != null) {
+        } else if (product.price != null) {
                 PaywallContentBinding binding = ((FragmentPaywall4Binding) getBinding()).content;
                 binding.item2.setTag("week");
-                String price = product.pricePhase.formattedPrice;
+                String price = product.price.formattedPrice;
                 binding.tvPriceItem2.setText(price);
                 ViewAnimationsKt.makeGone(binding.progressBarItem2);
                 ViewAnimationsKt.makeVisible(binding.groupItemPrice2);
@@ -90,10 +93,10 @@ public final class PaywallFragment2 extends PurchaseViewModel<FragmentPaywall4Bi
 
     @Override
     public void updateWeekPrice(PriceInfo product) {
-        if (product.pricePhase != null) {
+        if (product.price != null) {
             PaywallContentBinding binding = getBinding().content;
             binding.item2.setTag("week");
-            binding.tvPriceItem2.setText(product.pricePhase.formattedPrice);
+            binding.tvPriceItem2.setText(product.price.formattedPrice);
             ViewAnimationsKt.makeGone(binding.progressBarItem2);
             ViewAnimationsKt.makeVisible(binding.groupItemPrice2);
         }
@@ -101,10 +104,10 @@ public final class PaywallFragment2 extends PurchaseViewModel<FragmentPaywall4Bi
 
     @Override
     public void bindLifetimeItem(OneTimePaymentType product) {
-        if (product.pricePhase != null) {
+        if (product.price != null) {
             PaywallContentBinding binding = getBinding().content;
             binding.item3.setTag("lifetime");
-            binding.tvPriceItem3.setText(product.pricePhase.formattedPrice);
+            binding.tvPriceItem3.setText(product.price.formattedPrice);
             ViewAnimationsKt.makeGone(binding.progressBarItem3);
             ViewAnimationsKt.makeVisible(binding.groupItemPrice3);
         }
@@ -138,7 +141,7 @@ public final class PaywallFragment2 extends PurchaseViewModel<FragmentPaywall4Bi
     }
 
     @Override
-    public void reloadWithProduct(ProductInfo2 productInfo) {
+    public void reloadWithProduct(unnamed.ProductInfo productInfo) {
         MiscUtilsKt.setFullscreen(this);
     }
 
@@ -173,9 +176,9 @@ public final class PaywallFragment2 extends PurchaseViewModel<FragmentPaywall4Bi
     }
 
     @Override
-    public void onError(String error, ProductInfo2 productInfo) {
+    public void onError(String error, unnamed.ProductInfo productInfo) {
         // Errors are forwarded unchanged to the shared purchase listener.
-        PurchaseCallbacks.listener.onError(error, productInfo);
+        PaywallView.super.onError(error, productInfo);
     }
 
     @Override
@@ -188,9 +191,9 @@ public final class PaywallFragment2 extends PurchaseViewModel<FragmentPaywall4Bi
         // With billing ready this launches the purchase flow. Otherwise it asks the billing
         // connection to retry.
         if (isBillingReady()) {
-            PurchaseLauncher.launch(this);
+            PaywallPriceUtils.registerPriceObserver(this);
         } else {
-            getBillingConnection().retry();
+            getBillingManager().reconnect();
         }
     }
 
@@ -286,8 +289,8 @@ public final class PaywallFragment2 extends PurchaseViewModel<FragmentPaywall4Bi
         // place, so no separate build step follows.
         PaywallState config = builder.state;
         config.useCustomLayout = true;
-        config.layoutRes = R.layout.fragment_paywall_4;
-        config.headerBackgroundRes = R.drawable.bg_header_paywall_4;
+        config.layoutId = R.layout.fragment_paywall_4;
+        config.headerBackgroundId = R.drawable.bg_header_paywall_4;
         for (com.obrinex.diarylock.remote.paywall.Id subPlanId : skuList) {
             String type = subPlanId.getType();
             switch (type) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import android.content.Context;
 import android.widget.ProgressBar;
 
@@ -31,11 +36,11 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
     // The auto-slide loop of FragmentPaywall5ExKt.slidePage; a new loop cancels the previous one.
     public kotlinx.coroutines.Job slideJob;
 
-    public final FlagState remotePaywall = new FlagState<>(new LazyInitializer(7, this));
+    public final Lazy remotePaywall = LazyKt.lazy(new ValueProvider(5, this));
 
-    public final FlagState productInfo = new FlagState<>(new LazyFactory(5, this));
+    public final Lazy productInfo = LazyKt.lazy(new KindedAction(5, this));
 
-    public final FlagState pricesLazy = new FlagState<>(new LazySupplier(6, this));
+    public final Lazy pricesLazy = LazyKt.lazy(new ActionDispatcher2(6, this));
 
     public final FlagState pagerAdapter = new FlagState<>(new SlideAdapterFactory());
 
@@ -52,10 +57,10 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
         ScreenBinding2 binding = getBinding();
         binding.setHandler(this);
         // Deferred until after the current UI pass so the task sees laid-out views.
-        binding.root.post(new DeferredTask(1, binding, this));
-        getBinding().viewPager.n.a.add(new PaywallPageCallback(this));
+        binding.root.post(new DeferredAction(1, binding, this));
+        getBinding().viewPager.registerOnPageChangeCallback(new PaywallPageCallback(this));
         // Ten pages: index 0 repeats slide 6, and indices 7 to 9 repeat slides 1 to 3.
-        ArrayList slides = CollectionsHelper.arrayListOf(new PaywallSlide[]{new PaywallSlide(DrawableIds.bg_slide_6_paywall_5), new PaywallSlide(DrawableIds.bg_slide_1_paywall_5), new PaywallSlide(DrawableIds.bg_slide_2_paywall_5), new PaywallSlide(DrawableIds.bg_slide_3_paywall_5), new PaywallSlide(DrawableIds.bg_slide_4_paywall_5), new PaywallSlide(DrawableIds.bg_slide_5_paywall_5), new PaywallSlide(DrawableIds.bg_slide_6_paywall_5), new PaywallSlide(DrawableIds.bg_slide_1_paywall_5), new PaywallSlide(DrawableIds.bg_slide_2_paywall_5), new PaywallSlide(DrawableIds.bg_slide_3_paywall_5)});
+        ArrayList slides = CollectionsKt.arrayListOf(new PaywallSlide[]{new PaywallSlide(DrawableIds.bg_slide_6_paywall_5), new PaywallSlide(DrawableIds.bg_slide_1_paywall_5), new PaywallSlide(DrawableIds.bg_slide_2_paywall_5), new PaywallSlide(DrawableIds.bg_slide_3_paywall_5), new PaywallSlide(DrawableIds.bg_slide_4_paywall_5), new PaywallSlide(DrawableIds.bg_slide_5_paywall_5), new PaywallSlide(DrawableIds.bg_slide_6_paywall_5), new PaywallSlide(DrawableIds.bg_slide_1_paywall_5), new PaywallSlide(DrawableIds.bg_slide_2_paywall_5), new PaywallSlide(DrawableIds.bg_slide_3_paywall_5)});
         SlideAdapter adapter = (SlideAdapter) this.pagerAdapter.getValue();
         // Items are added before the adapter is attached to the pager.
         adapter.items.addAll(slides);
@@ -71,7 +76,7 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
             viewPager2.setPageTransformer(new SlideTransformer());
             // Starts on slide 1, with slide 6 at index 0 before it.
             viewPager2.setCurrentItem(1, false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         FragmentPaywall5ExKt.slidePage(this);
     }
@@ -82,7 +87,7 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
         String string;
         context = getActivity();
         // Returns an empty string, never null, when the fragment is detached from its activity.
-        if (context == null || (string = context.getString(StringResourceIds.retry)) == null) {
+        if (context == null || (string = context.getString(StringIds.retry)) == null) {
             return "";
         }
         return string;
@@ -93,7 +98,7 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
         Context context;
         String string;
         context = getActivity();
-        if (context == null || (string = context.getString(StringResourceIds.subscribe_now)) == null) {
+        if (context == null || (string = context.getString(StringIds.subscribe_now)) == null) {
             return "";
         }
         return string;
@@ -104,7 +109,7 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
         Context context;
         String string;
         context = getActivity();
-        if (context == null || (string = context.getString(StringResourceIds.continue_)) == null) {
+        if (context == null || (string = context.getString(StringIds.continue_)) == null) {
             return "";
         }
         return string;
@@ -115,7 +120,7 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
         Context context;
         String string;
         context = getActivity();
-        if (context == null || (string = context.getString(StringResourceIds.billing_loading_failed)) == null) {
+        if (context == null || (string = context.getString(StringIds.billing_loading_failed)) == null) {
             return "";
         }
         return string;
@@ -131,7 +136,7 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
         Context context;
         String string;
         context = getActivity();
-        if (context == null || (string = context.getString(StringResourceIds.start_free_trial)) == null) {
+        if (context == null || (string = context.getString(StringIds.start_free_trial)) == null) {
             return "";
         }
         return string;
@@ -187,15 +192,15 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
         String eventName;
         // The event name is the remote paywall name plus a fixed suffix.
         eventName = ((RemotePaywall) this.remotePaywall.getValue()).getName() + "Scr_Limited_Clicked";
-        Checks.checkNotNullParameter(eventName, "key");
+        Intrinsics.checkNotNullParameter(eventName, "key");
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a(eventName, null);
+            firebaseAnalytics.logEvent(eventName, null);
             MiscUtilsKt.setFullscreen(this);
             return;
         }
         // Reaching this throws. Analytics must be set up before this screen is used.
-        Checks.throwUninitializedPropertyAccessException("firebaseAnalytics");
+        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
         throw null;
     }
 
@@ -219,12 +224,12 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
     public final void onTogglePeriod() {
         FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a("Paywall5Scr_Toggle_Clicked", null);
+            firebaseAnalytics.logEvent("Paywall5Scr_Toggle_Clicked", null);
             ScreenBinding2 binding = getBinding();
             // Toggles between plan 0 and plan 1. Any value other than 0 goes to 0.
             FragmentPaywall5ExKt.updateRadioSelection(this, selectedPlan == 0 ? 1 : 0);
         } else {
-            Checks.throwUninitializedPropertyAccessException("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
     }
@@ -235,10 +240,10 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
     }
 
     @Override
-    public final void onBillingMessage(String message, ProductInfo2 productInfo) {
-        Checks.checkNotNullParameter(message, "message");
-        Checks.checkNotNullParameter(productInfo, "productInfo");
-        BillingMessageReporter.INSTANCE.report(message, productInfo);
+    public final void onBillingMessage(String message, unnamed.ProductInfo productInfo) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(productInfo, "productInfo");
+        PaywallActions.super.onBillingMessage(message, productInfo);
     }
 
     @Override
@@ -253,10 +258,10 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
             MiscUtilsKt.runIfAppCompat(this, new ScreenActionHandler(1, this, productHolder));
             return;
         }
-        PriceInfo productInfo = productHolder.productDetails;
+        PriceDetails productInfo = productHolder.priceInfo;
         if (productInfo != null) {
             MiscUtilsKt.runIfAppCompat(this, new ClickActionHandler(1, this, productInfo));
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -270,7 +275,7 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
 
     @Override
     public final void bindWeeklyPrice(PriceHolder holder) {
-        PriceInfo productInfo = holder.productDetails;
+        PriceDetails productInfo = holder.priceInfo;
         // Without product details, the spinner stays and the price stays hidden.
         if (productInfo != null) {
             PaywallBinding binding = getBinding().planLayout;
@@ -278,33 +283,33 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
             binding.layoutPlan1.setTag("week");
             binding.tvPrice1.setText(productInfo.formattedPrice);
             ProgressBar progressBar1 = binding.progressBar1;
-            Checks.checkNotNullExpressionValue(progressBar1, "progressBar1");
+            Intrinsics.checkNotNullExpressionValue(progressBar1, "progressBar1");
             ViewAnimationsKt.makeGone(progressBar1);
             Group groupPrice1 = binding.groupPrice1;
-            Checks.checkNotNullExpressionValue(groupPrice1, "groupPrice1");
+            Intrinsics.checkNotNullExpressionValue(groupPrice1, "groupPrice1");
             ViewAnimationsKt.makeVisible(groupPrice1);
         }
     }
 
     @Override
     public final void bindLifetimePrice(LifetimePurchaseInfo purchaseInfo) {
-        PriceInfo productInfo = purchaseInfo.productDetails;
+        PriceDetails productInfo = purchaseInfo.priceInfo;
         if (productInfo != null) {
             PaywallBinding binding = getBinding().planLayout;
             binding.layoutPlan2.setTag("lifetime");
             binding.tvPrice2.setText(productInfo.formattedPrice);
             ProgressBar progressBar2 = binding.progressBar2;
-            Checks.checkNotNullExpressionValue(progressBar2, "progressBar2");
+            Intrinsics.checkNotNullExpressionValue(progressBar2, "progressBar2");
             ViewAnimationsKt.makeGone(progressBar2);
             Group groupPrice2 = binding.groupPrice2;
-            Checks.checkNotNullExpressionValue(groupPrice2, "groupPrice2");
+            Intrinsics.checkNotNullExpressionValue(groupPrice2, "groupPrice2");
             ViewAnimationsKt.makeVisible(groupPrice2);
         }
     }
 
     @Override
-    public final void onPurchaseSuccess(ProductInfo2 productInfo) {
-        Checks.checkNotNullParameter(productInfo, "productInfo");
+    public final void onPurchaseSuccess(unnamed.ProductInfo productInfo) {
+        Intrinsics.checkNotNullParameter(productInfo, "productInfo");
         MiscUtilsKt.setFullscreen(this);
     }
 
@@ -322,10 +327,10 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
         }
         PaywallBinding binding = screenBinding.planLayout;
         ProgressBar progressBar1 = binding.progressBar1;
-        Checks.checkNotNullExpressionValue(progressBar1, "progressBar1");
+        Intrinsics.checkNotNullExpressionValue(progressBar1, "progressBar1");
         ViewAnimationsKt.makeGone(progressBar1);
         ProgressBar progressBar2 = binding.progressBar2;
-        Checks.checkNotNullExpressionValue(progressBar2, "progressBar2");
+        Intrinsics.checkNotNullExpressionValue(progressBar2, "progressBar2");
         ViewAnimationsKt.makeGone(progressBar2);
         binding.ivInfo1.setImageResource(DrawableIds.ic_info_paywall);
         binding.ivInfo2.setImageResource(DrawableIds.ic_info_paywall);
@@ -351,9 +356,9 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
     public final void onContinueClicked() {
         // Without billing, a tap retries loading instead of launching a purchase.
         if (isBillingAvailable()) {
-            PurchaseLauncher.launch(this);
+            PaywallPriceUtils.registerPriceObserver(this);
         } else {
-            getBillingHelper().reload();
+            getBillingManager().reconnect();
         }
     }
 }

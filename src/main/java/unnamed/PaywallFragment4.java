@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -32,11 +33,11 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         // A missing analytics instance ends the click here, before the toggle changes.
         if (analytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
 
-        analytics.a("Paywall6Scr_Toggle_Clicked", null);
+        analytics.logEvent("Paywall6Scr_Toggle_Clicked", null);
         // Until prices have loaded, a click is only logged.
         if (this.weekPrice != null) {
             FragmentPaywall6Binding binding = this.getBinding();
@@ -44,13 +45,13 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
             // never on without an offer.
             if (this.trialEnabled || this.weekPrice.basePrice == null) {
                 AppCompatImageView ivSwitch = binding.ivSwitch;
-                SB.e(ivSwitch, "ivSwitch");
+                Intrinsics.checkNotNullExpressionValue(ivSwitch, "ivSwitch");
                 ImageLoader.setImage(ivSwitch, DrawableIds.ic_toggle_disabled);
                 binding.itemSwitch.setBackgroundResource(DrawableIds.bg_item_switch_trial_disabled_paywall_6);
                 this.trialEnabled = false;
             } else {
                 AppCompatImageView ivSwitch = binding.ivSwitch;
-                SB.e(ivSwitch, "ivSwitch");
+                Intrinsics.checkNotNullExpressionValue(ivSwitch, "ivSwitch");
                 ImageLoader.setImage(ivSwitch, DrawableIds.ic_toggle_enabled);
                 binding.itemSwitch.setBackgroundResource(DrawableIds.bg_item_switch_trial_enabled_paywall_6);
                 this.trialEnabled = true;
@@ -82,7 +83,7 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
         String text = "";
         Context activity = this.getActivity();
         if (activity != null) {
-            String string = activity.getString(StringResourceIds.start_free_trial);
+            String string = activity.getString(StringIds.start_free_trial);
             if (string != null) {
                 text = string;
             }
@@ -96,7 +97,7 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
         String text = "";
         Context activity = this.getActivity();
         if (activity != null) {
-            String string = activity.getString(StringResourceIds.retry);
+            String string = activity.getString(StringIds.retry);
             if (string != null) {
                 text = string;
             }
@@ -110,7 +111,7 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
         String text = "";
         Context activity = this.getActivity();
         if (activity != null) {
-            String string = activity.getString(StringResourceIds.subscribe_now);
+            String string = activity.getString(StringIds.subscribe_now);
             if (string != null) {
                 text = string;
             }
@@ -124,7 +125,7 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
         String text = "";
         Context activity = this.getActivity();
         if (activity != null) {
-            String string = activity.getString(StringResourceIds.continue_);
+            String string = activity.getString(StringIds.continue_);
             if (string != null) {
                 text = string;
             }
@@ -138,7 +139,7 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
         String text = "";
         Context activity = this.getActivity();
         if (activity != null) {
-            String string = activity.getString(StringResourceIds.billing_loading_failed);
+            String string = activity.getString(StringIds.billing_loading_failed);
             if (string != null) {
                 text = string;
             }
@@ -159,14 +160,14 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
         // The trial row is only ever shown here, never hidden, and trialEnabled is left unchanged.
         if (priceHolder.basePrice != null) {
             ConstraintLayout itemSwitch = binding.itemSwitch;
-            SB.e(itemSwitch, "itemSwitch");
+            Intrinsics.checkNotNullExpressionValue(itemSwitch, "itemSwitch");
             ViewAnimationsKt.makeVisible(itemSwitch);
             ivSwitch = binding.ivSwitch;
-            SB.e(ivSwitch, "ivSwitch");
+            Intrinsics.checkNotNullExpressionValue(ivSwitch, "ivSwitch");
             toggleIcon = DrawableIds.ic_toggle_enabled;
         } else {
             ivSwitch = binding.ivSwitch;
-            SB.e(ivSwitch, "ivSwitch");
+            Intrinsics.checkNotNullExpressionValue(ivSwitch, "ivSwitch");
             toggleIcon = DrawableIds.ic_toggle_disabled;
         }
 
@@ -225,15 +226,15 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
 
     @Override
     public final void onPurchased(unnamed.ProductInfo productInfo) {
-        SB.f(productInfo, "productInfo");
+        Intrinsics.checkNotNullParameter(productInfo, "productInfo");
         // Success, retry, refresh and limited clicks all apply setFullscreen again.
         MiscUtilsKt.setFullscreen(this);
     }
 
     @Override
     public final void onPurchaseFailed(String message, unnamed.ProductInfo productInfo) {
-        SB.f(message, "message");
-        SB.f(productInfo, "productInfo");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(productInfo, "productInfo");
         PurchaseCallbacks.super.onPurchaseFailed(message, productInfo);
     }
 
@@ -287,14 +288,14 @@ public final class PaywallFragment4 extends PurchaseViewModel<FragmentPaywall6Bi
         // The key is the paywall name plus a suffix, so the name Paywall6 gives
         // Paywall6Scr_Limited_Clicked.
         String key = ((RemotePaywall)this.paywallLazy.getValue()).getName() + "Scr_Limited_Clicked";
-        SB.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics == null) {
-            SB.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
 
-        analytics.a(key, null);
+        analytics.logEvent(key, null);
         MiscUtilsKt.setFullscreen(this);
     }
 

@@ -69,5 +69,59 @@ public final class PaywallState {
         public void setLifetimeSaleId(String id) {
             state.lifetimeAltProductId = id;
         }
+    
+
+        // The same setters under the names PaywallFragment2 (Week/Month/Year) and PaywallFragment3 (...Id = origin) use.
+        public void setWeekOriginId(String id) {
+            setWeeklyOriginId(id);
+        }
+
+        public void setWeekSaleId(String id) {
+            setWeeklySaleId(id);
+        }
+
+        public void setWeekOfferId(String id) {
+            setWeeklyOfferId(id);
+        }
+
+        public void setMonthOriginId(String id) {
+            setMonthlyOriginId(id);
+        }
+
+        public void setMonthSaleId(String id) {
+            setMonthlySaleId(id);
+        }
+
+        public void setMonthOfferId(String id) {
+            setMonthlyOfferId(id);
+        }
+
+        public void setYearOriginId(String id) {
+            setYearlyOriginId(id);
+        }
+
+        public void setYearSaleId(String id) {
+            setYearlySaleId(id);
+        }
+
+        public void setYearOfferId(String id) {
+            setYearlyOfferId(id);
+        }
+
+        public void setWeeklyId(String id) {
+            setWeeklyOriginId(id);
+        }
+
+        public void setMonthlyId(String id) {
+            setMonthlyOriginId(id);
+        }
+
+        public void setYearlyId(String id) {
+            setYearlyOriginId(id);
+        }
+
+        public void setLifetimeId(String id) {
+            setLifetimeOriginId(id);
+        }
     }
 }

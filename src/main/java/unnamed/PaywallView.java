@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PaywallFragment2's callbacks (fragment_paywall_4's binding variable): plan pager, price rows, purchase state, close. */
+/** PaywallFragment2's callbacks (fragment_paywall_4's binding variable): plan pager, price rows, purchase state, CTA (onClose). */
 public interface PaywallView {
     void onPositionChanged(int position);
     void logLimitedClicked();
@@ -17,7 +17,11 @@ public interface PaywallView {
     void onPurchaseCancelled(PriceInfo priceInfo);
     void onProductDetailsLoaded(PriceInfo priceInfo);
     void onProductDetailsFailed(PriceInfo priceInfo);
-    void onError(String error, ProductInfo productInfo);
+
+    /** A purchase failed; nothing shows here (PurchaseErrorHandler shows the toast). */
+    default void onError(String error, ProductInfo productInfo) {
+    }
+
     void onRetry();
     void onClose();
     void onLifetimeChanged(OneTimePaymentType type);

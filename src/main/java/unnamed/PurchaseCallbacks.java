@@ -38,4 +38,7 @@ public interface PurchaseCallbacks {
 
     /** The CTA was clicked: buy the selected plan when billing is ready, else reconnect billing. */
     void onCtaClicked();
+
+    /** The close button was clicked (ClickHandler2 0, after its event): close the paywall. */
+    void onClose();
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
@@ -79,9 +83,34 @@ public abstract class PurchaseViewModel<B extends ViewDataBinding> extends Bindi
         return paywallConfig.layoutId;
     }
 
-    /** Connects billing for this paywall; the listener shows the prices, or the failure. */
+    /** Heights for the top/bottom spacers (the system bars' insets), read once laid out (DeferredAction 1). */
+    public int topHeight;
+    public int bottomHeight;
+
+    /**
+     * View setup: the fragments override it under their own names (PaywallFragment4/PaywallFragment
+     * initViews, PaywallFragment3 setupPager, PaywallFragment2 initView), each calling up to the next.
+     */
     @Override
     public void initViews() {
+        setupPager();
+    }
+
+    public void setupPager() {
+        initView();
+    }
+
+    /** Connects billing for this paywall; the listener shows the prices, or the failure. */
+    public void initView() {
+        View root = getBinding().getRoot();
+        root.post(() -> {
+            WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(root);
+            if (insets != null) {
+                Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+                topHeight = bars.top;
+                bottomHeight = bars.bottom;
+            }
+        });
         billingManager = (BillingManager) getScope().get(Reflection.getOrCreateKotlinClass(BillingManager.class), null, null);
         billingManager.callback = new PaywallListener(this);
         billingManager.reconnect();
@@ -118,6 +147,18 @@ public abstract class PurchaseViewModel<B extends ViewDataBinding> extends Bindi
 
     public final boolean isBillingReady() {
         return isReady;
+    }
+
+    public final boolean isBillingAvailable() {
+        return isReady;
+    }
+
+    /** Closes the paywall (the close button, PurchaseCallbacks.onClose). */
+    public void onClose() {
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
     }
 
     /** Whether any plan got a price. */
