@@ -48,7 +48,7 @@ class ClickActionHandler(
                     val v = vh.binding
                     v.itemSwitch.makeGone()
                     v.weekLabel.tag = "week"
-                    v.priceText.text = (payload as PriceInfo).price?.formattedPrice
+                    v.priceText.text = (payload as PriceDetails).formattedPrice
                     v.progressBar1.makeGone()
                     v.groupPrice1.makeVisible()
                     vh.priceContainer.setPadding(0, activity.resources.getDimensionPixelSize(SdpDimens._27sdp), 0, 0)
