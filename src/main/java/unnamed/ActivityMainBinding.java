@@ -39,6 +39,9 @@ public final class ActivityMainBinding extends MainLayoutBinding {
     @Override
     public void setListener(MainActionListener listener) {
         this.listener = listener;
+        // The home content's clicks and the drawer menu's reach the same listener.
+        content.setViewModel(listener);
+        menuHeader.setListener(listener);
     }
 
     @Override

@@ -65,8 +65,8 @@ public class AppUtils2 {
         // drawerState is set before posting, so it is already 1 when the posted switch runs.
         activity.drawerState = 1;
         MainLayoutBinding drawerBinding = (MainLayoutBinding)activity.getBinding();
-        DrawerBinding updateUi = drawerBinding.content.drawer;
-        Switch runVersionSwitch = new Switch(2,updateUi,activity);
+        CreateMenuBinding updateUi = drawerBinding.content.drawer;
+        CreateMenuHelper runVersionSwitch = new CreateMenuHelper(1, activity);
         // Runs later from the drawer view's message queue, not during this call.
         updateUi.drawerView.post(runVersionSwitch);
     }

@@ -5,11 +5,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** A row holder over a data binding: B is the binding's type, T the item's. */
 public abstract class BaseBindingAdapter<B, T> extends RecyclerView.ViewHolder implements ViewContainer {
-    public final ViewDataBinding binding;
+    public final B binding;
 
+    @SuppressWarnings("unchecked")
     public BaseBindingAdapter(ViewDataBinding binding) {
         super(binding.getRoot());
-        this.binding = binding;
+        this.binding = (B) binding;
     }
 
     @Override

@@ -13,6 +13,8 @@ public class ChallengeItemBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public final RecyclerView rvChallenge;
     public long mDirtyFlags;
+    /** The dialog's variable: its Close and Write handlers (ChallengeDialog sets the host screen). */
+    public ChallengeDialogListener listener;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -29,6 +31,10 @@ public class ChallengeItemBinding extends ViewDataBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    public void setListener(ChallengeDialogListener listener) {
+        this.listener = listener;
     }
 
     @Override

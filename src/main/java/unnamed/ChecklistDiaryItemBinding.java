@@ -7,23 +7,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 import com.obrinex.diarylock.R;
 
 /** Binding of layout item_checklist_diary. */
-public class ChecklistDiaryItemBinding extends ViewDataBinding {
+public class ChecklistDiaryItemBinding extends ItemChecklistDiaryBinding {
     public static final SparseIntArray sViewsWithIds;
-    public final Group groupChecklist1;
-    public final Group groupChecklist2;
-    public final AppCompatImageView ivChecklist1;
-    public final AppCompatImageView ivChecklist2;
-    public final AppCompatImageView ivMood;
-    public final AppCompatImageView ivPin;
-    public final AppCompatTextView tvChecklist1;
-    public final AppCompatTextView tvChecklist2;
-    public final AppCompatTextView tvDate;
-    public final View viewBackground;
-    public final AppCompatImageView ivRadio;
     public final ConstraintLayout rootLayout;
     /** The home list's names of the row views. */
     public final AppCompatTextView checklistText1;
@@ -32,8 +20,6 @@ public class ChecklistDiaryItemBinding extends ViewDataBinding {
     public final AppCompatImageView checkIcon2;
     public final AppCompatTextView dateText;
     public final View indicatorView;
-    public DiaryListener stateModel;
-    public Diary viewModel;
     public long mDirtyFlags;
 
     static {
@@ -56,18 +42,10 @@ public class ChecklistDiaryItemBinding extends ViewDataBinding {
     }
 
     private ChecklistDiaryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.groupChecklist1 = (Group) bindings[1];
-        this.groupChecklist2 = (Group) bindings[2];
-        this.ivChecklist1 = (AppCompatImageView) bindings[3];
-        this.ivChecklist2 = (AppCompatImageView) bindings[4];
-        this.ivMood = (AppCompatImageView) bindings[5];
-        this.ivPin = (AppCompatImageView) bindings[6];
-        this.tvChecklist1 = (AppCompatTextView) bindings[7];
-        this.tvChecklist2 = (AppCompatTextView) bindings[8];
-        this.tvDate = (AppCompatTextView) bindings[9];
-        this.viewBackground = (View) bindings[10];
-        this.ivRadio = (AppCompatImageView) bindings[11];
+        super(bindingComponent, root, 0, (Group) bindings[1], (Group) bindings[2], (AppCompatImageView) bindings[3],
+                (AppCompatImageView) bindings[4], (AppCompatImageView) bindings[5], (AppCompatImageView) bindings[6],
+                (AppCompatImageView) bindings[11], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8],
+                (AppCompatTextView) bindings[9], (View) bindings[10]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.checklistText1 = tvChecklist1;
         this.checklistText2 = tvChecklist2;

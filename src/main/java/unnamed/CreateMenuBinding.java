@@ -3,11 +3,10 @@ package unnamed;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout layout_main_create_diary_menu. */
-public abstract class CreateMenuBinding extends ViewDataBinding {
+public abstract class CreateMenuBinding extends DiaryBinding {
     public final RecyclerView btnCreateChecklist;
     public final AppCompatTextView btnCreateDiary;
     public MainViewModel viewModel;

@@ -4,7 +4,7 @@ import com.obrinex.diarylock.screens.main.MainActivity;
 
 /**
  * The home create menu. drawerState is 0 closed, 1 while it animates, 2 open. kind: 0 shows the
- * dim background, 1 grows the buttons, 2 marks the menu open, 3 finishes closing.
+ * dim background, 1 grows the buttons, 2 marks the menu open, 3 finishes closing, 4 shows the menu card.
  */
 public final class CreateMenuHelper implements Runnable {
     public final int kind;
@@ -39,6 +39,10 @@ public final class CreateMenuHelper implements Runnable {
                 return;
             case 2:
                 activity.drawerState = 2;
+                return;
+            case 4:
+                // The menu card appears as its grow-in animation starts (ViewUpdateTask).
+                ViewAnimationsKt.visible(content.createMenu.getRoot());
                 return;
             default:
                 ViewAnimationsKt.gone(content.createMenuBackground);

@@ -21,11 +21,11 @@ public final class DeleteDialogDismissListener implements DialogInterface.OnDism
         if (!dialog.deleteConfirmed) {
             final FirebaseAnalytics instance = AppHolder.firebaseAnalytics;
             if (instance != null) {
-                instance.a("DeleteDlg_Close", null);
+                instance.logEvent("DeleteDlg_Close", null);
                 return;
             }
             // Reached only when firebaseAnalytics is null.
-            Intrinsics.k("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         dialog.deleteConfirmed = false;

@@ -9,8 +9,13 @@ class DeleteProgressDialog(val activity: AppCompatActivity) {
     val binding: DeleteDiaryDialogBinding = DeleteDiaryDialogBinding.inflate(activity.layoutInflater)
     private val dialog = Dialog(activity).apply { setContentView(binding.root) }
 
+    /** Set by a handler that closes the dialog itself, so that dismissal logs no close event. */
+    @JvmField
+    var deleteConfirmed = false
+
     init {
         binding.listener = activity as DeleteDialogListener
+        dialog.setOnDismissListener(DeleteDialogDismissListener(this))
     }
 
     /** The Delete button takes the theme's focus colour. */

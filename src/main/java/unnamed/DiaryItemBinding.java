@@ -10,9 +10,7 @@ import com.obrinex.diarylock.R;
 
 public final class DiaryItemBinding extends LockLayoutBinding {
     public static final SparseIntArray sViewsWithIds;
-    /** The home list's names of the row icons: the mood, the pin mark and the selection radio. */
-    public final AppCompatImageView ivMood;
-    public final AppCompatImageView ivPin;
+    /** The home list's name of the selection radio (ivMood and ivPin: LockLayoutBinding). */
     public final AppCompatImageView ivRadio;
     public long mDirtyFlags;
 
@@ -34,8 +32,6 @@ public final class DiaryItemBinding extends LockLayoutBinding {
 
     private DiaryItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (View) bindings[4], (View) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8]);
-        this.ivMood = iconPrimary;
-        this.ivPin = iconSecondary;
         this.ivRadio = iconTertiary;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // A tap on the row opens its entry through the state model (the host screen).

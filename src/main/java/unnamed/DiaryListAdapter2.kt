@@ -31,6 +31,7 @@ import java.util.Locale
 @Suppress("UNCHECKED_CAST")
 class DiaryListAdapter2 : ListAdapter<Diary, RecyclerView.ViewHolder>(ItemDiffCallback() as DiffUtil.ItemCallback<Diary>) {
 
+    @JvmField
     val items = ArrayList<Any>()
 
     /**

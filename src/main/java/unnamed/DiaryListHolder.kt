@@ -3,6 +3,7 @@ package unnamed
 import unnamed.BaseBindingAdapter as BaseAdapter2
 
 class DiaryListHolder(binding: LockLayoutBinding) : BaseAdapter2<LockLayoutBinding, Diary>(binding) {
+    @JvmField
     val lazyAdapter = lazy(DialogCallback2(3, this))
 
     init {

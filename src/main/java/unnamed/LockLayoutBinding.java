@@ -18,6 +18,12 @@ public abstract class LockLayoutBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
     public DiaryListener stateModel;
     public Diary viewModel;
+    /** The list rows' names of the views (mood, pin mark, date, margin strip); INIT_TOKEN is read at class initialisation. */
+    public static final int INIT_TOKEN = 0;
+    public final AppCompatImageView ivMood;
+    public final AppCompatImageView ivPin;
+    public final AppCompatTextView tvDate;
+    public final View viewBackground;
     /**
      * Arguments come in a fixed order that differs from the field list: three icons, indicator,
      * divider, then title, subtitle and hint. Several share a type, so swapped arguments still
@@ -33,6 +39,10 @@ public abstract class LockLayoutBinding extends ViewDataBinding {
         this.titleText = appCompatTextView;
         this.subtitleText = appCompatTextView2;
         this.hintText = appCompatTextView3;
+        this.ivMood = appCompatImageView;
+        this.ivPin = appCompatImageView2;
+        this.tvDate = appCompatTextView2;
+        this.viewBackground = view2;
     }
     /**
      * Subclasses decide what setting each model does; stateModel and viewModel stay null until
@@ -40,4 +50,9 @@ public abstract class LockLayoutBinding extends ViewDataBinding {
      */
     public abstract void setStateModel(DiaryListener stateModel);
     public abstract void setViewModel(Diary viewModel);
+
+    /** The row's entry (the search list's name of the viewModel variable). */
+    public void setDiary(Diary diary) {
+        setViewModel(diary);
+    }
 }

@@ -69,6 +69,17 @@ public abstract class MainContentBinding extends ViewDataBinding {
     public final AppCompatTextView tvMessage;
     public final AppCompatTextView tvMessageAction;
     public final AppCompatTextView tvSelectedCount;
+    /*
+     * MainActivity's names: the add button and the ripple behind it (both grow for the tutorial and
+     * lose their elevation otherwise, as hideTutorial undoes), the included create menu and the
+     * background view under it (tagged view 11: a tap there is the create menu's outside tap).
+     */
+    public final AppCompatImageView btnCreate;
+    public final LottieAnimationView ivCreateBackground;
+    public final CreateMenuBinding createMenu;
+    public final View createMenuBackground;
+    /** The create menu under AppUtils2's name. */
+    public final CreateMenuBinding drawer;
 
     public MainContentBinding(Object bindingComponent, View root, View createDiaryButton, ConstraintLayout rootLayout, View bottomView,
             Group groupDiary, Group groupSelectingToolBar, Group groupToolBar, AppCompatImageView ivArrow,
@@ -127,6 +138,11 @@ public abstract class MainContentBinding extends ViewDataBinding {
         this.tvMessage = tvMessage1;
         this.tvMessageAction = tvMessage2;
         this.tvSelectedCount = tvTotalSelected;
+        this.btnCreate = moreButton;
+        this.ivCreateBackground = lottieAddDiary;
+        this.createMenu = createDiaryMenu;
+        this.drawer = createDiaryMenu;
+        this.createMenuBackground = createDiaryButton;
     }
 
     public abstract void setViewModel(MainViewModel viewModel);

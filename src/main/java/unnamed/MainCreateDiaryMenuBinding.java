@@ -25,6 +25,13 @@ public final class MainCreateDiaryMenuBinding extends CreateMenuBinding {
     private MainCreateDiaryMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (AppCompatTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
+        // The buttons call the variable's handlers at click time (null until bound).
+        btnCreateDiary.setOnClickListener(v -> {
+            if (viewModel != null) viewModel.onCreateDiaryClicked();
+        });
+        btnCreateChecklist.setOnClickListener(v -> {
+            if (viewModel != null) viewModel.onCreateChecklistClicked();
+        });
         setRootTag(root);
         invalidateAll();
     }

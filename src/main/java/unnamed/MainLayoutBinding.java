@@ -17,12 +17,15 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     public MainActionListener listener;
     /** The part holding the pro banner (bannerPremium): the drawer menu. */
     public final SettingsBindingBase bannerPremium;
+    /** The root: the drawer holding the home content and the menu. */
+    public final DrawerLayout drawerLayout;
 
     public MainLayoutBinding(Object bindingComponent, View root, int localFieldCount, MainContentBinding content, SettingsBindingBase menuHeader, View contentCard, View dimBackgroundView, LottieAnimationView lottieTick, AppCompatTextView tvSaved) {
         super(bindingComponent, root, localFieldCount);
         this.content = content;
         this.menuHeader = menuHeader;
         this.bannerPremium = menuHeader;
+        this.drawerLayout = (DrawerLayout) root;
         this.contentCard = contentCard;
         this.dimBackgroundView = dimBackgroundView;
         this.lottieTick = lottieTick;

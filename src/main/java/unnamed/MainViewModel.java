@@ -14,4 +14,7 @@ public interface MainViewModel {
     void onSettingsClick();
     void onCreateDiaryClick();
     void onMoreClick();
+    // The included create menu's two buttons.
+    void onCreateDiaryClicked();
+    void onCreateChecklistClicked();
 }

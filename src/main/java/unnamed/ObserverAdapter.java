@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a {@link Transformer} to {@link ValueListener} by handing each value on to it.
  */
-public final class ObserverAdapter implements ValueListener, ListenerWrapper {
+public final class ObserverAdapter implements Observer, FunctionAdapter {
   public final Transformer transformer;
 
   public ObserverAdapter(Transformer transformer) {
@@ -13,7 +17,7 @@ public final class ObserverAdapter implements ValueListener, ListenerWrapper {
   }
 
   @Override
-  public final Transformer getObserver() {
+  public final Function getFunctionDelegate() {
     return transformer;
   }
 
@@ -28,9 +32,9 @@ public final class ObserverAdapter implements ValueListener, ListenerWrapper {
    */
   @Override
   public final boolean equals(Object o) {
-    if (o instanceof ValueListener) {
-      if (o instanceof ListenerWrapper) {
-        Transformer otherLoudObserver = ((ListenerWrapper) o).getObserver();
+    if (o instanceof Observer) {
+      if (o instanceof FunctionAdapter) {
+        Function otherLoudObserver = ((FunctionAdapter) o).getFunctionDelegate();
         return Intrinsics.areEqual(transformer, otherLoudObserver);
       }
     }

@@ -14,6 +14,14 @@ public final class Sentinels {
     private Sentinels() {
     }
 
+    /** Shares plain text through the system chooser (ShareClickListener). */
+    public static void share(android.content.Context context, String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        context.startActivity(Intent.createChooser(intent, null));
+    }
+
     /** Shows the fingerprint prompt when fingerprint unlock is on, not locked out, and enrolled. */
     public static void refresh(LockActivity activity) {
         AnalyticsHelper settings = (AnalyticsHelper) activity.settingsLazy.getValue();

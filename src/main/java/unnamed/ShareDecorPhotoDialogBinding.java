@@ -11,7 +11,7 @@ import com.obrinex.diarylock.R;
 /** Binding of layout dialog_share_decor_photo. */
 public class ShareDecorPhotoDialogBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
-    public final FrameLayout contentView;
+    public final ConstraintLayout contentView;
     public final androidx.appcompat.widget.AppCompatImageView ivDecorPhoto;
     public ShareImageListener listener;
     public long mDirtyFlags;
@@ -32,7 +32,7 @@ public class ShareDecorPhotoDialogBinding extends ViewDataBinding {
 
     private ShareDecorPhotoDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        this.contentView = (FrameLayout) bindings[1];
+        this.contentView = (ConstraintLayout) bindings[1];
         this.ivDecorPhoto = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -20,15 +20,15 @@ public final class ShareDialogDismissListener implements DialogInterface.OnDismi
         // Logs the close event before hiding the content view.
         final FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         if (analytics != null) {
-            analytics.a("ShareImgDlg_Close_Clicked", null);
-            final ConstraintLayout contentView = ((DialogShareImageBinding)this.fragment.getBinding()).contentView;
+            analytics.logEvent("ShareImgDlg_Close_Clicked", null);
+            final ConstraintLayout contentView = ((ShareDecorPhotoDialogBinding)this.fragment.getBinding()).contentView;
             Intrinsics.checkNotNull(contentView, "contentView");
             ViewAnimationsKt.makeInvisible(contentView);
             return;
         }
         // Without analytics nothing is logged or hidden; the uninitialized property is reported
         // instead.
-        Intrinsics.throwUninitialized("firebaseAnalytics");
+        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
         throw null;
     }
 

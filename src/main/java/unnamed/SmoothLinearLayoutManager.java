@@ -1,25 +1,26 @@
 package unnamed;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class SmoothLinearLayoutManager extends LinearLayoutManager {
 
 	public SmoothLinearLayoutManager(int orientation) {
-		super(orientation);
+		super(null, orientation, false);
 	}
 
 	@Override
-	public final void A0(int position, RecyclerView recyclerView) {
+	public final void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
 
 		// Each call builds a fresh scroller from the RecyclerView's context, so no scroller state
 		// carries over between requests.
-		PositionSmoothScroller smoothScroller = new PositionSmoothScroller(recyclerView.getContext());
+		LinearSmoothScroller smoothScroller = new LinearSmoothScroller(recyclerView.getContext());
 
 		// Target position of the scroller.
-		smoothScroller.a = position;
+		smoothScroller.setTargetPosition(position);
 
-		B0(smoothScroller);
+		startSmoothScroll(smoothScroller);
 
 	}
 

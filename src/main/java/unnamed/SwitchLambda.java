@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.obrinex.ads.floatad.view.ResourceAdView;
-import com.obrinex.ads.floatad.view.ResourceAdView$GestureHandler;
+import com.obrinex.ads.floatad.view.ResourceAdView.TapListener;
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity;
@@ -62,7 +62,7 @@ public final class SwitchLambda implements Function0 {
          }
          analytics.logEvent("ThemeScr_Apply_Clicked", bundle);
          ChangeThemeActivity activity = (ChangeThemeActivity) second;
-         activity.getThemeViewModel().applyTheme(themeInfo);
+         activity.getThemeRepo().saveTheme(themeInfo);
          // Result code 101 is set before finish so the caller receives it.
          activity.setResult(101);
          activity.finish();
@@ -87,10 +87,9 @@ public final class SwitchLambda implements Function0 {
       }
       // Any other kind builds a GestureDetector for the ad view, with first as the Context.
       default: {
-         int marker = ResourceAdView.classMarker;
          ResourceAdView view = (ResourceAdView) second;
          Context context = (Context) first;
-         ResourceAdView$GestureHandler handler = new ResourceAdView$GestureHandler(view, context);
+         TapListener handler = new TapListener(view, context);
          return new GestureDetector(context, handler);
       }
       }

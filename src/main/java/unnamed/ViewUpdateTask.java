@@ -49,7 +49,7 @@ public final class ViewUpdateTask implements Function0<Object> {
                 DiaryBinding diaryBinding = (DiaryBinding) this.target;
                 // Scales the content view to full size and fades it in over 250 ms, with start and
                 // end actions around the animation.
-                diaryBinding.contentView.animate().withStartAction(new BindingAction(8, diaryBinding)).withEndAction(new ActivityAction(4, (MainActivity) this.payload)).scaleX(1.0f).scaleY(1.0f).alpha(1.0f).setDuration(250L).start();
+                diaryBinding.contentView.animate().withStartAction(new CreateMenuHelper(4, (MainActivity) this.payload)).withEndAction(new CreateMenuHelper(2, (MainActivity) this.payload)).scaleX(1.0f).scaleY(1.0f).alpha(1.0f).setDuration(250L).start();
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import android.view.animation.OvershootInterpolator;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 @SuppressLint("Recycle")
 public final class LayoutClickAnimation extends LinearLayoutCompat {
@@ -21,7 +21,7 @@ public final class LayoutClickAnimation extends LinearLayoutCompat {
 
     public LayoutClickAnimation(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @SuppressLint("ClickableViewAccessibility")

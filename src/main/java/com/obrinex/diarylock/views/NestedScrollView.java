@@ -6,14 +6,14 @@ import android.view.View;
 
 import java.util.Iterator;
 
-import unnamed.ChildViewIterator;
-import unnamed.ErrorReporter;
-import unnamed.NullChecks;
+import androidx.core.view.ViewGroupKt;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedScrollView extends androidx.core.widget.NestedScrollView {
     public NestedScrollView(Context context) {
         this(context, (AttributeSet) null);
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -22,24 +22,24 @@ public final class NestedScrollView extends androidx.core.widget.NestedScrollVie
             // The superclass resize runs with every child from ChildViewIterator not focusable in
             // touch mode. Afterwards all of them are set focusable in touch mode, whatever they
             // were before.
-            Iterator<View> touch = new ChildViewIterator(this);
+            Iterator<View> touch = ViewGroupKt.iterator(this);
             while (touch.hasNext()) {
                 touch.next().setFocusableInTouchMode(false);
             }
             super.onSizeChanged(w, h, oldw, oldh);
-            Iterator<View> touch2 = new ChildViewIterator(this);
+            Iterator<View> touch2 = ViewGroupKt.iterator(this);
             while (touch2.hasNext()) {
                 touch2.next().setFocusableInTouchMode(true);
             }
         } catch (Exception e) {
             // If the resize throws, the error is reported and children may stay non-focusable in
             // touch mode.
-            ErrorReporter.getInstance().report(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
     public NestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

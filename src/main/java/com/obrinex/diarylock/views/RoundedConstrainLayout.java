@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedConstrainLayout extends ConstraintLayout {
     public final Path path;
@@ -16,12 +16,12 @@ public final class RoundedConstrainLayout extends ConstraintLayout {
 
     public RoundedConstrainLayout(Context context) {
         this(context, (AttributeSet) null);
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public final void dispatchDraw(Canvas canvas) {
-        NullChecks.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Only children are clipped; the layout's own background is drawn before dispatchDraw.
         canvas.clipPath(this.path);
         super.dispatchDraw(canvas);
@@ -39,7 +39,7 @@ public final class RoundedConstrainLayout extends ConstraintLayout {
     public RoundedConstrainLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.path = new Path();
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

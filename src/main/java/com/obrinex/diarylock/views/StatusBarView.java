@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusBarView extends View {
     public StatusBarView(Context context) {
         // Mask 6 has bit 2 set, so attrs becomes null; the marker argument is ignored.
         this(context, null, 6, 0);
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     private final int getStatusBarHeight() {
@@ -33,12 +33,12 @@ public final class StatusBarView extends View {
     public StatusBarView(Context context, AttributeSet attrs) {
         // Mask 4 lacks bit 2, so attrs is passed through; defStyleAttr is always 0.
         this(context, attrs, 4, 0);
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public StatusBarView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     // Bit 2 of the mask replaces the attribute set with its default (null).
