@@ -63,6 +63,7 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
     val sharedList: Lazy<List<*>> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<List<*>>()
     }
+    @JvmField
     val billingManager: Lazy<BillingManager> = lazy { ScreenActionDispatcher(4, this).invoke() as BillingManager }
     val networkClient by lazy { NotificationHelper(this) }
     private val adController by lazy { AdController(this) }
@@ -79,7 +80,8 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
     val settingsStore: Store by lazy { Store(this) }
     private val syncCoordinator: Store by lazy { Store(this) }
 
-    private var isInForeground: Boolean = true
+    @JvmField
+    var isInForeground: Boolean = true
     @JvmField
     var isOfflineMode = false
     fun isOfflineMode() = isOfflineMode
