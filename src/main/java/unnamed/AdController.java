@@ -27,6 +27,13 @@ public class AdController {
     public int state = STATE_IDLE;
     public InterstitialAd interstitialAd;
     public AdEventListener listener;
+    // The AdMob loader config and the cross-promotion interstitial of this placement, as the
+    // interstitial show (ChecklistDateOrAdHandler) reads them; nothing loads a cross-promotion
+    // interstitial here yet, so it stays unloaded.
+    public final kotlinx.coroutines.flow.MutableStateFlow<AdLoaderConfig> configState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AdLoaderConfig());
+    public final kotlinx.coroutines.flow.MutableStateFlow<InterstitialAdController> interstitialState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new InterstitialAdController());
 
     // The placement's AdMob loader (ArrayUtils2 and the screens reload through it).
     public final kotlin.Lazy adLoaderConfig = kotlin.LazyKt.lazy(new LazyActionFactory(3, this));
@@ -86,6 +93,10 @@ public class AdController {
         return interstitialAd != null;
     }
 
+    public final boolean isLoaded() {
+        return isAdLoaded();
+    }
+
     public final boolean isAdReady() {
         return !isPremium() && isAdLoaded();
     }
@@ -121,6 +132,7 @@ public class AdController {
             }
         });
         interstitialAd = null;
+        if (adLoaderConfig.isInitialized()) ((AdLoaderConfig) adLoaderConfig.getValue()).interstitialAd = null;
         state = STATE_IDLE;
         ad.show(activity);
     }
@@ -135,6 +147,7 @@ public class AdController {
         @Override
         public void onAdLoaded(InterstitialAd ad) {
             controller.interstitialAd = ad;
+            if (controller.adLoaderConfig.isInitialized()) ((AdLoaderConfig) controller.adLoaderConfig.getValue()).interstitialAd = ad;
             controller.state = STATE_LOADED;
         }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The AdMob interstitial loader of one placement (an AdController's adLoaderConfig): the
@@ -12,7 +11,18 @@ public class AdLoaderConfig {
     public String adId = "";
     public String adUnitId = "";
     public AdController.AdListener listener;
-    public Function1<Object, Unit> callback;
+    public AdShowCallback callback;
+    // The loaded AdMob interstitial; the listener's controller sets it on load and clears it on show.
+    public InterstitialAd interstitialAd;
+
+    public boolean isAdLoaded() {
+        return interstitialAd != null;
+    }
+
+    /** The AdMob placement is in use once it has an ad unit. */
+    public boolean isEnabled() {
+        return !adUnitId.isEmpty();
+    }
 
     public void load(String adUnitId) {
         this.adUnitId = adUnitId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -17,7 +18,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  * Bottom sheet for ad information with two actions: open the ads policy page, or ask the callback
  * to remove all.
  */
-public final class AdsInfoBottomSheet extends com.google.android.material.bottomsheet.c {
+public final class AdsInfoBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
 
     public AdSettings callback;
 
@@ -35,7 +36,7 @@ public final class AdsInfoBottomSheet extends com.google.android.material.bottom
             }
             adsInfoBottomSheet.dismiss();
         } catch (Throwable th) {
-            FailureFactory.createFailure(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -43,7 +44,7 @@ public final class AdsInfoBottomSheet extends com.google.android.material.bottom
         // Without a callback the sheet still dismisses and does nothing else.
         AdSettings adSettings = adsInfoBottomSheet.callback;
         if (adSettings != null) {
-            adSettings.onRemoveAll();
+            adSettings.onRemoveAds(adsInfoBottomSheet.requireContext());
         }
         adsInfoBottomSheet.dismiss();
     }
@@ -94,7 +95,7 @@ public final class AdsInfoBottomSheet extends com.google.android.material.bottom
     }
 
     @Override
-    public final void show(androidx.fragment.app.s manager, String tag) {
+    public final void show(androidx.fragment.app.FragmentManager manager, String tag) {
         Intrinsics.checkNotNullParameter(manager, "manager");
         super.show(manager, tag);
     }

@@ -13,6 +13,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Runs one of two actions picked by kind: 0 applies a picked checklist date, any other value tries
@@ -61,24 +65,24 @@ public final class ChecklistDateOrAdHandler
                         // last show. With the last show at 10000 and a limit of 30000, a call at
                         // 40000 is blocked and one at 40001 passes.
                         if (System.currentTimeMillis()
-                                - AdTimer.mLastShowTime <= AdTimer.mLimitedTime) {
+                                - AdTimer.lastShownTime <= AdTimer.cooldownMillis) {
                             AdEventListener eventListener =
                                     adLoaderController.listener;
                             if (eventListener != null) {
                                 eventListener.onEvent("interstitial limited by time");
                             }
                         } else {
-                            StateFlowImpl stateFlow =
+                            MutableStateFlow stateFlow =
                                     adLoaderController.configState;
                             // When the config is enabled, showing goes through AdShowHelper and
                             // the interstitial state below is not read.
                             if (((AdLoaderConfig)stateFlow.getValue()).isEnabled()) {
                                 AdLoaderConfig loaderConfig =
                                         (AdLoaderConfig)stateFlow.getValue();
-                                AdShowHelper.show(activity,
+                                MiscUtilsKt.withDiaryApp(activity,
                                         new InterstitialShowAction(loaderConfig, activity));
                             } else {
-                                StateFlowImpl stateFlow2 =
+                                MutableStateFlow stateFlow2 =
                                         adLoaderController.interstitialState;
                                 // If the interstitial is not loaded, nothing is shown and no
                                 // listener is told.
@@ -107,7 +111,7 @@ public final class ChecklistDateOrAdHandler
                                                 // fails.
                                                 reporter2.onAdShown();
                                             }
-                                            AdTracker.instance().track(adController);
+                                            EventBus.getDefault().postSticky(adController);
                                             Intent intentObj = new Intent(activity,
                                                     EcoInterstitialAdActivity.class);
                                             Gson gson = new Gson();
@@ -118,7 +122,7 @@ public final class ChecklistDateOrAdHandler
                                                 // The offline ad goes to the ad activity as Gson
                                                 // JSON under "data_offline", with EXTRA_IS_ONLINE
                                                 // set to false.
-                                                intentObj.putExtra("data_offline", gson.g(loadedAdObj));
+                                                intentObj.putExtra("data_offline", gson.toJson(loadedAdObj));
                                                 intentObj.putExtra("EXTRA_IS_ONLINE", false);
                                                 intentObj.addFlags(65536);
                                                 intentObj.addFlags(268435456);
@@ -135,9 +139,9 @@ public final class ChecklistDateOrAdHandler
                                             new WebView(activity);
                                             webViewResult = Boolean.TRUE;
                                         } catch (Throwable e2) {
-                                            webViewResult = FailureFactory.createFailure(e2);
+                                            webViewResult = ResultKt.createFailure(e2);
                                         }
-                                        boolean notFailure = (Boolean) (FailureChecker.exceptionOrNull(webViewResult) != null
+                                        boolean notFailure = (Boolean) (webViewResult instanceof Result.Failure
                                                 ? Boolean.FALSE : webViewResult);
                                         if (notFailure && adController.adData != null) {
                                             AdShowListener reporter3 =
@@ -145,7 +149,7 @@ public final class ChecklistDateOrAdHandler
                                             if (reporter3 != null) {
                                                 reporter3.onAdShown();
                                             }
-                                            AdTracker.instance().track(adController);
+                                            EventBus.getDefault().postSticky(adController);
                                             Intent intentObj = new Intent(activity,
                                                     EcoInterstitialAdActivity.class);
                                             Gson gson = new Gson();
@@ -155,7 +159,7 @@ public final class ChecklistDateOrAdHandler
                                             } else {
                                                 // The online ad goes as JSON under "data_res", with
                                                 // EXTRA_IS_ONLINE set to true.
-                                                intentObj.putExtra("data_res", gson.g(adDataObj));
+                                                intentObj.putExtra("data_res", gson.toJson(adDataObj));
                                                 intentObj.putExtra("EXTRA_IS_ONLINE", true);
                                                 intentObj.addFlags(65536);
                                                 intentObj.addFlags(268435456);

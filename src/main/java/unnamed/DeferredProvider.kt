@@ -17,7 +17,7 @@ class DeferredProvider(val type: Int, val target: Any) : () -> Any? {
         0 -> (target as ChangeThemeActivity).run {
             AdLoaderConfig().apply {
                 adUnitId = "ca-app-pub-0000000000000000/0000000000"
-                callback = ActivityCallback(this@run, 1)
+                callback = AdShowCallback { ActivityCallback(this@run, 1).invoke(it) }
             }
         }
 

@@ -7,11 +7,16 @@ import kotlinx.coroutines.withContext
 class InterstitialAdController {
 
     var listener: ArrayUtils2? = null
+    @JvmField
     var loadedAd: LoadedAd? = null
+    @JvmField
     var adData: AdData? = null
+    @JvmField
     var loadCallback: (() -> Unit)? = null
     var context: Context? = null
-    var adConfig: AppUtils2? = null
+    @JvmField
+    var adConfig: AdConfig? = null
+    @JvmField
     var isLoaded: Boolean = false
     var adSettings: AdSettings? = null
     var apiKey: String = ""

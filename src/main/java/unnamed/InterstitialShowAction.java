@@ -6,8 +6,10 @@ import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class InterstitialShowAction implements Transformer {
+public final class InterstitialShowAction implements Function1 {
     public final AdLoaderConfig adManager;
     public final AppCompatActivity activity;
 
@@ -21,7 +23,7 @@ public final class InterstitialShowAction implements Transformer {
      * minimum interval has passed. Otherwise the reason goes to the callback, if one is set.
      */
     @Override
-    public final Object transform(Object application) {
+    public final Object invoke(Object application) {
         DiaryLockApplication app = (DiaryLockApplication) application;
         Intrinsics.checkNotNullParameter(app, "application");
         if (app.isInForeground) {
@@ -30,7 +32,7 @@ public final class InterstitialShowAction implements Transformer {
                 long lastShown = AdTimer.lastShownTime;
                 // The comparison is strict, so exactly minInterval ms after the last show still
                 // counts as too soon.
-                if (now - lastShown > AdTimer.minInterval) {
+                if (now - lastShown > AdTimer.cooldownMillis) {
                     InterstitialAd ad = this.adManager.interstitialAd;
                     // A null ad here shows nothing and reports no error.
                     if (ad != null) {

@@ -6,6 +6,15 @@ public final class LazyValue<T> implements ValueHolder<T>, Serializable {
     public Object value;
     public kotlin.jvm.functions.Function0<? extends T> initializer;
 
+    public LazyValue() {
+    }
+
+    /** kotlin.UnsafeLazyImpl(initializer): not initialized until the first getValue(). */
+    public LazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        this.initializer = initializer;
+        this.value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
+    }
+
     /**
      * Not synchronized. The first call runs the initializer once and then drops it so that it can
      * be released.

@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AdCallback;
-import unnamed.AdClickListener;
+import kotlin.text.StringsKt;
 import unnamed.AdConfig;
 import unnamed.AdData;
 import unnamed.CloseClickListener;
@@ -33,14 +33,14 @@ import unnamed.DrainTask;
 import unnamed.ImageLoader;
 import unnamed.IndexedTask;
 import unnamed.InfoClickListener;
-import unnamed.InsetsListener;
+import unnamed.CompositeCallback;
 import unnamed.InstallLinkTask;
 import unnamed.InterstitialAdController;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds;
 import unnamed.LoadedAd;
 import unnamed.ResourceIds;
-import unnamed.StringUtils;
+import unnamed.InterstitialCloseCallback;
 import org.greenrobot.eventbus.Subscribe;
 import unnamed.TaggedRunnable;
 import unnamed.VideoPosterChromeClient;
@@ -111,7 +111,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(LayoutIds.activity_interstitial);
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(ResourceIds.main), new InsetsListener());
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(ResourceIds.main), new CompositeCallback(4));
         // Paired with unregister in onDestroy. The controller arrives through the sticky
         // subscriber below, not in onCreate.
         EventBus.getDefault().register(this);
@@ -126,7 +126,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onIntersAdsEvent(InterstitialAdController interstitialAdController) {
         Intrinsics.checkNotNullParameter(interstitialAdController, "ecoInterstitialAd");
-        interstitialAdController.loadCallback = new AdCallback(interstitialAdController, this, 1);
+        interstitialAdController.loadCallback = new InterstitialCloseCallback(interstitialAdController, this);
         this.ecoInterstitialAd = interstitialAdController;
         this.webView = (WebView) findViewById(ResourceIds.webView);
         this.offlineLayout = (ConstraintLayout) findViewById(ResourceIds.layoutAdsOffline);
@@ -205,7 +205,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
             if (adData3 != null) {
                 String strD = adData3.getHtml();
                 // Every literal "e.stopPropagation();" is removed from the ad HTML before loading.
-                String strH = StringUtils.replaceOccurrences(strD, "e.stopPropagation();", "");
+                String strH = StringsKt.replace(strD, "e.stopPropagation();", "", false);
                 WebView webView7 = this.webView;
                 if (webView7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("webview");
@@ -242,7 +242,7 @@ public final class EcoInterstitialAdActivity extends AppCompatActivity {
                 ((AppCompatTextView) findViewById(ResourceIds.txtCTA)).setText(adOffline.appInfo.getCta());
                 ((AppCompatImageView) findViewById(ResourceIds.imgCloseInter)).setOnClickListener(new CloseClickListener(0, this));
                 ((AppCompatTextView) findViewById(ResourceIds.txtCTA)).setOnClickListener(new CtaClickListener(this, adOffline));
-                ((ConstraintLayout) findViewById(ResourceIds.layoutAdsOffline)).setOnClickListener(new AdClickListener(this, adOffline, 1));
+                ((ConstraintLayout) findViewById(ResourceIds.layoutAdsOffline)).setOnClickListener(new CtaClickListener(this, adOffline));
                 ((AppCompatImageView) findViewById(ResourceIds.imgInfo)).setOnClickListener(new InfoClickListener(this, 2));
             }
         }

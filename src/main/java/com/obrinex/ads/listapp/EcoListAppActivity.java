@@ -17,8 +17,7 @@ import unnamed.InsetsListenerAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutIds;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.ViewTagInfo;
-import unnamed.ViewUtils;
+import androidx.core.view.ViewCompat;
 
 /**
  * Screen filled from a sticky EcoListAppAds event, which it receives after registering with the
@@ -34,9 +33,8 @@ public final class EcoListAppActivity extends AppCompatActivity {
         InsetsHandler insetsHandler = new InsetsHandler(this, 0);
         View rootView = getWindow().getDecorView();
         InsetsListenerAdapter insetsListener = new InsetsListenerAdapter(insetsHandler);
-        WeakHashMap<View, ViewTagInfo> viewTagInfos = ViewUtils.viewTagInfos;
         // Route window insets of the root view to the insets handler
-        ViewUtils.impl.setOnApplyWindowInsetsListener(rootView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(rootView, insetsListener);
         // Registration comes last because a sticky event can be delivered at once, so the layout
         // and insets listener must already exist.
         EventBus.getDefault().register(this);

@@ -11,15 +11,14 @@ import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ActivityLayoutIds;
+import unnamed.LayoutIds;
 import unnamed.EcoRewardedAds;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PropertyAnimator;
+import androidx.core.view.ViewCompat;
 import unnamed.ResourceIds;
 import unnamed.RewardAdsPresenter;
-import unnamed.RewardInsetsListener;
+import unnamed.CompositeCallback;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.ViewSupport;
 
 /**
  * Screen for a rewarded ad. It registers with the event bus in onCreate and stays registered until
@@ -35,12 +34,10 @@ public final class EcoRewardActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ActivityLayoutIds.activity_reward);
+        setContentView(LayoutIds.activity_reward);
         View main = findViewById(ResourceIds.main);
-        RewardInsetsListener insetsListener = new RewardInsetsListener(5);
-        // reads ViewSupport's static state so the class is initialised before use
-        WeakHashMap<View, PropertyAnimator> animators = ViewSupport.animatorMap;
-        ViewSupport.impl.setOnApplyWindowInsetsListener(main, insetsListener);
+        CompositeCallback insetsListener = new CompositeCallback(5);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
         // The false flag separates this screen from the interstitial variant, which passes true
         // with otherwise the same setup.
         new RewardAdsPresenter(this, false);

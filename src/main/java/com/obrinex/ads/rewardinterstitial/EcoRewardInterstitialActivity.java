@@ -11,15 +11,14 @@ import java.util.WeakHashMap;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ActivityLayoutIds;
+import unnamed.LayoutIds;
 import unnamed.CompositeCallback;
 import unnamed.EcoRewardInterstitialAds;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PropertyAnimator;
+import androidx.core.view.ViewCompat;
 import unnamed.ResourceIds;
 import unnamed.RewardAdsPresenter;
 import org.greenrobot.eventbus.Subscribe;
-import unnamed.ViewSupport;
 
 /**
  * Interstitial counterpart of EcoRewardActivity. It has the same lifecycle but its own layout and
@@ -35,12 +34,10 @@ public final class EcoRewardInterstitialActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ActivityLayoutIds.activity_reward_interstitial);
+        setContentView(LayoutIds.activity_reward_interstitial);
         View main = findViewById(ResourceIds.main);
         CompositeCallback insetsListener = new CompositeCallback(4);
-        // reads ViewSupport's static state so the class is initialised before use
-        WeakHashMap<View, PropertyAnimator> animators = ViewSupport.animatorMap;
-        ViewSupport.impl.setOnApplyWindowInsetsListener(main, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
         new RewardAdsPresenter(this, true);
         // The subscription is sticky, so a stored EcoRewardInterstitialAds event is delivered on
         // the main thread immediately on register. Content and presenter already exist by then.

@@ -1,12 +1,13 @@
 package com.obrinex.diarylock.screens.main;
 
-import unnamed.ActivityExt;
+import unnamed.ActivityExKt;
 import unnamed.AdCallback;
+import unnamed.AdEventListener;
 
 /**
  * Ad callback for the main screen. Only the remove-ads click and a failure do anything.
  */
-public final class CrossAdsListener implements AdCallback {
+public final class CrossAdsListener implements AdEventListener {
    public final MainActivity mainActivity;
 
    public CrossAdsListener(MainActivity mainActivity) {
@@ -23,12 +24,12 @@ public final class CrossAdsListener implements AdCallback {
    public final void onRemoveAdsClicked(){
        MainActivity activity = mainActivity;
        // Opens the billing screen with the source tag "Cross Ads".
-       activity.startActivity(ActivityExt.createBillingIntent(activity, "Cross Ads"));
+       activity.startActivity(ActivityExKt.createPaywallIntent(activity, "Cross Ads"));
    }
 
    @Override
    public final void onAdFailed(String s){
-       AdCallback.a.a(s);
+       AdEventListener.DefaultImpls.onAdError(s);
    }
 
    @Override

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * InterstitialAdController.adConfig as EcoInterstitialAdActivity reads it: an AdShowListener that
+ * also hears when the ad screen has shown the ad and when it resumes.
+ */
+public interface AdConfig extends AdShowListener {
+    void notifyShown();
+
+    void notifyResumed();
+}
