@@ -47,4 +47,9 @@ public final class Sentinels {
         UnlockHelper.unlock(activity);
         activity.startActivity(new Intent(activity, ChangePasswordActivity.class));
     }
+
+    /** dp to whole pixels in the context's display density (EcoListAppLiteView's 30dp info row). */
+    public static int dpToPx(android.content.Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
+    }
 }

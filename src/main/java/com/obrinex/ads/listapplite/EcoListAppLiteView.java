@@ -11,8 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.AdSettings;
-import unnamed.FlagState;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import unnamed.ItemLayoutConfig;
 import unnamed.LayoutIds;
 import unnamed.ListAppClickListener;
@@ -31,7 +32,7 @@ public final class EcoListAppLiteView extends ConstraintLayout {
     public static final int DEFAULT_INDEX = 0;
     public final float itemHeight;
     public final float listHorizontalPadding;
-    public final FlagState dialogInfoAds;
+    public final Lazy dialogInfoAds;
 
     public EcoListAppLiteView(Context context) {
         this(context, null);
@@ -42,7 +43,7 @@ public final class EcoListAppLiteView extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(context, "context");
 
         ValueFactory valueFactory = new ValueFactory(4, context);
-        dialogInfoAds = new FlagState<>(valueFactory);
+        dialogInfoAds = LazyKt.lazy(valueFactory);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceStyleables.EcoListAppLiteView);
         Intrinsics.checkNotNullExpressionValue(typedArray, "obtainStyledAttributes(...)");
         // Attributes missing from XML fall back to 0, which gives no item layout, zero item height
@@ -100,8 +101,8 @@ public final class EcoListAppLiteView extends ConstraintLayout {
         View btnInfo = LayoutInflater.from(getContext())
                 .inflate(LayoutIds.layout_list_app_lite, this, false);
         LayoutParams infoParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        infoParams.l = 0;
-        infoParams.t = 0;
+        infoParams.bottomToBottom = 0;
+        infoParams.startToStart = 0;
         btnInfo.setLayoutParams(infoParams);
         addView(btnInfo);
         btnInfo.setOnClickListener(new ListAppClickListener(2, this));

@@ -10,8 +10,9 @@ import com.obrinex.ads.nativead.view.EcoMediaView;
 
 import unnamed.AdSettings;
 import unnamed.CallToActionClickListener;
-import unnamed.FlagState;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 import unnamed.LiteAdView;
 import unnamed.NativeAd;
 import unnamed.UiActionRunnable;
@@ -24,7 +25,7 @@ import unnamed.ValueProvider;
 public final class EcoNativeAdView extends ConstraintLayout {
 
     public static final int DEFAULT_INDEX = 0;
-    public final FlagState dialogInfoAds;
+    public final Lazy dialogInfoAds;
 
     public EcoNativeAdView(Context context) {
         this(context, null);
@@ -34,7 +35,7 @@ public final class EcoNativeAdView extends ConstraintLayout {
         super(context, attrs);
         Intrinsics.checkNotNullParameter(context, "context");
         ValueProvider valueProvider = new ValueProvider(3, context);
-        dialogInfoAds = new FlagState<>(valueProvider);
+        dialogInfoAds = LazyKt.lazy(valueProvider);
     }
 
     @Override
