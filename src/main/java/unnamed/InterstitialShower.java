@@ -7,7 +7,7 @@ public final class InterstitialShower {
     public static void show(ChangeMoodPackActivity activity) {
         if (NetworkUtils.isProUser(activity)) {
             activity.skipInterstitial = true;
-            activity.getBinding().layoutAds.removeAllViews();
+            activity.getBinding().contentLinear.removeAllViews(); // contentLinear is the layout's layoutAds
         }
     }
 }

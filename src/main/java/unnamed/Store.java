@@ -7,4 +7,11 @@ public final class Store extends AdController {
     public Store(Application application) {
         super(application);
     }
+
+    /** Drops the loaded ad: the store is back to idle (or premium) with nothing to show. */
+    public final void reset() {
+        interstitialAd = null;
+        state = STATE_IDLE;
+        isPremium();
+    }
 }

@@ -5,23 +5,22 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import unnamed.BindingBase;
-import unnamed.DataBinding;
-import unnamed.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseView<T extends BindingBase> extends FrameLayout {
+public abstract class BaseView<T extends ViewDataBinding> extends FrameLayout {
     /**
      * This initialiser runs after the FrameLayout constructor and before the subclass's
      * constructor body. So getLayoutId() must not rely on subclass fields.
      */
-    public T viewBinding = DataBinding.inflate(LayoutInflater.from(getContext()), getLayoutId(), this, false, null);
+    public T viewBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getLayoutId(), this, false, null);
     public abstract int getLayoutId();
 
     public BaseView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
-        addView(getViewBinding().root);
+        addView(getViewBinding().getRoot());
         initView();
     }
 
