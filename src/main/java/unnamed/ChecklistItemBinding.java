@@ -16,19 +16,24 @@ public class ChecklistItemBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.itemRoot, 1);
+        sViewsWithIds.put(R.id.edtContent, 2);
     }
+
+    /** The row's text field (DispatchRunnable4 5 focuses the new row's). */
+    public final androidx.appcompat.widget.AppCompatEditText edtContent;
 
     public static ChecklistItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_checklist, parent, attachToParent);
     }
 
     public ChecklistItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ChecklistItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.itemRoot = (View) bindings[1];
+        this.edtContent = (androidx.appcompat.widget.AppCompatEditText) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

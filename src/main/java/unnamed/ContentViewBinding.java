@@ -57,6 +57,8 @@ public abstract class ContentViewBinding extends ViewDataBinding {
     public final AppCompatImageView ivTemplate;
     public final LottieAnimationView lottieTick;
     public final AppCompatTextView tvSaved;
+    // The mood icon (its click is onMoodClicked).
+    public final AppCompatImageView ivMood;
 
     /**
      * Arguments are positional and many share a type. Swapping two image views or text views
@@ -90,6 +92,7 @@ public abstract class ContentViewBinding extends ViewDataBinding {
         this.ivTemplate = appCompatImageView6;
         this.lottieTick = lottieAnimationView;
         this.tvSaved = appCompatTextView2;
+        this.ivMood = appCompatImageView6;
     }
 
     /**

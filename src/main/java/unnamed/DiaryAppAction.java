@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.password.change.ChangePasswordActivity;
+import com.obrinex.diarylock.screens.search.SearchActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,6 +25,15 @@ public final class DiaryAppAction implements Function1<DiaryLockApplication, Uni
                 AdController controller = application.getSettingsStore();
                 if (controller.isAdLoaded()) {
                     controller.showAd((ChangePasswordActivity) target);
+                }
+                break;
+            }
+            case 2: {
+                // The search screen's exit interstitial (the lock store, whose listener is SearchAdCallback),
+                // shown once it is ready.
+                Store store = application.getLockStore();
+                if (store.isAdLoaded()) {
+                    store.showAd((SearchActivity) target);
                 }
                 break;
             }

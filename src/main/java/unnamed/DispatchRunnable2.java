@@ -31,10 +31,10 @@ public final class DispatchRunnable2 implements Runnable {
         Object first = this.first;
         switch (this.type) {
             case 0:
-                int noFlags = EcoAppOpenAdActivity.NO_FLAGS;
+                int noFlags = EcoAppOpenAdActivity.DEFAULT_VALUE;
                 EcoAppOpenAdActivity ecoAppOpenAdActivity = (EcoAppOpenAdActivity) first;
                 ecoAppOpenAdActivity.getClass();
-                Sentinels.handle(ecoAppOpenAdActivity, ((LoadedAd) second).ad.getValue());
+                MiscUtilsKt.openUrl(ecoAppOpenAdActivity, ((LoadedAd) second).appInfo.getLinkTracking());
                 return;
             case 2:
                 // Centers the hand animation on a point inside the anchor view.
@@ -69,7 +69,7 @@ public final class DispatchRunnable2 implements Runnable {
                 BillingManager billingManager = (BillingManager) first;
                 BillingListener billingListener = billingManager.callback;
                 if (billingListener != null) {
-                    billingListener.onError("Query purchases failure with error code: " + ((com.android.billingclient.api.BillingResult) second).getResponseCode());
+                    billingListener.onBillingError("Query purchases failure with error code: " + ((com.android.billingclient.api.BillingResult) second).getResponseCode());
                     return;
                 }
                 return;

@@ -28,12 +28,12 @@ public final class DispatchRunnable3 implements Runnable {
                 EcoAppOpenAdActivity.JsBridge jsBridge = (EcoAppOpenAdActivity.JsBridge) first;
                 // Throws NullPointerException on a null bridge before dispatch.
                 jsBridge.getClass();
-                BridgeActions.dispatch(jsBridge.revocable, (String) second);
+                InterstitialCloseCallback.openLink(jsBridge.activity, (String) second); jsBridge.activity.finish();
                 return;
             case 1:
                 SlideBannerView.JsInterface jsInterface = (SlideBannerView.JsInterface) first;
-                BannerHost host = jsInterface.host;
-                BridgeActions.dispatch(jsInterface.revocable, (String) second);
+                android.content.Context host = jsInterface.getContext();
+                InterstitialCloseCallback.openLink(host, (String) second);
                 return;
             case 2:
                 int initToken = ViewSizes.INIT_TOKEN;

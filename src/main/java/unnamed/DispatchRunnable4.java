@@ -50,18 +50,18 @@ public final class DispatchRunnable4 implements Runnable {
             case 3:
                     {
                         EcoAppOpenAdActivity activity = (EcoAppOpenAdActivity) target;
-                        ActivityExKt.openAd(activity, ((LoadedAd) extra).ad.getData());
+                        MiscUtilsKt.openUrl(activity, ((LoadedAd) extra).appInfo.getLinkTracking());
                         return;
                     }
 
             case 4:
                     {
                         SlideBannerView slideBannerView = (SlideBannerView) target;
-                        BannerListener listener = slideBannerView.listener;
+                        BannerAdListener listener = slideBannerView.getListener();
                         Activity activity = slideBannerView.getActivity();
                         // Without an attached activity, the ad is not opened.
                         if (activity != null) {
-                            ActivityExKt.openAd(activity, ((LoadedAd) extra).ad.getData());
+                            MiscUtilsKt.openUrl(activity, ((LoadedAd) extra).appInfo.getLinkTracking());
                         }
 
                         return;
@@ -72,16 +72,16 @@ public final class DispatchRunnable4 implements Runnable {
                         // Targets the item two positions before the end of the checklist store.
                         int position = activity.getChecklistStore().getItemCount() - 2;
                         RecyclerView recyclerView = (RecyclerView) target;
-                        RecyclerView.ViewHolder holder = recyclerView.F(position);
+                        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
                         // Nothing happens unless the holder found at that position is a
                         // ChecklistItemHolder.
-                        if (holder instanceof ChecklistItemHolder && holder != null) {
-                            AppCompatEditText edtContent = ((ChecklistItemBinding) ((ChecklistItemHolder) holder).binding).edtContent;
+                        if (holder instanceof ChecklistRowHolder && holder != null) {
+                            AppCompatEditText edtContent = ((ChecklistItemBinding) ((ChecklistRowHolder) holder).binding).edtContent;
                             // Focuses the field before showing the keyboard, then queues a
                             // DelayedViewTask.
-                            FocusUtils.requestFocus(edtContent);
+                            edtContent.requestFocus();
                             InsetsUtils.showKeyboard(edtContent);
-                            DelayUtils.postDelayed(
+                            ActivityExKt.postDelayed(
                                     activity, 250L, new DelayedViewTask(recyclerView, activity, 2));
 
 

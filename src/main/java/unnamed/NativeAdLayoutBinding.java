@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /** Binding of layout native_ad_medium: the Google native ad view at its root. */
-public abstract class NativeAdLayoutBinding extends ViewDataBinding {
+public abstract class NativeAdLayoutBinding extends NativeAdMediumBinding {
     public final NativeAdView nativeAdView;
 
     public NativeAdLayoutBinding(Object bindingComponent, View root, NativeAdView nativeAdView) {

@@ -5,6 +5,9 @@ import android.app.Activity;
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.search.SearchActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ad callbacks for the search screen. Depending on the outcome, each path either ends the activity
  * or leaves it open.
@@ -20,11 +23,11 @@ public final class SearchAdCallback implements AdEventListener {
 
     @Override
     public final void onAdDismissed() {
-        NavigationCallback callback = new NavigationCallback();
+        Function1<DiaryLockApplication, Unit> callback = app -> { ArrayUtils2.Companion.cancelSettingsWork(app); return Unit.INSTANCE; };
         Activity activity = this.activity;
-        // Navigates before finishing, so the next screen starts while search is still on the back
-        // stack.
-        ScreenNavigator.navigate(activity, callback);
+        // Loads the lock store's next interstitial before finishing
+        // (as AdCallback's stores reload theirs).
+        MiscUtilsKt.withDiaryApp(activity, callback);
         activity.finish();
     }
 

@@ -44,7 +44,7 @@ public final class SwitchLambda implements Function0 {
          View view = ((ChecklistBinding) first).dimBackgroundView;
          Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
          AddChecklistV2Activity activity = (AddChecklistV2Activity) second;
-         ViewExtensions.bindClick(view, new SingleSwitchLambda(1, activity), 1);
+         ViewAnimationsKt.fadeOut(view, new SingleSwitchLambda(1, activity), 1);
          return Unit.INSTANCE;
       }
       // The analytics event is logged before the theme is applied. If analytics is not
@@ -72,17 +72,17 @@ public final class SwitchLambda implements Function0 {
       // focus are cleared. This branch returns the binding, not UnitValue.
       case 2: {
          EditDiaryV2Activity activity = (EditDiaryV2Activity) first;
-         MoodListener listener = activity.moodListener;
+         Diary listener = activity.diary;
          Mood mood = (Mood) second;
          if (listener != null) {
-            listener.onMoodSelected(mood.value);
+            listener.moodPath = mood.moodPath;
          }
-         EditDiaryBinding binding = activity.getBinding();
+         ContentViewBinding binding = activity.getBinding();
          AppCompatImageView view = binding.ivMood;
          Intrinsics.checkNotNullExpressionValue(view, "ivMood");
-         ViewExtensions.bindClickAction(view, new PairSwitchLambda(0, binding, mood));
-         ActivityHelpers.hideKeyboard(activity);
-         ActivityHelpers.clearCurrentFocus(activity);
+         ViewAnimationsKt.zoomOut(view, new PairSwitchLambda(0, binding, mood));
+         InsetsUtils.hideKeyboard(activity.getWindow().getDecorView());
+         if (activity.getCurrentFocus() != null) activity.getCurrentFocus().clearFocus();
          return binding;
       }
       // Any other kind builds a GestureDetector for the ad view, with first as the Context.

@@ -247,7 +247,7 @@ class EcoAppOpenAdActivity : AppCompatActivity() {
     }
 
 
-    class JsBridge(private val activity: EcoAppOpenAdActivity) {
+    class JsBridge(@JvmField val activity: EcoAppOpenAdActivity) {
         @JavascriptInterface
         fun onInstallButtonClick(googlePlayLink: String) {
             val handler = Handler(Looper.getMainLooper())

@@ -8,9 +8,8 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import unnamed.BindingBase;
-import unnamed.DataBinding;
-import unnamed.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import unnamed.LayoutIds;
 import unnamed.NativeAdMediumBinding;
 import unnamed.StyleableIds;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * no binding is made there.
  */
 public final class AdmobNativeAdView extends FrameLayout {
-    public BindingBase binding;
+    public ViewDataBinding binding;
 
     public AdmobNativeAdView(Context context) {
         this(context, null);
@@ -37,19 +36,18 @@ public final class AdmobNativeAdView extends FrameLayout {
             // read.
             int resourceId = typedArray.getResourceId(StyleableIds.AdmobNativeAdView_layout, -1);
             typedArray.recycle();
-            BindingBase inflated;
+            ViewDataBinding inflated;
             if (resourceId == -1) {
                 LayoutInflater inflater = LayoutInflater.from(context);
                 // reads static state so the binding classes are initialised first
                 int initFlag = NativeAdMediumBinding.INIT_FLAG;
-                DataBinderMapperImpl mapper = DataBinding.mapper;
-                inflated = (NativeAdMediumBinding) BindingBase.inflateInternal(inflater, LayoutIds.native_ad_medium, this, false, null);
+                inflated = (NativeAdMediumBinding) DataBindingUtil.inflate(inflater, LayoutIds.native_ad_medium, this, false);
             } else {
-                inflated = DataBinding.inflate(LayoutInflater.from(context), resourceId, this, false, null);
+                inflated = DataBindingUtil.inflate(LayoutInflater.from(context), resourceId, this, false);
             }
             // Must precede getBinding() on the next line, which throws while the binding is unset.
             setBinding(inflated);
-            addView(getBinding().root);
+            addView(getBinding().getRoot());
         }
     }
 
@@ -57,8 +55,8 @@ public final class AdmobNativeAdView extends FrameLayout {
      * Throws an uninitialised-property exception if no binding was inflated, for example after
      * construction without attributes.
      */
-    public final BindingBase getBinding() {
-        BindingBase bindingBase = this.binding;
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding bindingBase = this.binding;
         if (bindingBase != null) {
             return bindingBase;
         }
@@ -66,7 +64,7 @@ public final class AdmobNativeAdView extends FrameLayout {
         return null;
     }
 
-    public final void setBinding(BindingBase bindingBase) {
+    public final void setBinding(ViewDataBinding bindingBase) {
         Intrinsics.checkNotNullParameter(bindingBase, "<set-?>");
         this.binding = bindingBase;
     }

@@ -18,17 +18,17 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.ActivityHelpers;
+import unnamed.MiscUtilsKt;
 import unnamed.ActivityExKt;
 import unnamed.AnalyticsHelper;
 import unnamed.Diary;
 import unnamed.DiaryListener;
-import unnamed.DiaryObserver;
+import unnamed.DiaryAppAction;
 import unnamed.DiaryViewModel;
 import unnamed.DispatchCallback;
 import unnamed.InsetsHandler;
 import unnamed.DialogCallback2;
-import unnamed.ItemLongClickHandlerFactory;
+import unnamed.ValueFactory;
 import unnamed.KeyboardCallback;
 import unnamed.ScreenActionDispatcher;
 import unnamed.KindedHandler;
@@ -74,7 +74,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
         this.themeViewModel = LazyKt.lazy(lazyMode, new ThemeResolver(this));
         LazyKt.lazy(lazyMode, new AppConfigResolver(this));
         this.onItemClickHandler = LazyKt.lazy(new DialogCallback2(8, this));
-        this.onItemLongClickHandler = LazyKt.lazy(new ItemLongClickHandlerFactory(8, this));
+        this.onItemLongClickHandler = LazyKt.lazy(new ValueFactory(8, this));
         this.keyboardTracker = LazyKt.lazy(new ScreenActionDispatcher(9, this));
     }
 
@@ -113,7 +113,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
 
     @Override
     public final void observeDiaries() {
-        ActivityHelpers.launch(this, new DiaryObserver(this, 2));
+        MiscUtilsKt.withDiaryApp(this, new DiaryAppAction(this, 2));
     }
 
     public final void onAdDismissed() {
