@@ -18,10 +18,10 @@ public abstract class ChecklistBinding2 extends ViewDataBinding {
     public final AppCompatTextView tvDate;
     public final AppCompatTextView tvMood;
     public final View viewBackground;
-    // The title whose shimmer AnimationUpdateListener kind 1 animates (set by the concrete binding).
-    public AppCompatTextView gradientTextView;
     // The onboarding hand DispatchRunnable2 kind 2 points at the anchor (set by the concrete binding).
     public com.airbnb.lottie.LottieAnimationView lottieHandTouch;
+    // The title whose shimmer AnimationUpdateListener kind 1 animates (set by the concrete binding).
+    public AppCompatTextView gradientTextView;
 
     public ChecklistBinding2(Object bindingComponent, View root, int localFieldCount, MoodPackFirstBinding layoutMoodPicker, AppCompatTextView btnSave, View dimBackgroundView, AppCompatEditText etContent, AppCompatEditText etTitle, AppCompatImageView ivMood, AppCompatTextView tvDate, AppCompatTextView tvMood, View viewBackground) {
         super(bindingComponent, root, localFieldCount);

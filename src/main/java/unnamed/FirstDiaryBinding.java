@@ -27,19 +27,19 @@ public final class FirstDiaryBinding extends ChecklistBinding2 {
         sViewsWithIds.put(R.id.tvMood, 8);
         sViewsWithIds.put(R.id.viewBackground, 9);
         sViewsWithIds.put(R.id.gradientTextView, 10);
-        sViewsWithIds.put(R.id.lottieHandTouch, 11);
     }
 
     public FirstDiaryBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FirstDiaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (MoodPackFirstBinding) bindings[1], (AppCompatTextView) bindings[2], (View) bindings[3], (AppCompatEditText) bindings[4], (AppCompatEditText) bindings[5], (AppCompatImageView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (View) bindings[9]);
         this.gradientTextView = (AppCompatTextView) bindings[10];
-        this.lottieHandTouch = (com.airbnb.lottie.LottieAnimationView) bindings[11];
         setContainedBinding(this.layoutMoodPicker);
         ((ConstraintLayout) bindings[0]).setTag(null);
+        // The onboarding hand (DispatchRunnable2 kind 2); no expression, so it is found by id.
+        this.lottieHandTouch = root.findViewById(R.id.lottieHandTouch);
         setRootTag(root);
         invalidateAll();
     }

@@ -72,6 +72,7 @@ public final class SwitchLambda implements Function0 {
       // focus are cleared. This branch returns the binding, not UnitValue.
       case 2: {
          EditDiaryV2Activity activity = (EditDiaryV2Activity) first;
+         // The optional listener is the loaded entry: it takes the mood's path.
          Diary listener = activity.diary;
          Mood mood = (Mood) second;
          if (listener != null) {
