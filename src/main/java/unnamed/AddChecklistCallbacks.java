@@ -59,7 +59,7 @@ public final class AddChecklistCallbacks implements Function1 {
                 } else {
                     activity.readyForAd = true;
                     // skipAd finishes at once even though readyForAd was just set.
-                    if (activity.skipAd) {
+                    if (activity.shouldFinish) {
                         AddChecklistV2ActivityKt.finishWithResult(activity);
                     } else {
                         Context applicationContext = activity.getApplicationContext();

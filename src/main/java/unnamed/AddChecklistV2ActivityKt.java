@@ -72,11 +72,11 @@ public final class AddChecklistV2ActivityKt {
         }
         if (addChecklistV2Activity.getChecklistViewModel().getItemCount() == 2) {
             // If position 0 gives no holder of the expected type, the checklist counts as empty.
-            RecyclerView.B holder = ((ChecklistBinding) addChecklistV2Activity.getBinding()).itemList.F(0);
-            if (holder == null || !(holder instanceof ChecklistItemViewHolder)) {
+            RecyclerView.ViewHolder holder = ((ChecklistBinding) addChecklistV2Activity.getBinding()).itemList.findViewHolderForAdapterPosition(0);
+            if (holder == null || !(holder instanceof ChecklistRowHolder)) {
                 return false;
             }
-            ChecklistItemBinding itemBinding = (ChecklistItemBinding) ((ChecklistItemViewHolder) holder).binding;
+            ChecklistItemBinding itemBinding = (ChecklistItemBinding) ((ChecklistRowHolder) holder).binding;
             CharSequence charSequence = null;
             ChecklistItem item = itemBinding.item;
             if (item != null) {
@@ -103,7 +103,7 @@ public final class AddChecklistV2ActivityKt {
         Intrinsics.checkNotNullParameter(addChecklistV2Activity, "<this>");
         ChecklistBinding binding = addChecklistV2Activity.getBinding();
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
-        binding.dateLabel.setText(simpleDateFormat.format(new Date(addChecklistV2Activity.getChecklistItem().timestamp)));
+        binding.dateLabel.setText(simpleDateFormat.format(new Date(addChecklistV2Activity.getChecklistItem().createTime)));
     }
 
     /**
@@ -137,7 +137,7 @@ public final class AddChecklistV2ActivityKt {
             // Raises the button by 60sdp plus bottomOffset. For example, 90px with an offset of 24
             // gives a translationY of -114.
             final float dimensionPixelSize = addChecklistV2Activity.getResources().getDimensionPixelSize(SdpDimens._60sdp);
-            translationY = submitButton.animate().translationY(-dimensionPixelSize - addChecklistV2Activity.bottomOffset);
+            translationY = submitButton.animate().translationY(-dimensionPixelSize - addChecklistV2Activity.resultCode);
             f = 1.0f;
         } else {
             if (!submitButton.isEnabled()) {
@@ -168,7 +168,7 @@ public final class AddChecklistV2ActivityKt {
      */
     public static final void updateMoodImage(AddChecklistV2Activity addChecklistV2Activity) {
         Intrinsics.checkNotNullParameter(addChecklistV2Activity, "<this>");
-        List<ChecklistItem> currentList = addChecklistV2Activity.getChecklistViewModel().mDiffer.mReadOnlyList;
+        List<ChecklistItem> currentList = addChecklistV2Activity.getChecklistViewModel().getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         int i = 0;
         for (ChecklistItem checklistItem : currentList) {
@@ -183,12 +183,12 @@ public final class AddChecklistV2ActivityKt {
         AppCompatImageView ivMood;
         String str;
         if (i2 == 0) {
-            addChecklistV2Activity.getChecklistItem().mood = 0;
+            addChecklistV2Activity.getChecklistItem().taskState = 0;
             ivMood = ((ChecklistBinding) addChecklistV2Activity.getBinding()).ivMood;
             Intrinsics.checkNotNullExpressionValue(ivMood, "ivMood");
             str = "file:///android_asset/images/stars/1.webp";
         } else if (i2 == 1) {
-            addChecklistV2Activity.getChecklistItem().mood = 1;
+            addChecklistV2Activity.getChecklistItem().taskState = 1;
             ivMood = ((ChecklistBinding) addChecklistV2Activity.getBinding()).ivMood;
             Intrinsics.checkNotNullExpressionValue(ivMood, "ivMood");
             str = "file:///android_asset/images/stars/2.webp";
@@ -196,7 +196,7 @@ public final class AddChecklistV2ActivityKt {
             if (i2 != 2) {
                 return;
             }
-            addChecklistV2Activity.getChecklistItem().mood = 2;
+            addChecklistV2Activity.getChecklistItem().taskState = 2;
             ivMood = ((ChecklistBinding) addChecklistV2Activity.getBinding()).ivMood;
             Intrinsics.checkNotNullExpressionValue(ivMood, "ivMood");
             str = "file:///android_asset/images/stars/3.webp";

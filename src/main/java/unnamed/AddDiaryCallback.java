@@ -37,7 +37,7 @@ public final class AddDiaryCallback implements Function1 {
                 Prefs.put(context2, "key_first_diary_created", Boolean.TRUE);
             }
             // With this set, the action-0 path only records pendingAction instead of going on.
-            this.activity.diarySaved = true;
+            this.activity.isBackPressed = true;
             AddDiaryV2Activity addDiaryV2Activity2 = this.activity;
             DataBindingBase dataBindingBase = (DataBindingBase) addDiaryV2Activity2.getBinding();
             Context applicationContext = addDiaryV2Activity2.getApplicationContext();
@@ -78,8 +78,8 @@ public final class AddDiaryCallback implements Function1 {
         AddDiaryV2Activity addDiaryV2Activity = this.activity;
         // If a diary was already saved, the action is deferred. Otherwise connectivity picks the
         // online or offline path.
-        if (addDiaryV2Activity.diarySaved) {
-            addDiaryV2Activity.pendingAction = true;
+        if (addDiaryV2Activity.isBackPressed) {
+            addDiaryV2Activity.isSaving = true;
         } else if (NetworkUtils.isConnected(addDiaryV2Activity)) {
             this.activity.continueOnline(null);
         } else {

@@ -125,8 +125,8 @@ public final class AddDiaryV2ActivityKt {
             addDiaryV2Activity.setResult(100);
         }
         // With finishAfterAd set, finishing is left to the callback passed to checkAdReady.
-        if (addDiaryV2Activity.finishAfterAd) {
-            addDiaryV2Activity.checkAdReady(new KindedHandler(0, addDiaryV2Activity));
+        if (addDiaryV2Activity.isSaving) {
+            addDiaryV2Activity.checkAdReady((kotlin.jvm.functions.Function1) new KindedHandler(0, addDiaryV2Activity));
         } else {
             addDiaryV2Activity.finish();
         }

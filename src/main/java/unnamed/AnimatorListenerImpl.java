@@ -58,7 +58,7 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
             if (activity.requestCode == 3) {
                 if (closeDiaryType == 0L) {
                     imgClose.cancelAnimation();
-                    if (activity.skipPaywall) {
+                    if (activity.shouldFinish) {
                         AddChecklistV2ActivityKt.finishWithResult(activity);
                         return;
                     }
@@ -70,7 +70,7 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
                         if (app.getUserStore().isLoggedIn()) {
                             // When not ready, only pendingRedirect is set and the paywall is not
                             // opened here.
-                            if (activity.isReady) {
+                            if (activity.readyForAd) {
                                 app.getUserStore().openPaywall(activity);
                             } else {
                                 activity.pendingRedirect = true;

@@ -61,6 +61,11 @@ public final class BannerAdController implements BannerAdLoadListener {
         crossBanner.load(container);
     }
 
+    /** AddChecklist's name of destroy (hideAds). */
+    public final void release() {
+        destroy();
+    }
+
     public final void destroy() {
         if (loader != null) loader.callback = null;
         loader = null;

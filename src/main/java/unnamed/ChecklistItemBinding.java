@@ -11,6 +11,8 @@ import com.obrinex.diarylock.R;
 public class ChecklistItemBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public final View itemRoot;
+    /** The row's item variable (set by ChecklistRowHolder.bind). */
+    public ChecklistItem item;
     public long mDirtyFlags;
 
     static {

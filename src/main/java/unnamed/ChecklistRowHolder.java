@@ -19,6 +19,10 @@ public final class ChecklistRowHolder extends RecyclerView.ViewHolder {
 
     public final void bind(ChecklistItem item) {
         this.item = item;
+        // The row binding's item variable (the add screen reads the first row's text and check through it).
+        if (binding instanceof ChecklistItemBinding) {
+            ((ChecklistItemBinding) binding).item = item;
+        }
         binding.executePendingBindings();
     }
 

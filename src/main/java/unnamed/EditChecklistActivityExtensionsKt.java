@@ -27,7 +27,7 @@ public final class EditChecklistActivityExtensionsKt {
         Intrinsics.checkNotNullParameter(editChecklistV2Activity, "<this>");
         editChecklistV2Activity.setResult(100);
         if (editChecklistV2Activity.isSaving) {
-            editChecklistV2Activity.checkAdReady(new EditChecklistAction(editChecklistV2Activity, 1));
+            editChecklistV2Activity.checkAdReady((kotlin.jvm.functions.Function1) new KindedHandler(0, editChecklistV2Activity));
         } else {
             editChecklistV2Activity.finish();
         }
@@ -52,7 +52,7 @@ public final class EditChecklistActivityExtensionsKt {
             return true;
         }
         // Only items of type 0 are compared; other item types in the list are ignored.
-        List<ChecklistItem> currentList = editChecklistV2Activity.getChecklistStore().items.currentList;
+        List<ChecklistItem> currentList = editChecklistV2Activity.getChecklistStore().getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         Iterable<ChecklistItem> iterable = currentList;
         ArrayList<ChecklistItem> arrayList = new ArrayList<>();
@@ -99,7 +99,7 @@ public final class EditChecklistActivityExtensionsKt {
         AppCompatImageView ivMood;
         String str;
         Intrinsics.checkNotNullParameter(editChecklistV2Activity, "<this>");
-        List<ChecklistItem> currentList = editChecklistV2Activity.getChecklistStore().items.currentList;
+        List<ChecklistItem> currentList = editChecklistV2Activity.getChecklistStore().getCurrentList();
         Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
         Iterator<ChecklistItem> it = currentList.iterator();
         int count = 0;
@@ -111,7 +111,7 @@ public final class EditChecklistActivityExtensionsKt {
         // With c() of 5: 4 checked gives 2, 1 to 3 give 1, and 0 gives 0. The full test runs
         // second and wins, so with c() of 1, zero checked already gives 2.
         int i = count > 0 ? 1 : 0;
-        if (count == editChecklistV2Activity.getChecklistStore().c() - 1) {
+        if (count == editChecklistV2Activity.getChecklistStore().getItemCount() - 1) {
             i = 2;
         }
         if (i != 0) {
@@ -164,7 +164,7 @@ public final class EditChecklistActivityExtensionsKt {
             saveButton.setBackgroundResource(DrawableIds.bg_pill_button_pink);
             // Tinted with the current theme's focus colour. Color.parseColor throws
             // IllegalArgumentException on an unparsable string.
-            saveButton.getBackground().setColorFilter(new PorterDuffColorFilter(Color.parseColor(((ThemeInfo) editChecklistV2Activity.colorProvider.getValue()).focusColor), PorterDuff.Mode.SRC_ATOP));
+            saveButton.getBackground().setColorFilter(new PorterDuffColorFilter(Color.parseColor(((ThemeInfo) editChecklistV2Activity.themeInfo.getValue()).focusColor), PorterDuff.Mode.SRC_ATOP));
             float buttonOffset = editChecklistV2Activity.getResources().getDimensionPixelSize(SdpDimens._60sdp);
             // Slides up by 60sdp in pixels plus lastCount. For example, 150 px and lastCount 20
             // give translationY -170.

@@ -29,7 +29,7 @@ public final class EditDiaryActivityUtilsKt {
         // setResult has to come before finish, or the caller does not receive the result.
         editDiaryV2Activity.setResult(100);
         if (editDiaryV2Activity.templateApplied) {
-            editDiaryV2Activity.checkAdReady(new KindedHandler(0, editDiaryV2Activity));
+            editDiaryV2Activity.checkAdReady((kotlin.jvm.functions.Function1) new KindedHandler(0, editDiaryV2Activity));
         } else {
             editDiaryV2Activity.finish();
         }

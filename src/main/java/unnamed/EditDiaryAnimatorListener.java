@@ -56,7 +56,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
             timeLeft = 1;
         }
         final LottieAnimationView animationView = this.binding.animationView;
-        final PaywallAction paywallAction;
+        final PaywallTask paywallAction;
         if (timeLeft != 0) {
             // Inside the interval with type 0, the screen finishes without showing an ad.
             if (paywallType == 0L) {
@@ -66,7 +66,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
                 return;
             }
             animationView.cancelAnimation();
-            paywallAction = new PaywallAction(this.activity, paywallType, 1);
+            paywallAction = new PaywallTask(this.activity, paywallType, 1);
         }
         else if (this.activity.scrollPosition == 3) {
             if (paywallType == 0L) {
@@ -83,7 +83,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
                     if (applicationContext instanceof DiaryLockApplication) {
                         final DiaryLockApplication diaryLockApplication = (DiaryLockApplication)applicationContext;
                         if (diaryLockApplication.getNoteStore().isReady()) {
-                            if (this.activity.isActive) {
+                            if (this.activity.pendingFinish) {
                                 diaryLockApplication.getNoteStore().show(this.activity);
                             }
                         }
@@ -96,7 +96,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
                 return;
             }
             animationView.cancelAnimation();
-            paywallAction = new PaywallAction(this.activity, paywallType, 1);
+            paywallAction = new PaywallTask(this.activity, paywallType, 1);
         }
         else {
             // Positions other than 3 try the user store.
@@ -107,7 +107,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
                         final DiaryLockApplication diaryLockApplication2 = (DiaryLockApplication)applicationContext2;
                         if (diaryLockApplication2.getUserStore().isReady()) {
                             animationView.cancelAnimation();
-                            if (this.activity.isActive) {
+                            if (this.activity.pendingFinish) {
                                 diaryLockApplication2.getUserStore().show(this.activity);
                             }
                         }
@@ -123,7 +123,7 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
                 return;
             }
             animationView.cancelAnimation();
-            paywallAction = new PaywallAction(this.activity, paywallType, 1);
+            paywallAction = new PaywallTask(this.activity, paywallType, 1);
         }
         // All non-zero paywall types end here, after a() has been called on the view.
         MiscUtilsKt.withDiaryApp(this.activity, paywallAction);

@@ -50,7 +50,7 @@ public final class KeyboardHeightListener2 implements KeyboardHeightListener {
         }
 
         float dp = this.activity.getResources().getDimensionPixelSize(SdpDimens._60sdp);
-        if (ScreenUtils.hasBottomInset(this.activity)) {
+        if (AddChecklistV2ActivityKt.hasChecklistContent(this.activity)) {
             bottom = (int) -dp;
         }
 

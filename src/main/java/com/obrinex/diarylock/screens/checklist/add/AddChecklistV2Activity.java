@@ -110,6 +110,10 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     public int requestCode;
     public int resultCode;
     public boolean pendingRewardShow;
+    /** Set once the screen is back from the paywall it opened (AddChecklistCallbacks 1): an interstitial may show now. */
+    public boolean readyForAd;
+    /** Raised by onObserveData when the screen was to finish (shouldFinish): finishWithResult then waits for checkAdReady. */
+    public boolean flagY;
     public final Lazy fabSubscription;
     public final Lazy deleteHandler;
     public final Lazy observerRegistry;

@@ -31,14 +31,14 @@ import unnamed.ChecklistIdProvider;
 import unnamed.ChecklistItem;
 import unnamed.ChecklistItemBinding;
 import unnamed.ChecklistItemListener;
-import unnamed.ChecklistItemProvider;
+import unnamed.ValueSupplier;
 import unnamed.ChecklistViewModel;
 import unnamed.ChecklistStateObserver;
 import unnamed.ChecklistRowHolder;
 import kotlin.collections.CollectionsKt;
 import unnamed.ConfirmDialogHelper;
 import unnamed.DecorShareKt;
-import unnamed.DeleteChecklistItemAction;
+import unnamed.DeleteItemRunnable;
 import unnamed.DeleteDialogListener;
 import unnamed.DeleteDiariesBlock;
 import unnamed.DeleteProgressDialog;
@@ -69,7 +69,7 @@ import androidx.lifecycle.LiveData;
 import unnamed.ObserverWrapper;
 import unnamed.LoadDiaryBlock;
 import unnamed.LockStateHandler;
-import unnamed.LockStateObserver;
+import unnamed.MiscUtilsKt;
 import unnamed.MoodThemeMapper;
 import unnamed.PremiumUtils;
 import androidx.activity.result.ActivityResultLauncher;
@@ -78,10 +78,10 @@ import unnamed.ShareImageDialog;
 import unnamed.ShareImageListener;
 import unnamed.SharePopup;
 import kotlin.collections.CollectionsKt;
-import unnamed.SortOrderProvider;
+import unnamed.ChangeBoundsFactory;
 import unnamed.StickerAnimationListener;
 import unnamed.ThemeInfo;
-import unnamed.ThemeProvider;
+import unnamed.ActionDispatcher2;
 import unnamed.TitleTextWatcher;
 import kotlin.Unit;
 import unnamed.ViewAnimationsKt;
@@ -111,6 +111,8 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     public boolean isResultPending;
     public boolean isDirty;
     public boolean isSaving;
+    /** Set once the screen is back from the paywall it opened (LauncherResultHandler): an interstitial may show now. */
+    public boolean canShowInterstitial;
     public final Lazy checklistItemsVm;
     public final Lazy editVm;
     public final Lazy checklistStore;
@@ -151,13 +153,13 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         optionsMenu = LazyKt.lazy(synchronizedMode, new OptionsMenuLazy(this));
         shareImageDialog = LazyKt.lazy(synchronizedMode, new ShareImageDialogLazy(this));
         shareMenu = LazyKt.lazy(synchronizedMode, new ShareMenuLazy(this));
-        ChecklistItemProvider checklistItemProvider = new ChecklistItemProvider(1);
+        ValueSupplier checklistItemProvider = new ValueSupplier(1);
         itemProvider = LazyKt.lazy(checklistItemProvider);
-        SortOrderProvider sortOrderProvider = new SortOrderProvider();
+        ChangeBoundsFactory sortOrderProvider = new ChangeBoundsFactory();
         sortOrderHolder = LazyKt.lazy(sortOrderProvider);
         KindedAction keyboardTrackerProvider = new KindedAction(3, this);
         keyboardTracker = LazyKt.lazy(keyboardTrackerProvider);
-        ThemeProvider themeProvider = new ThemeProvider(3, this);
+        ActionDispatcher2 themeProvider = new ActionDispatcher2(3, this);
         themeInfo = LazyKt.lazy(themeProvider);
         ChecklistIdProvider idProvider = new ChecklistIdProvider(this, 0);
         checklistIdProvider = LazyKt.lazy(idProvider);
@@ -227,7 +229,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         int offset = -((ChecklistItemBinding) viewHolder.binding).itemRoot.getHeight();
         binding.scrollView.smoothScrollBy(0, offset);
         // The delete is posted 100 ms later, so it runs after the scroll request above.
-        ActivityExKt.postDelayed(this, 100L, new DeleteChecklistItemAction(this, checklist, viewHolder, 1));
+        ActivityExKt.postDelayed(this, 100L, new DeleteItemRunnable(this, checklist, viewHolder, 1));
     }
 
     @Override
@@ -272,7 +274,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         if (diary != null) {
             String title = diary.title;
             StringBuilder sb = new StringBuilder();
-            List<ChecklistItem> currentList = getChecklistStore().differ.getCurrentList();
+            List<ChecklistItem> currentList = getChecklistStore().getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
             Iterable<ChecklistItem> iterable = currentList;
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -315,7 +317,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         analytics.logEvent("ChecklistScr_Share_Image_Clicked", null);
         Diary diary = this.diary;
         if (diary != null) {
-            List<ChecklistItem> currentList = getChecklistStore().differ.getCurrentList();
+            List<ChecklistItem> currentList = getChecklistStore().getCurrentList();
             Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
             Iterable<ChecklistItem> iterable = currentList;
             ArrayList arrayList = new ArrayList<>();
@@ -442,7 +444,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
 
     @Override
     public final void onObserveData() {
-        LockStateObserver.observe(this, new LockStateHandler(this, 0));
+        MiscUtilsKt.withDiaryApp(this, new LockStateHandler(this, 0));
     }
 
     /**

@@ -139,6 +139,9 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public final Lazy changeBoundsHolder;
     public final Lazy bannerAdHolder;
     public boolean isFirstOpen;
+    /** The title's first change is logged once (DiaryTitleWatcher2). */
+    public boolean titleClickLogged;
+    public static final int DEFAULT_TYPE = 0;
     /** The keyboard height in px (DiaryKeyboardHeightListener); the save button rides above it. */
     public int keyboardHeight;
     /**
@@ -699,5 +702,18 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         if (this.isBackPressed) {
             this.finish();
         }
+    }
+
+    /** onObserveData's online path (AddDiaryCallback 0): only the ad readiness is checked. */
+    public final void continueOnline(kotlin.jvm.functions.Function1<? super Boolean, Unit> callback) {
+        checkAdReady(callback);
+    }
+
+    /** onObserveData's offline path: the interstitial flow, then the task (ActivityTask 1 focuses the title). */
+    public final void continueOffline(Runnable task) {
+        showInterstitialAd(shown -> {
+            task.run();
+            return Unit.INSTANCE;
+        });
     }
 }
