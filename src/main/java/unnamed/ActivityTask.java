@@ -27,9 +27,9 @@ public final class ActivityTask implements Runnable {
     public final void run() {
         switch (actionId) {
             case 1: {
-                AppCompatEditText text = ((AddDiaryBinding) ((AddDiaryV2Activity) target).getBinding()).etTitle;
+                AppCompatEditText text = ((AddDiaryV2Activity) target).getBinding().descriptionEdit;
                 Intrinsics.checkNotNullExpressionValue(text, "etTitle");
-                EditTextExt.focus(text);
+                InsetsUtils.focus(text);
                 return;
             }
             case 2: {
@@ -41,19 +41,27 @@ public final class ActivityTask implements Runnable {
                 ChecklistBinding2 binding = (ChecklistBinding2) target;
                 View view = binding.dimBackgroundView;
                 Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
-                ViewExt.show(view);
+                ViewAnimationsKt.visible(view);
                 // -1 is the color int 0xFFFFFFFF, opaque white.
                 binding.titleView.setTextColor(-1);
-                View root = binding.contentBinding.s;
+                View root = binding.contentBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-                ViewExt.animate(root, null, 3);
+                ViewAnimationsKt.fadeIn(root, null, 3);
                 return;
             }
+            // FirstDiaryActivity's editors, posted once a tapped label gave way to its field: the text
+            // field (7) or the title field (8) takes the focus with the keyboard.
+            case 7:
+                InsetsUtils.focus(((ChecklistBinding2) target).etContent);
+                return;
+            case 8:
+                InsetsUtils.focus(((ChecklistBinding2) target).etTitle);
+                return;
             // Every id other than 0 to 3 treats target as DiaryBinding.
             default: {
                 CardView view = ((DiaryBinding) target).layoutAddDiary;
                 Intrinsics.checkNotNullExpressionValue(view, "layoutAddDiary");
-                ViewExt.showWithFade(view);
+                ViewAnimationsKt.fadeIn(view, null, 3);
                 return;
             }
         }

@@ -28,8 +28,8 @@ public final class ChecklistActivityHandler implements Function1 {
         switch (id) {
             case 1: {
                 ((Integer)o).intValue();
-                KeyboardHelper.hideKeyboard(activity);
-                final View view = ((ActivityEditChecklistBinding)activity.getBinding()).contentLayout;
+                InsetsUtils.hideKeyboard(activity.getWindow().getDecorView());
+                final View view = activity.getBinding().recyclerView;
                 view.post((Runnable)new DispatchRunnable4(5, view, activity));
                 // Runs 500 ms later, after the posted layout runnable.
                 ActivityExKt.postDelayed(activity, 500L, new DialogCallback2(4, activity));
@@ -51,8 +51,8 @@ public final class ChecklistActivityHandler implements Function1 {
             default: {
                 // The list argument is not read.
                 final List list = (List)o;
-                ((DeleteConfirmDialog)activity.deleteDialog.getValue()).dismiss();
-                final String string = activity.getString(AppStrings.checklist_deleted);
+                ((DeleteProgressDialog)activity.deleteDialog.getValue()).dismiss();
+                final String string = activity.getString(StringIds.checklist_deleted);
                 Intrinsics.checkNotNull(string, "getString(...)");
                 activity.showToast(string);
                 // Result code 100 reports the deletion to the caller.

@@ -20,6 +20,21 @@ public abstract class ChecklistBinding2 extends ViewDataBinding {
     public final View viewBackground;
     // The title whose shimmer AnimationUpdateListener kind 1 animates (set by the concrete binding).
     public AppCompatTextView gradientTextView;
+    // The onboarding title and text labels the taps swap for the editors (animTitle / animContent); FirstDiaryAnimatorListener
+    // writes their texts (titleText / contentText) once the shimmer over gradientTextView (gradientText) ends.
+    public com.obrinex.textview.scale.ScaleTextView animTitle;
+    public AppCompatTextView animContent;
+    public AppCompatTextView titleText;
+    public AppCompatTextView contentText;
+    public AppCompatTextView gradientText;
+    // The view sized to the keyboard height (FirstDiaryHeightSetter).
+    public View keyboardAnimatedView;
+    // The transitions' scene root (the screen's layout).
+    public android.view.ViewGroup layoutContent;
+    // ActivityTask 3's names of the mood panel (the label tinted white and the picker faded in, as showMoodPanel does).
+    public AppCompatTextView titleView;
+    public MoodPackFirstBinding contentBinding;
+    public FirstDiaryActions listener;
 
     public ChecklistBinding2(Object bindingComponent, View root, int localFieldCount, MoodPackFirstBinding layoutMoodPicker, AppCompatTextView btnSave, View dimBackgroundView, AppCompatEditText etContent, AppCompatEditText etTitle, AppCompatImageView ivMood, AppCompatTextView tvDate, AppCompatTextView tvMood, View viewBackground) {
         super(bindingComponent, root, localFieldCount);
@@ -32,6 +47,11 @@ public abstract class ChecklistBinding2 extends ViewDataBinding {
         this.tvDate = tvDate;
         this.tvMood = tvMood;
         this.viewBackground = viewBackground;
+    }
+
+    /** The layout's listener variable (the screen's taps: title, text, mood, save, skip). */
+    public void setListener(FirstDiaryActions listener) {
+        this.listener = listener;
     }
 
     /** The screen's button (Save), disabled once the saved animation starts. */

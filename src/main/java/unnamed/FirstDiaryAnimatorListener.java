@@ -33,7 +33,7 @@ public final class FirstDiaryAnimatorListener implements Animator.AnimatorListen
         FirstDiaryActivity firstDiaryActivity = this.activity;
         ((ChecklistBinding2) firstDiaryActivity.getBinding()).gradientText.getPaint().setShader(null);
         ChecklistBinding2 checklistBinding2 = this.binding;
-        checklistBinding2.titleText.setText(firstDiaryActivity.getString(StringResourceIds.such_a_beautiful_day));
-        checklistBinding2.contentText.setText(firstDiaryActivity.getString(StringResourceIds.first_diary_content));
+        checklistBinding2.titleText.setText(firstDiaryActivity.getString(StringIds.such_a_beautiful_day));
+        checklistBinding2.contentText.setText(firstDiaryActivity.getString(StringIds.first_diary_content));
     }
 }

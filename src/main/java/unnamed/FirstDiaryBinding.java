@@ -27,15 +27,27 @@ public final class FirstDiaryBinding extends ChecklistBinding2 {
         sViewsWithIds.put(R.id.tvMood, 8);
         sViewsWithIds.put(R.id.viewBackground, 9);
         sViewsWithIds.put(R.id.gradientTextView, 10);
+        sViewsWithIds.put(R.id.animTitle, 11);
+        sViewsWithIds.put(R.id.animContent, 12);
+        sViewsWithIds.put(R.id.keyboardAnimatedView, 13);
     }
 
     public FirstDiaryBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private FirstDiaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (MoodPackFirstBinding) bindings[1], (AppCompatTextView) bindings[2], (View) bindings[3], (AppCompatEditText) bindings[4], (AppCompatEditText) bindings[5], (AppCompatImageView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (View) bindings[9]);
         this.gradientTextView = (AppCompatTextView) bindings[10];
+        this.gradientText = this.gradientTextView;
+        this.animTitle = (com.obrinex.textview.scale.ScaleTextView) bindings[11];
+        this.titleText = this.animTitle;
+        this.animContent = (AppCompatTextView) bindings[12];
+        this.contentText = this.animContent;
+        this.keyboardAnimatedView = (View) bindings[13];
+        this.layoutContent = (ConstraintLayout) bindings[0];
+        this.titleView = this.tvMood;
+        this.contentBinding = this.layoutMoodPicker;
         setContainedBinding(this.layoutMoodPicker);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

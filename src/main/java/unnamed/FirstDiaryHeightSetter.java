@@ -13,7 +13,7 @@ public final class FirstDiaryHeightSetter implements KeyboardHeightListener {
 
     @Override
     public final void onKeyboardHeightChanged(int keyboardHeight) {
-        final ActivityBinding binding = (ActivityBinding) this.activity.getBinding();
+        final ChecklistBinding2 binding = this.activity.getBinding();
         final View keyboardAnimatedView = binding.keyboardAnimatedView;
         // Sizes the placeholder view to the keyboard height. Changing the layout params alone does
         // not re-measure the view, so requestLayout must follow.

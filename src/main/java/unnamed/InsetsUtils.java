@@ -17,6 +17,12 @@ public final class InsetsUtils {
         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
+    /** A field takes the focus and the keyboard opens on it (ActivityTask 1, ViewRunnable 1: the diary title). */
+    public static void focus(View view) {
+        view.requestFocus();
+        showKeyboard(view);
+    }
+
     public static void showKeyboard(View view) {
         InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
+import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
 import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
 
 import kotlin.Unit;
@@ -14,7 +15,8 @@ import kotlin.jvm.functions.Function1;
  * these paywalls (retryCount) is within remote_save_note_paywall_show_max it goes up and the paywall of
  * that type opens ("Write Closed") through the screen's paywall launcher; past it, the screen closes
  * with its result. Kind 0 EditChecklistV2Activity (activityLauncher), kind 1 EditDiaryV2Activity (the
- * launcher DispatchCallback 4 answers).
+ * launcher DispatchCallback 4 answers), kind 2 AddDiaryV2Activity (permissionLauncher, which ActionDispatcher 1
+ * answers).
  */
 public final class PaywallTask implements Function1<DiaryLockApplication, Unit> {
     public final Object activity;
@@ -37,6 +39,15 @@ public final class PaywallTask implements Function1<DiaryLockApplication, Unit> 
             } else {
                 app.retryCount++;
                 screen.activityLauncher.launch(ActivityExKt.createPaywallIntentForPlan(screen, paywallType, "Write Closed"));
+            }
+        } else if (kind == 2) {
+            AddDiaryV2Activity screen = (AddDiaryV2Activity) activity;
+            long max = ((FirebaseRemoteConfig) screen.appConfigLazy.getValue()).getLong("remote_save_note_paywall_show_max");
+            if (app.retryCount > max) {
+                AddDiaryV2ActivityKt.finishWithResult(screen);
+            } else {
+                app.retryCount++;
+                screen.permissionLauncher.launch(ActivityExKt.createPaywallIntentForPlan(screen, paywallType, "Write Closed"));
             }
         } else {
             EditDiaryV2Activity screen = (EditDiaryV2Activity) activity;

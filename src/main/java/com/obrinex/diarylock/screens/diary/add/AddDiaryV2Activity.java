@@ -141,6 +141,8 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public boolean isFirstOpen;
     /** The title's first change is logged once (DiaryTitleWatcher2). */
     public boolean titleClickLogged;
+    /** Set once the screen is back from its close paywall: the interstitial may show now (TickAnimationListener). */
+    public boolean resultReceived;
     public static final int DEFAULT_TYPE = 0;
     /** The keyboard height in px (DiaryKeyboardHeightListener); the save button rides above it. */
     public int keyboardHeight;

@@ -27,8 +27,7 @@ import unnamed.ActivityExKt;
 import unnamed.AppHolder;
 import unnamed.ChecklistBinding2;
 import unnamed.ContentTextWatcher;
-import unnamed.CursorTask;
-import unnamed.DiaryDraftFactory;
+import unnamed.ValueSupplier;
 import unnamed.DiaryTitleWatcher;
 import unnamed.DiaryViewModel;
 import unnamed.EmptyActionModeCallback;
@@ -38,7 +37,7 @@ import unnamed.InsetsUtils;
 import unnamed.InterstitialLoader;
 import unnamed.LayoutIds;
 import unnamed.Mood;
-import unnamed.ObserveFlowBlock;
+import unnamed.ViewModelLaunchBlock;
 import unnamed.ObserverRegistry;
 import unnamed.ObserverWrapper;
 import unnamed.OptionsListener;
@@ -46,10 +45,9 @@ import unnamed.ActionModeCallback;
 import unnamed.ScreenActionDispatcher;
 import unnamed.PriceObserverCallback;
 import unnamed.StringIds;
-import unnamed.TaskFactory;
+import unnamed.ActivityTask;
 import unnamed.ThemeInfo;
-import unnamed.TitleCursorTask;
-import unnamed.TransitionFactory;
+import unnamed.ChangeBoundsFactory;
 import unnamed.ViewAnimationsKt;
 import unnamed.ViewModelExKt;
 import unnamed.ViewUpdateTask;
@@ -89,9 +87,9 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
         this.titleViewModel$delegate = LazyKt.lazy(mode, new TitleViewModelInitializer(this, calculator2));
         this.serviceLazy$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazyInitializer(this));
         this.configLazy$delegate = LazyKt.lazy(new ScreenActionDispatcher(6, this));
-        this.draftLazy$delegate = LazyKt.lazy(new DiaryDraftFactory());
+        this.draftLazy$delegate = LazyKt.lazy(new ValueSupplier(1));
         this.lifecycleHelper3$delegate = LazyKt.lazy(new ActivityHelper(this, 0));
-        this.transitionLazy$delegate = LazyKt.lazy(new TransitionFactory(1));
+        this.transitionLazy$delegate = LazyKt.lazy(new ChangeBoundsFactory());
         // firstShow starts true for each new activity instance.
         this.firstShow = true;
     }
@@ -132,7 +130,7 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
         ChecklistBinding2 binding4 = (ChecklistBinding2) getBinding();
         // Save starts disabled.
         binding4.btnSave.setEnabled(false);
-        TaskFactory taskFactory = new TaskFactory(3, binding4);
+        ActivityTask taskFactory = new ActivityTask(3, binding4);
         AppCompatImageView ivMood = binding4.ivMood;
         // Posting to ivMood defers the task to the UI thread queue, after initViews returns.
         ivMood.post(taskFactory);
@@ -216,7 +214,7 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
             InterstitialLoader titleViewModel = (InterstitialLoader) this.titleViewModel$delegate.getValue();
             // The flow block is launched in the title view model's scope, with this activity
             // passed in.
-            ViewModelExKt.viewModelScopeIO(titleViewModel, new ObserveFlowBlock(null, titleViewModel, this, false));
+            ViewModelExKt.viewModelScopeIO(titleViewModel, new ViewModelLaunchBlock(null, titleViewModel, this, false));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -243,7 +241,7 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
             int length = text != null ? text.length() : 0;
             appCompatEditText.setSelection(length);
             // Posted so the task runs after etTitle has been made visible.
-            appCompatEditText.post(new TitleCursorTask(8, (ChecklistBinding2) getBinding()));
+            appCompatEditText.post(new ActivityTask(8, (ChecklistBinding2) getBinding()));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
@@ -268,7 +266,7 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
             // existing text.
             int length = text != null ? text.length() : 0;
             appCompatEditText.setSelection(length);
-            appCompatEditText.post(new CursorTask(7, (ChecklistBinding2) getBinding()));
+            appCompatEditText.post(new ActivityTask(7, (ChecklistBinding2) getBinding()));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");

@@ -253,7 +253,7 @@ public final class ChangeMoodPackActivity extends BaseActivity<ContentLayoutBind
         DialogCallback2 callback = new DialogCallback2(1, this);
         this.interstitialLoader = LazyKt.lazy(callback);
         ValueFactory factory = new ValueFactory(1, this);
-        this.currentMoodPackId = LazyKt.lazy(factory::create);
+        this.currentMoodPackId = LazyKt.lazy(factory);
         ScreenActionDispatcher dispatcher = new ScreenActionDispatcher(3, this);
         this.themeLazy = LazyKt.lazy(dispatcher);
     }
