@@ -18,9 +18,12 @@ public abstract class BaseItemBinding extends ViewDataBinding {
      * Not set by the constructor, so it stays null until assigned.
      */
     public ChecklistScreenCallbacks item;
+    /** The included layout's root (the checklist editors fade the stars panel in and out through it). */
+    public final View root;
 
     public BaseItemBinding(Object obj, View view, AppCompatImageView imageView, AppCompatImageView imageView1, AppCompatImageView appCompatImageView2, AppCompatTextView textView) {
         super(obj, view, 0);
+        this.root = view;
         this.ivStar1 = imageView;
         this.ivStar2 = imageView1;
         this.ivStar3 = appCompatImageView2;

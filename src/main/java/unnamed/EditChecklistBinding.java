@@ -33,10 +33,15 @@ public class EditChecklistBinding extends ViewDataBinding {
     public final NestedScrollView nestedScrollView;
     public final View bottomBar;
     public final NestedScrollView scrollView;
+    // The stars (sticker) panel, layout_task_tracker included as in the add screen's layoutStars.
+    public final BaseItemBinding stickerLayout;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public EditChecklistHandler handler;
     public long mDirtyFlags;
 
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes.setIncludes(0, new String[]{"layout_task_tracker"}, new int[]{13}, new int[]{R.layout.layout_task_tracker});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.backgroundView, 1);
         sViewsWithIds.put(R.id.dimBackgroundView, 2);
@@ -53,7 +58,7 @@ public class EditChecklistBinding extends ViewDataBinding {
     }
 
     public EditChecklistBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private EditChecklistBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,6 +78,8 @@ public class EditChecklistBinding extends ViewDataBinding {
         this.lottieTick = lottieAnimationView;
         this.nestedScrollView = scrollView;
         this.bottomBar = saveButton;
+        this.stickerLayout = (BaseItemBinding) bindings[13];
+        setContainedBinding(this.stickerLayout);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -87,6 +94,7 @@ public class EditChecklistBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        stickerLayout.invalidateAll();
         requestRebind();
     }
 
@@ -96,6 +104,9 @@ public class EditChecklistBinding extends ViewDataBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (stickerLayout.hasPendingBindings()) {
+            return true;
         }
         return false;
     }

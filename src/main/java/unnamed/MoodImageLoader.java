@@ -6,15 +6,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.io.File;
 
-public final class MoodImageLoader implements LoadCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public final DiaryEntry diary;
-    public final MoodItemBinding binding;
+public final class MoodImageLoader implements Function0<Object> {
+
+    public final Diary diary;
+    public final PhotoDiaryDecorBinding binding;
     public final File imageFile;
     public final ViewGroup container;
     public final ValueCallback callback;
 
-    public MoodImageLoader(DiaryEntry l, MoodItemBinding m, File n, ViewGroup o, ValueCallback p) {
+    public MoodImageLoader(Diary l, PhotoDiaryDecorBinding m, File n, ViewGroup o, ValueCallback p) {
         this.diary = l;
         this.binding = m;
         this.imageFile = n;
@@ -23,13 +26,13 @@ public final class MoodImageLoader implements LoadCallback {
     }
 
     @Override
-    public final Object load() {
+    public final Object invoke() {
         MoodLoadCallback moodLoadCallback = new MoodLoadCallback(this.binding, this.imageFile, this.container, this.callback);
-        DiaryEntry diaryVar = this.diary;
-        Object source = diaryVar.moodPath.length() == 0 ? Integer.valueOf(Drawables.ic_empty_mood) : "file:///android_asset/".concat(diaryVar.moodPath);
-        MoodItemBinding moodItemBinding = this.binding;
+        Diary diaryVar = this.diary;
+        Object source = diaryVar.moodPath.length() == 0 ? Integer.valueOf(DrawableIds.ic_empty_mood) : "file:///android_asset/".concat(diaryVar.moodPath);
+        PhotoDiaryDecorBinding moodItemBinding = this.binding;
         AppCompatImageView appCompatImageView = moodItemBinding.moodImage;
         ImageLoader.load(appCompatImageView, source, moodLoadCallback);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ public class PhotoDiaryDecorBinding extends ViewDataBinding {
     public final AppCompatTextView tvDate;
     public final AppCompatTextView tvTitle;
     public final AppCompatTextView tvContent;
+    /** MoodImageLoader's name of ivMood (the sticker the photo waits for). */
+    public final AppCompatImageView moodImage;
     public long mDirtyFlags;
 
     static {
@@ -43,6 +45,7 @@ public class PhotoDiaryDecorBinding extends ViewDataBinding {
         this.tvDate = (AppCompatTextView) bindings[3];
         this.tvTitle = (AppCompatTextView) bindings[4];
         this.tvContent = (AppCompatTextView) bindings[5];
+        this.moodImage = this.ivMood;
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
