@@ -68,6 +68,7 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
                 (NestedScrollView) bindings[16], (RecyclerView) bindings[19],
                 (View) bindings[9], (AppCompatTextView) bindings[13],
                 (AppCompatTextView) bindings[22]);
+        this.contentView = view.findViewById(ViewIds.contentView);
         // All bits are set here until invalidateAll at the end replaces them with 4.
         this.dirtyFlags = -1L;
         this.ivBack.setTag(null);

@@ -14,6 +14,8 @@ public abstract class ActivityRecoveryQuestionBinding extends ViewDataBinding {
     public final View questionSelector;
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView tvQuestion;
+    public AppCompatTextView finishButton;
+    public QuestionCallbacks listener;
 
     public ActivityRecoveryQuestionBinding(Object bindingComponent, View root, int localFieldCount, AppCompatEditText etAnswer, AppCompatImageView ivClose, View questionSelector, ConstraintLayout rootLayout, AppCompatTextView tvQuestion) {
         super(bindingComponent, root, localFieldCount);
@@ -22,5 +24,9 @@ public abstract class ActivityRecoveryQuestionBinding extends ViewDataBinding {
         this.questionSelector = questionSelector;
         this.rootLayout = rootLayout;
         this.tvQuestion = tvQuestion;
+    }
+
+    public void setListener(QuestionCallbacks listener) {
+        this.listener = listener;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -12,34 +12,43 @@ import com.obrinex.diarylock.R;
 
 /** Binding of layout activity_change_password. */
 public class ChangePasswordBinding extends ViewDataBinding {
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final AppCompatImageView ivBackgroundTop;
-    public final FrameLayout layoutAds;
+    public final LinearLayoutCompat layoutAds;
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView tvForgotPassword;
     public final AppCompatTextView tvWrongPassword;
+    public final AppCompatTextView tvTitle;
+    public final PasswordBinding layoutPassword;
     public long mDirtyFlags;
 
     static {
+        sIncludes = new IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[] {"layout_password"}, new int[] {7}, new int[] {R.layout.layout_password});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivBackgroundTop, 1);
         sViewsWithIds.put(R.id.layoutAds, 2);
         sViewsWithIds.put(R.id.rootLayout, 3);
         sViewsWithIds.put(R.id.tvForgotPassword, 4);
         sViewsWithIds.put(R.id.tvWrongPassword, 5);
+        sViewsWithIds.put(R.id.tvTitle, 6);
     }
 
     public ChangePasswordBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private ChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.tvTitle = (AppCompatTextView) bindings[6];
         this.ivBackgroundTop = (AppCompatImageView) bindings[1];
-        this.layoutAds = (FrameLayout) bindings[2];
+        this.layoutAds = (LinearLayoutCompat) bindings[2];
         this.rootLayout = (ConstraintLayout) bindings[3];
         this.tvForgotPassword = (AppCompatTextView) bindings[4];
         this.tvWrongPassword = (AppCompatTextView) bindings[5];
+        this.layoutPassword = (PasswordBinding) bindings[7];
+        setContainedBinding(this.layoutPassword);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -50,6 +59,7 @@ public class ChangePasswordBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        layoutPassword.invalidateAll();
         requestRebind();
     }
 
@@ -60,7 +70,7 @@ public class ChangePasswordBinding extends ViewDataBinding {
                 return true;
             }
         }
-        return false;
+        return layoutPassword.hasPendingBindings();
     }
 
     @Override
@@ -78,5 +88,6 @@ public class ChangePasswordBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutPassword);
     }
 }

@@ -13,6 +13,8 @@ import com.airbnb.lottie.LottieAnimationView;
 
 /** Binding of layout activity_add_checklist_v2; the views in the order of the implementation's slots. */
 public abstract class ChecklistBinding extends ViewDataBinding {
+    // The card lifted under the save overlay (ActionDispatcher 0, ActivityCallback2 0).
+    public View contentView;
     public final AppCompatImageView ivBack;
     public final ConstraintLayout layoutRoot;
     public final View bottomView;

@@ -25,7 +25,7 @@ public final class ClickHandler implements View.OnClickListener {
                 LiteAdView liteAdView = (LiteAdView) this.target;
                 Context context = liteAdView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                BrowserUtils.openUrl(context, "https://policy.publisher.example/inhouse-ads");
+                MiscUtilsKt.openUrl(context, "https://policy.publisher.example/inhouse-ads");
                 return;
             case 1:
                 EcoBannerAdView ecoBannerAdView = (EcoBannerAdView) this.target;

@@ -7,6 +7,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
+import com.obrinex.diarylock.R;
 
 import com.obrinex.diarylock.screens.aboutus.AboutUsActivity;
 import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
@@ -97,7 +98,7 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
                 // The colour spans reuse the click-span ranges, so both must change together.
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#AF999C")), string4.length() + 1, string4.length() + 1 + string.length(), 33);
                 spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor("#AF999C")), string4.length() + 1 + string.length() + 1 + string2.length() + 1, string4.length() + 1 + string.length() + 1 + string2.length() + 1 + string3.length(), 33);
-                AppCompatTextView tvPolicyContent = (AppCompatTextView) purchaseViewModel.getBinding().rootView.findViewById(R.id.tvPolicyContent);
+                AppCompatTextView tvPolicyContent = (AppCompatTextView) purchaseViewModel.getBinding().getRoot().findViewById(R.id.tvPolicyContent);
                 // If the view is not in the layout, the text is silently not shown.
                 if (tvPolicyContent != null) {
                     // Without LinkMovementMethod the click spans would not receive taps.

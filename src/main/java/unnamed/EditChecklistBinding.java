@@ -23,6 +23,9 @@ public class EditChecklistBinding extends ViewDataBinding {
     public final NestedScrollView scrollView;
     public EditChecklistHandler handler;
     public long mDirtyFlags;
+    // The task tracker tutorial (ScreenActionDispatcher 5) and the card lifted under the save overlay (ActionDispatcher 3).
+    public final View tutorialView;
+    public final View contentView;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -41,6 +44,8 @@ public class EditChecklistBinding extends ViewDataBinding {
 
     private EditChecklistBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.tutorialView = root.findViewById(R.id.tutorialView);
+        this.contentView = root.findViewById(R.id.contentView);
         this.backgroundView = (View) bindings[1];
         this.dimBackgroundView = (View) bindings[2];
         this.etTitle = (AppCompatEditText) bindings[3];

@@ -68,6 +68,11 @@ public final class MoodViewModel {
         return getThemeInfo();
     }
 
+    // The same theme for EditChecklist's lazy (ActionDispatcher2 3).
+    public final ThemeInfo build() {
+        return getThemeInfo();
+    }
+
     public final MoodPackInfo getPackInfo() {
         return settings.getPackInfo();
     }

@@ -20,14 +20,16 @@ public final class RecoveryQuestionBinding extends ActivityRecoveryQuestionBindi
         sViewsWithIds.put(R.id.questionSelector, 3);
         sViewsWithIds.put(R.id.rootLayout, 4);
         sViewsWithIds.put(R.id.tvQuestion, 5);
+        sViewsWithIds.put(R.id.finishButton, 6);
     }
 
     public RecoveryQuestionBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private RecoveryQuestionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatEditText) bindings[1], (AppCompatImageView) bindings[2], (View) bindings[3], (ConstraintLayout) bindings[4], (AppCompatTextView) bindings[5]);
+        this.finishButton = (AppCompatTextView) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

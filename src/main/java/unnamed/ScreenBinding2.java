@@ -18,6 +18,8 @@ public abstract class ScreenBinding2 extends ViewDataBinding {
     public final View dotView4;
     public final View dotView5;
     public final View dotView6;
+    /** The six page dots under the names the paywall's dot list reads (ActionDispatcher2 case 6). */
+    public final View item1, item2, item3, item4, item5, item6;
     public final AppCompatImageView secondaryButton;
     public final FrameLayout layoutLoadingFullScreen;
     public final PriceItemPaywall5Binding layoutPrice;
@@ -43,6 +45,12 @@ public abstract class ScreenBinding2 extends ViewDataBinding {
         this.dotView4 = dotView4;
         this.dotView5 = dotView5;
         this.dotView6 = dotView6;
+        this.item1 = dotView1;
+        this.item2 = dotView2;
+        this.item3 = dotView3;
+        this.item4 = dotView4;
+        this.item5 = dotView5;
+        this.item6 = dotView6;
         this.secondaryButton = secondaryButton;
         this.layoutLoadingFullScreen = layoutLoadingFullScreen;
         this.layoutPrice = layoutPrice;

@@ -12,19 +12,22 @@ import com.obrinex.diarylock.R;
 public class SetupFingerprintDialogBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public final AppCompatTextView tvCancel;
+    public final AppCompatTextView tvSetup;
     public long mDirtyFlags;
 
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvSetup, 2);
     }
 
     public SetupFingerprintDialogBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private SetupFingerprintDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.tvSetup = (AppCompatTextView) bindings[2];
         this.tvCancel = (AppCompatTextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -38,4 +38,10 @@ class ShareImageDialog(val activity: AppCompatActivity) {
     fun dismiss() {
         dialog.dismiss()
     }
+
+    /** EditChecklist's name (ActivityActionHandler 2): shows the photo at the given path. */
+    fun loadImage(path: String) {
+        imagePath = path
+        updateImage()
+    }
 }

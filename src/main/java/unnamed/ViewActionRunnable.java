@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.animation.AnimatorSet;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.cardview.widget.CardView;
-import androidx.media3.ui.PlayerControlView;
 
 import com.obrinex.ads.banner.EcoBannerAdView;
 import com.obrinex.ads.interstitial.EcoInterstitialAdActivity;
@@ -51,19 +49,8 @@ public final class ViewActionRunnable implements Runnable {
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 ViewAnimationsKt.makeVisible(view);
                 return;
-            case 3:
-                PlayerControlView playerControlView = (PlayerControlView) obj;
-                playerControlView.o();
-                return;
             case 4:
                 ((AnimatorHolder) obj).animator.start();
-                return;
-            case 5:
-                com.google.android.material.search.e eVar = (com.google.android.material.search.e) obj;
-                AnimatorSet animatorSet = eVar.d(true);
-                // The listener is attached before start, so it sees the whole animation.
-                animatorSet.addListener(new com.google.android.material.search.a(eVar));
-                animatorSet.start();
                 return;
             default:
                 View view2 = (View) obj;

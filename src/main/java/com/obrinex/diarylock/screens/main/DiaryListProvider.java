@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import unnamed.DiaryAdapter;
+import unnamed.DiaryListAdapter2;
 
 /**
  * Lazy provider that resolves DiaryAdapter from the owner's scope, with no qualifier or
@@ -22,6 +22,6 @@ public final class DiaryListProvider extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(DiaryAdapter.class), null, null);
+      return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(DiaryListAdapter2.class), null, null);
    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import unnamed.InAppReviewManager;
+import unnamed.ReviewFlowLauncher;
 
 /**
  * Lazy provider that resolves InAppReviewManager from the owner's scope, with no qualifier or
@@ -22,6 +22,6 @@ public final class InAppReviewProvider extends Lambda implements Function0 {
 
       @Override
       public final Object invoke() {
-         return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(InAppReviewManager.class), null, null);
+         return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(ReviewFlowLauncher.class), null, null);
       }
    }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import unnamed.MainViewModel;
-import unnamed.Ng;
+import unnamed.SharedHelpers;
 
 public final class MainViewModelProvider extends Lambda implements Function0 {
    public final ComponentCallbacks owner;
-   public final ax storeFactory;
+   public final Function0 storeFactory;
 
    public MainViewModelProvider(ComponentCallbacks owner, ViewModelStoreFactory storeFactory) {
     super(0);
@@ -22,6 +22,6 @@ public final class MainViewModelProvider extends Lambda implements Function0 {
    public final Object invoke() {
       // The store factory is passed through, so the view model comes from the owner's own view
       // model store.
-      return Ng.j(this.owner, Reflection.getOrCreateKotlinClass(MainViewModel.class), this.storeFactory);
+      return SharedHelpers.getOrCreateViewModel(this.owner, Reflection.getOrCreateKotlinClass(unnamed.DiaryViewModel.class), this.storeFactory);
    }
 }

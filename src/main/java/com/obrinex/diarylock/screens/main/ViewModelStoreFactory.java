@@ -3,7 +3,7 @@ package com.obrinex.diarylock.screens.main;
 import android.content.ComponentCallbacks;
 
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Z70;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStore;
@@ -28,6 +28,6 @@ public final class ViewModelStoreFactory extends Lambda implements Function0 {
       Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
       ViewModelStore viewModelStore = storeOwner.getViewModelStore();
       Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-      return new Z70(viewModelStore, registryOwner);
+      return new ViewModelOwner(storeOwner, registryOwner);
    }
 }

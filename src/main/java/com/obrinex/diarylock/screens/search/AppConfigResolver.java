@@ -2,7 +2,7 @@ package com.obrinex.diarylock.screens.search;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -22,6 +22,6 @@ public final class AppConfigResolver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
     }
 }

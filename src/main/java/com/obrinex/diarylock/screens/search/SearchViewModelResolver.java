@@ -24,7 +24,7 @@ public final class SearchViewModelResolver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SharedHelpers.getViewModel(owner, Reflection.getOrCreateKotlinClass(DiaryViewModel.class),
+        return SharedHelpers.getOrCreateViewModel(owner, Reflection.getOrCreateKotlinClass(DiaryViewModel.class),
                 storeProvider);
     }
 }

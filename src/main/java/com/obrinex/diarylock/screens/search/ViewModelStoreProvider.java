@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import androidx.savedstate.SavedStateRegistryOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OwnerStoreHolder;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -26,6 +26,6 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
         SavedStateRegistryOwner defaultOwner = viewModelStoreOwner instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) viewModelStoreOwner : null;
 
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-        return new OwnerStoreHolder(viewModelStore, defaultOwner);
+        return new ViewModelOwner(viewModelStoreOwner, defaultOwner);
     }
 }

@@ -2,7 +2,7 @@ package com.obrinex.diarylock.screens.checklist.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -23,6 +23,6 @@ public final class AddChecklistV2Activity$ReminderViewModelInit extends Lambda i
     @Override
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
-        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
     }
 }

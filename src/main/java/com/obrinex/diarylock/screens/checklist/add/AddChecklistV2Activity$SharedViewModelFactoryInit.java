@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SharedHelpers;
-import unnamed.SharedViewModel;
+import unnamed.ChecklistViewModel;
 
 /**
  * Supplies SharedViewModel through SharedHelpers, using the store from ownerSupplier. The owner is
@@ -24,6 +24,6 @@ public final class AddChecklistV2Activity$SharedViewModelFactoryInit extends Lam
 
     @Override
     public final Object invoke() {
-        return SharedHelpers.getOrCreateViewModel(this.callbacks, Reflection.getOrCreateKotlinClass(SharedViewModel.class), this.ownerSupplier);
+        return SharedHelpers.getOrCreateViewModel(this.callbacks, Reflection.getOrCreateKotlinClass(ChecklistViewModel.class), this.ownerSupplier);
     }
 }

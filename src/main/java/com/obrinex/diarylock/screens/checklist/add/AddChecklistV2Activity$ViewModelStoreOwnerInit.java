@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OwnerStoreHolder;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Builds a fresh OwnerStoreHolder on every call, reading the store at call time.
@@ -31,6 +31,6 @@ public final class AddChecklistV2Activity$ViewModelStoreOwnerInit extends Lambda
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "storeOwner");
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new OwnerStoreHolder(viewModelStore, defaultViewModelOwner);
+        return new ViewModelOwner(viewModelStoreOwner, defaultViewModelOwner);
     }
 }

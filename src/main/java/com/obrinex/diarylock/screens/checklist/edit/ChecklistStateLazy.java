@@ -2,7 +2,7 @@ package com.obrinex.diarylock.screens.checklist.edit;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.ChecklistItemsViewModel;
+import unnamed.ChecklistViewModel;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -26,8 +26,8 @@ public final class ChecklistStateLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        KClass kotlinClass = Reflection.getOrCreateKotlinClass(ChecklistItemsViewModel.class);
+        KClass kotlinClass = Reflection.getOrCreateKotlinClass(ChecklistViewModel.class);
         Function0 producer = storeProducer;
-        return SharedHelpers.getViewModel(owner, kotlinClass, producer);
+        return SharedHelpers.getOrCreateViewModel(owner, kotlinClass, producer);
     }
 }

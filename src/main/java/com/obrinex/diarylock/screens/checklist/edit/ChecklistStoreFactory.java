@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OwnerStoreHolder;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Produces the store holder for the ChecklistItemsViewModel lookup. The owner must implement
@@ -27,7 +27,7 @@ public final class ChecklistStoreFactory extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new OwnerStoreHolder(viewModelStore, stateOwner);
+        return new ViewModelOwner(storeOwner, stateOwner);
     }
 
     public ChecklistStoreFactory(ComponentCallbacks owner) {

@@ -28,6 +28,6 @@ public final class EditViewModelLazy extends Lambda implements Function0 {
     public final Object invoke() {
         KClass kotlinClass = Reflection.getOrCreateKotlinClass(DiaryViewModel.class);
         Function0 producer = storeProducer;
-        return SharedHelpers.getViewModel(owner, kotlinClass, producer);
+        return SharedHelpers.getOrCreateViewModel(owner, kotlinClass, producer);
     }
 }

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
-import unnamed.PreferenceStore;
+import unnamed.MoodViewModel;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -22,6 +22,6 @@ public final class PreferenceStoreLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(MoodViewModel.class), null, null);
     }
 }

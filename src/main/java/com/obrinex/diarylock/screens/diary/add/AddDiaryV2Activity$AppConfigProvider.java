@@ -2,7 +2,7 @@ package com.obrinex.diarylock.screens.diary.add;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -22,6 +22,6 @@ public final class AddDiaryV2Activity$AppConfigProvider extends Lambda implement
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(owner).get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
     }
 }

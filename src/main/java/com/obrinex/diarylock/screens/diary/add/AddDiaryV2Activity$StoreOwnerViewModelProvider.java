@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.OwnerStoreHolder;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Supplies the store for the diary view model. owner must implement ViewModelStoreOwner, or the
@@ -32,7 +32,7 @@ public final class AddDiaryV2Activity$StoreOwnerViewModelProvider extends Lambda
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new OwnerStoreHolder(viewModelStore, defaultOwner);
+        return new ViewModelOwner(storeOwner, defaultOwner);
     }
 
     public AddDiaryV2Activity$StoreOwnerViewModelProvider(ComponentCallbacks owner) {

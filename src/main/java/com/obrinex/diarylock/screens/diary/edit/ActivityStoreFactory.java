@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.OwnerStoreHolder;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Supplies the ViewModelStore of the given component for the diary view model. The component must
@@ -26,7 +26,7 @@ public final class ActivityStoreFactory extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "storeOwner");
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new OwnerStoreHolder(viewModelStore, defaultViewModelOwner);
+        return new ViewModelOwner(viewModelStoreOwner, defaultViewModelOwner);
     }
 
     public ActivityStoreFactory(ComponentCallbacks componentCallbacks) {

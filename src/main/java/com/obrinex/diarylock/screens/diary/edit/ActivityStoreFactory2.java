@@ -3,12 +3,11 @@ package com.obrinex.diarylock.screens.diary.edit;
 import android.content.ComponentCallbacks;
 
 import androidx.savedstate.SavedStateRegistryOwner;
-import unnamed.Function0;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.OwnerStoreHolder;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * must be a ViewModelStoreOwner, or the cast throws ClassCastException. The SavedStateRegistryOwner
  * part is optional and is passed as null when absent.
  */
-public final class ActivityStoreFactory2 extends LambdaBase implements Function0 {
+public final class ActivityStoreFactory2 extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     @Override
@@ -27,7 +26,7 @@ public final class ActivityStoreFactory2 extends LambdaBase implements Function0
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "storeOwner");
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new OwnerStoreHolder(viewModelStore, defaultViewModelOwner);
+        return new ViewModelOwner(viewModelStoreOwner, defaultViewModelOwner);
     }
 
     public ActivityStoreFactory2(ComponentCallbacks componentCallbacks) {

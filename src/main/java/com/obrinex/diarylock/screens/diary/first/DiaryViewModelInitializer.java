@@ -24,6 +24,6 @@ public final class DiaryViewModelInitializer extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        return SharedHelpers.resolveViewModel(this.callbacks, Reflection.getOrCreateKotlinClass(DiaryViewModel.class), this.storeInitializer);
+        return SharedHelpers.getOrCreateViewModel(this.callbacks, Reflection.getOrCreateKotlinClass(DiaryViewModel.class), this.storeInitializer);
     }
 }

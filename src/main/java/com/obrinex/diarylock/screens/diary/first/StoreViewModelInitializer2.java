@@ -3,19 +3,18 @@ package com.obrinex.diarylock.screens.diary.first;
 import android.content.ComponentCallbacks;
 
 import androidx.savedstate.SavedStateRegistryOwner;
-import unnamed.Intrinsics;
-import unnamed.LambdaBase;
-import unnamed.OwnerStoreHolder;
-import unnamed.Supplier;
-import unnamed.ViewModelStore;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same store lookup as StoreViewModelInitializer, kept as a separate instance for
  * TitleViewModelInitializer.
  */
-public final class StoreViewModelInitializer2 extends LambdaBase implements Supplier {
+public final class StoreViewModelInitializer2 extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
 
     public StoreViewModelInitializer2(ComponentCallbacks componentCallbacks) {
@@ -24,7 +23,7 @@ public final class StoreViewModelInitializer2 extends LambdaBase implements Supp
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.callbacks;
         // callbacks must also be a ViewModelStoreOwner, or this cast throws ClassCastException.
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) componentCallbacks;
@@ -34,6 +33,6 @@ public final class StoreViewModelInitializer2 extends LambdaBase implements Supp
         Intrinsics.checkNotNullParameter(viewModelStoreOwner, "storeOwner");
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new OwnerStoreHolder(viewModelStore, wrappingProvider);
+        return new ViewModelOwner(viewModelStoreOwner, wrappingProvider);
     }
 }

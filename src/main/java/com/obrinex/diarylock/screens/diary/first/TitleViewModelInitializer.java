@@ -24,6 +24,6 @@ public final class TitleViewModelInitializer extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        return SharedHelpers.resolveViewModel(this.callbacks, Reflection.getOrCreateKotlinClass(InterstitialLoader.class), this.storeInitializer);
+        return SharedHelpers.getOrCreateViewModel(this.callbacks, Reflection.getOrCreateKotlinClass(InterstitialLoader.class), this.storeInitializer);
     }
 }

@@ -2,7 +2,7 @@ package com.obrinex.diarylock.screens.password.change;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -24,6 +24,6 @@ public final class RemoteConfigProvider extends Lambda implements Function0 {
     public final Object invoke() {
         ComponentCallbacks owner = this.callbacks;
         return AndroidKoinScopeExtKt.getKoinScope(owner).get(
-                Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+                Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
     }
 }

@@ -2,7 +2,7 @@ package com.obrinex.diarylock.screens.theme.picker;
 
 import android.content.ComponentCallbacks;
 
-import unnamed.AppConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -22,6 +22,6 @@ public final class AppConfigSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
     }
 } // AppConfigSupplier

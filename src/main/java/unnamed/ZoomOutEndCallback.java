@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.view.View;
+
+import com.daimajia.androidanimations.library.YoYo;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * End of ViewAnimationsKt.zoomOut: the view is enabled again and set GONE, then the optional callback runs.
+ */
+public final class ZoomOutEndCallback implements YoYo.AnimatorCallback {
+    public final View view;
+    public final Function0 callback;
+
+    public ZoomOutEndCallback(View view, Function0 loadCallback) {
+        this.view = view;
+        this.callback = loadCallback;
+    }
+
+    @Override
+    public void call(Animator animator) {
+        this.view.setEnabled(true);
+        this.view.setVisibility(View.GONE);
+        Function0 loadCallback = this.callback;
+        if (loadCallback != null) {
+            loadCallback.invoke();
+        }
+    }
+}
