@@ -16,6 +16,8 @@ public abstract class BaseBinding extends ViewDataBinding {
 	public final ConstraintLayout containerLayout;
 	public final View headerView;
 	public final LinearLayoutCompat buttonsLayout;
+	/** buttonsLayout is the banner container (SetupPasswordActivity checks it as "layoutAds"); DialogCallback2 reads it so. */
+	public final LinearLayoutCompat layoutAds;
 	public final View bottomDivider;
 	public final View dimBackgroundView;
 	public final View closeButton;
@@ -48,6 +50,7 @@ public abstract class BaseBinding extends ViewDataBinding {
 		this.containerLayout = containerLayout;
 		this.headerView = headerView;
 		this.buttonsLayout = buttonsLayout;
+		this.layoutAds = buttonsLayout;
 		this.dimBackgroundView = dimBackgroundView;
 		this.contentView = contentView;
 		this.footerView = footerView;

@@ -23,6 +23,8 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
     public final RecyclerView recyclerList;
     public final View footerView;
     public final AppCompatTextView titleText;
+    /** contentLinear under its layout id (MoodPackBinding slot 7 = ViewIds.layoutAds), as DialogCallback2 reads it. */
+    public final LinearLayoutCompat layoutAds;
 
     /**
      * Each view argument is stored in the field at the same position, so callers must pass them in
@@ -42,6 +44,7 @@ public abstract class ContentLayoutBinding extends ViewDataBinding {
         this.recyclerList = recyclerView;
         this.footerView = view7;
         this.titleText = appCompatTextView;
+        this.layoutAds = linearLayoutCompat;
     }
 
     /**

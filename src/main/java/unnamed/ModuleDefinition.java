@@ -42,7 +42,7 @@ public final class ModuleDefinition implements Function1 {
                     MoodPackComponentFactory componentFactory = new MoodPackComponentFactory(1);
                     Kind scopedKind = Kind.Scoped;
                     KClass componentType;
-                    BeanDefinition componentDefinition = new BeanDefinition<>(qualifier, componentType = Reflection.getOrCreateKotlinClass(MoodPackScopedComponent.class), null, componentFactory, scopedKind, CollectionsKt.emptyList());
+                    BeanDefinition componentDefinition = new BeanDefinition<>(qualifier, componentType = Reflection.getOrCreateKotlinClass(MoodPackAdapter.class), null, componentFactory, scopedKind, CollectionsKt.emptyList());
                     // Unlike the loader, the component uses Kind.Scoped and a
                     // ScopedProvider, with a key built the same way.
                     factoryRegistry.saveMapping(BeanDefinitionKt.indexKey(componentType, null, qualifier), new ScopedInstanceFactory<>(componentDefinition));

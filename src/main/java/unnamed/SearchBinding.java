@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
@@ -17,6 +18,7 @@ public class SearchBinding extends ViewDataBinding {
     public final ConstraintLayout layoutRoot;
     public final Group groupEmpty;
     public final RecyclerView recyclerView;
+    public final LinearLayoutCompat layoutAds;
     public SearchScreen activity;
     public long mDirtyFlags;
 
@@ -26,14 +28,16 @@ public class SearchBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.layoutRoot, 2);
         sViewsWithIds.put(R.id.groupEmpty, 3);
         sViewsWithIds.put(R.id.recyclerView, 4);
+        sViewsWithIds.put(R.id.layoutAds, 5);
     }
 
     public SearchBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private SearchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
+        this.layoutAds = (LinearLayoutCompat) bindings[5];
         this.etSearch = (AppCompatEditText) bindings[1];
         this.layoutRoot = (ConstraintLayout) bindings[2];
         this.groupEmpty = (Group) bindings[3];

@@ -44,10 +44,10 @@ public final class SupplierImpl implements Function0 {
             }
             case 1: {
                 final LayoutInflater layoutInflater = ((BaseActivity) target).getLayoutInflater();
-                return (LayoutWaitingForInterAdBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.layout_waiting_for_inter_ad, null, false, null);
+                return (WaitingForInterAdBinding) DataBindingUtil.inflate(layoutInflater, LayoutIds.layout_waiting_for_inter_ad, null, false, null);
             }
             case 2: {
-                final ApplicationAdLoader adLoader = new ApplicationAdLoader((DiaryLockApplication) target);
+                final Store adLoader = new Store((DiaryLockApplication) target);
                 adLoader.adUnitId = "ca-app-pub-0000000000000000/0000000000";
                 return adLoader;
             }
