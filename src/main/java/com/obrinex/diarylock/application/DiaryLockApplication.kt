@@ -85,6 +85,9 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
     @JvmField
     var isOfflineMode = false
     fun isOfflineMode() = isOfflineMode
+    fun setOfflineMode(value: Boolean) {
+        isOfflineMode = value
+    }
 
     /** The app's container and its repository (the settings store) as ComponentFactory case 3 reads them. */
     fun getAppContainer() = this
