@@ -14,6 +14,14 @@ public final class Sentinels {
     private Sentinels() {
     }
 
+    /** Shares plain text through the system chooser (ShareClickListener). */
+    public static void share(android.content.Context context, String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        context.startActivity(Intent.createChooser(intent, null));
+    }
+
     /** Shows the fingerprint prompt when fingerprint unlock is on, not locked out, and enrolled. */
     public static void refresh(LockActivity activity) {
         AnalyticsHelper settings = (AnalyticsHelper) activity.settingsLazy.getValue();
@@ -46,5 +54,10 @@ public final class Sentinels {
         ((AnalyticsHelper) activity.settingsLazy.getValue()).savePasscode("");
         UnlockHelper.unlock(activity);
         activity.startActivity(new Intent(activity, ChangePasswordActivity.class));
+    }
+
+    /** dp to whole pixels in the context's display density (EcoListAppLiteView's 30dp info row). */
+    public static int dpToPx(android.content.Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
     }
 }

@@ -33,4 +33,11 @@ public final class Store extends AdController {
     public final void showInterstitial(android.app.Activity activity) {
         showAd(activity);
     }
+
+    /** Drops the loaded ad: the store is back to idle (or premium) with nothing to show. */
+    public final void reset() {
+        interstitialAd = null;
+        state = STATE_IDLE;
+        isPremium();
+    }
 }
