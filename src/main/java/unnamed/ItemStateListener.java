@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
+
 /**
- * Reports item selection changes in a product list.
+ * A copy of datatransport's WorkScheduler (schedule(TransportContext, attempt[, force])); nothing in the app calls it.
  */
 public interface ItemStateListener {
     /**
      * Only this call carries the selection flag.
      */
-    void onItemChanged(ProductDetailsItem productDetailsItem, int position, boolean selected);
+    void onItemChanged(TransportContext productDetailsItem, int position, boolean selected);
 
-    void onItemSelected(ProductDetailsItem productDetailsItem, int position);
+    void onItemSelected(TransportContext productDetailsItem, int position);
 }
