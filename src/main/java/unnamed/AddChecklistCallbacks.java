@@ -32,7 +32,7 @@ public final class AddChecklistCallbacks implements Function1 {
         AddChecklistV2Activity activity = this.activity;
         switch (this.type) {
             case 0: {
-                String decorPhotoPath = (String) value;
+                String decorPhotoPath = ((java.io.File) value).getAbsolutePath();
                 int flag = AddChecklistV2Activity.DEFAULT_FLAG;
                 Intrinsics.checkNotNull(decorPhotoPath, "decorPhotoPath");
                 activity.sharedImagePath = decorPhotoPath;
