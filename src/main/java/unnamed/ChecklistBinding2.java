@@ -29,6 +29,8 @@ public abstract class ChecklistBinding2 extends ViewDataBinding {
     public AppCompatTextView gradientText;
     // The view sized to the keyboard height (FirstDiaryHeightSetter).
     public View keyboardAnimatedView;
+    // The onboarding hand hint that DispatchRunnable2 moves onto a field.
+    public com.airbnb.lottie.LottieAnimationView lottieHandTouch;
     // The transitions' scene root (the screen's layout).
     public android.view.ViewGroup layoutContent;
     // ActivityTask 3's names of the mood panel (the label tinted white and the picker faded in, as showMoodPanel does).

@@ -30,10 +30,11 @@ public final class FirstDiaryBinding extends ChecklistBinding2 {
         sViewsWithIds.put(R.id.animTitle, 11);
         sViewsWithIds.put(R.id.animContent, 12);
         sViewsWithIds.put(R.id.keyboardAnimatedView, 13);
+        sViewsWithIds.put(R.id.lottieHandTouch, 14);
     }
 
     public FirstDiaryBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private FirstDiaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +46,7 @@ public final class FirstDiaryBinding extends ChecklistBinding2 {
         this.animContent = (AppCompatTextView) bindings[12];
         this.contentText = this.animContent;
         this.keyboardAnimatedView = (View) bindings[13];
+        this.lottieHandTouch = (com.airbnb.lottie.LottieAnimationView) bindings[14];
         this.layoutContent = (ConstraintLayout) bindings[0];
         this.titleView = this.tvMood;
         this.contentBinding = this.layoutMoodPicker;
