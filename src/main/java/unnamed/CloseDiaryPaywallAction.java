@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.activity.result.ActivityResultLauncher;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +31,7 @@ public final class CloseDiaryPaywallAction implements Function1 {
         DiaryLockApplication it = (DiaryLockApplication) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         AddChecklistV2Activity addChecklistV2Activity = this.activity;
-        long j = ((AppConfig) addChecklistV2Activity.reminderViewModel.getValue()).getLong("remote_save_note_paywall_show_max");
+        long j = ((FirebaseRemoteConfig) addChecklistV2Activity.reminderViewModel.getValue()).getLong("remote_save_note_paywall_show_max");
         int i = it.retryCount;
         // The comparison is strict. With a limit of 2, the paywall opens for counts 0, 1 and 2
         // (three times), and the fourth call finishes the screen.
@@ -38,14 +41,14 @@ public final class CloseDiaryPaywallAction implements Function1 {
             // The count goes up before launching, so it is kept even if the launcher turns out to
             // be unset.
             it.retryCount = i + 1;
-            ValueCallback<Intent> valueCallback = addChecklistV2Activity.activityLauncher;
+            ActivityResultLauncher<Intent> valueCallback = addChecklistV2Activity.activityLauncher;
             if (valueCallback != null) {
-                valueCallback.onValue(ActivityExKt.createPaywallIntentForPlan(addChecklistV2Activity, this.sessionId, "Write Closed"));
+                valueCallback.launch(ActivityExKt.createPaywallIntentForPlan(addChecklistV2Activity, this.sessionId, "Write Closed"));
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("closeDiaryPaywallLauncher");
                 throw null;
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

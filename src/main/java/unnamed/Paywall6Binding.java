@@ -3,18 +3,14 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.obrinex.diarylock.R;
 
 /** Binding of layout fragment_paywall_6. */
-public class Paywall6Binding extends ViewDataBinding {
+public class Paywall6Binding extends FragmentPaywall6Binding {
     public static final SparseIntArray sViewsWithIds;
-    public final SwitchCompat itemSwitch;
-    public final AppCompatImageView ivSwitch;
-    public final ConstraintLayout rootLayout;
     public long mDirtyFlags;
 
     static {
@@ -22,17 +18,17 @@ public class Paywall6Binding extends ViewDataBinding {
         sViewsWithIds.put(R.id.itemSwitch, 1);
         sViewsWithIds.put(R.id.ivSwitch, 2);
         sViewsWithIds.put(R.id.rootLayout, 3);
+        sViewsWithIds.put(R.id.topView, 4);
+        sViewsWithIds.put(R.id.bottomView, 5);
     }
 
     public Paywall6Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private Paywall6Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.itemSwitch = (SwitchCompat) bindings[1];
-        this.ivSwitch = (AppCompatImageView) bindings[2];
-        this.rootLayout = (ConstraintLayout) bindings[3];
+        super(bindingComponent, root, (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[3],
+                (View) bindings[4], (View) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -54,6 +50,11 @@ public class Paywall6Binding extends ViewDataBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public void setListener(PurchaseCallbacks listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
 
     public final Lazy pricesLazy = LazyKt.lazy(new ActionDispatcher2(6, this));
 
-    public final FlagState pagerAdapter = new FlagState<>(new SlideAdapterFactory());
+    public final Lazy pagerAdapter = LazyKt.lazy(new SlideAdapterFactory());
 
     public static final int INITIAL_PAGE = 0;
 
@@ -278,7 +278,7 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
         PriceDetails productInfo = holder.priceInfo;
         // Without product details, the spinner stays and the price stays hidden.
         if (productInfo != null) {
-            PaywallBinding binding = getBinding().planLayout;
+            PriceItemPaywall5Binding binding = getBinding().planLayout;
             // The tag matches the type string used in buildPaywallConfig.
             binding.layoutPlan1.setTag("week");
             binding.tvPrice1.setText(productInfo.formattedPrice);
@@ -295,7 +295,7 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
     public final void bindLifetimePrice(LifetimePurchaseInfo purchaseInfo) {
         PriceDetails productInfo = purchaseInfo.priceInfo;
         if (productInfo != null) {
-            PaywallBinding binding = getBinding().planLayout;
+            PriceItemPaywall5Binding binding = getBinding().planLayout;
             binding.layoutPlan2.setTag("lifetime");
             binding.tvPrice2.setText(productInfo.formattedPrice);
             ProgressBar progressBar2 = binding.progressBar2;
@@ -325,7 +325,7 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
         if (isBillingAvailable()) {
             return;
         }
-        PaywallBinding binding = screenBinding.planLayout;
+        PriceItemPaywall5Binding binding = screenBinding.planLayout;
         ProgressBar progressBar1 = binding.progressBar1;
         Intrinsics.checkNotNullExpressionValue(progressBar1, "progressBar1");
         ViewAnimationsKt.makeGone(progressBar1);

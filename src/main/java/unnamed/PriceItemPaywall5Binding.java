@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import android.view.View;
+import android.widget.ProgressBar;
+import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -22,8 +24,19 @@ public class PriceItemPaywall5Binding extends ViewDataBinding {
     public final View itemSwitch;
     public final View weekLabel;
     public final AppCompatTextView priceText;
-    public final View progressBar1;
-    public final View groupPrice1;
+    public final ProgressBar progressBar1;
+    public final Group groupPrice1;
+    // PaywallFragment3's names of the two plan rows (1 = week, 2 = lifetime); weekOption/tvPrice1 are the week row and its price.
+    public final View layoutPlan1;
+    public final View weekOption;
+    public final View layoutPlan2;
+    public final AppCompatTextView tvPrice1;
+    public final AppCompatTextView tvPrice2;
+    public final ProgressBar progressBar2;
+    public final Group groupPrice2;
+    public final AppCompatImageView ivInfo1;
+    public final AppCompatImageView ivInfo2;
+    public final AppCompatTextView trialText;
     public long mDirtyFlags;
 
     static {
@@ -40,10 +53,18 @@ public class PriceItemPaywall5Binding extends ViewDataBinding {
         sViewsWithIds.put(R.id.selectView2, 5);
         sViewsWithIds.put(R.id.tagView1, 6);
         sViewsWithIds.put(R.id.tagView2, 7);
+        sViewsWithIds.put(R.id.layoutPlan1, 13);
+        sViewsWithIds.put(R.id.layoutPlan2, 14);
+        sViewsWithIds.put(R.id.tvPrice2, 15);
+        sViewsWithIds.put(R.id.progressBar2, 16);
+        sViewsWithIds.put(R.id.groupPrice2, 17);
+        sViewsWithIds.put(R.id.ivInfo1, 18);
+        sViewsWithIds.put(R.id.ivInfo2, 19);
+        sViewsWithIds.put(R.id.trialText, 20);
     }
 
     public PriceItemPaywall5Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
     }
 
     private PriceItemPaywall5Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,8 +72,18 @@ public class PriceItemPaywall5Binding extends ViewDataBinding {
         this.itemSwitch = (View) bindings[8];
         this.weekLabel = (View) bindings[9];
         this.priceText = (AppCompatTextView) bindings[10];
-        this.progressBar1 = (View) bindings[11];
-        this.groupPrice1 = (View) bindings[12];
+        this.progressBar1 = (ProgressBar) bindings[11];
+        this.groupPrice1 = (Group) bindings[12];
+        this.layoutPlan1 = (View) bindings[13];
+        this.weekOption = this.layoutPlan1;
+        this.layoutPlan2 = (View) bindings[14];
+        this.tvPrice1 = this.priceText;
+        this.tvPrice2 = (AppCompatTextView) bindings[15];
+        this.progressBar2 = (ProgressBar) bindings[16];
+        this.groupPrice2 = (Group) bindings[17];
+        this.ivInfo1 = (AppCompatImageView) bindings[18];
+        this.ivInfo2 = (AppCompatImageView) bindings[19];
+        this.trialText = (AppCompatTextView) bindings[20];
         this.ivSwitch = (AppCompatImageView) bindings[1];
         this.radioOne = (AppCompatImageView) bindings[2];
         this.radioTwo = (AppCompatImageView) bindings[3];

@@ -68,11 +68,11 @@ public final class ScreenActionHandler implements Function1 {
                 AppCompatActivity appCompatActivity = (AppCompatActivity) obj;
                 Object obj3 = this.first;
                 Intrinsics.checkNotNullParameter(appCompatActivity, "activity");
-                PaywallBinding paywallBinding = ((ScreenBinding2) ((PaywallFragment3) obj3).getBinding()).paywallLayout;
-                paywallBinding.trialText.setText(appCompatActivity.getString(StringResourceIds.three_day_free_trial));
+                PriceItemPaywall5Binding paywallBinding = ((ScreenBinding2) ((PaywallFragment3) obj3).getBinding()).paywallLayout;
+                paywallBinding.trialText.setText(appCompatActivity.getString(StringIds.three_day_free_trial));
                 // The tag marks this option as the weekly plan.
                 paywallBinding.weekOption.setTag("week");
-                PriceInfo priceInfo = ((PriceHolder) this.second).priceInfo;
+                PriceDetails priceInfo = ((PriceHolder) this.second).priceInfo;
                 // The price stays hidden behind the progress bar until priceInfo is set. A later
                 // call with a loaded price swaps them.
                 if (priceInfo != null) {

@@ -29,6 +29,12 @@ public abstract class ScreenBinding2 extends ViewDataBinding {
     // The names the paywall-5 helpers (FragmentPaywall5Ex.kt) read: the price include and the slide pager (view id slidePager).
     public final PriceItemPaywall5Binding paywall;
     public final ViewPager2 slidePager;
+    // PaywallFragment3's names: the root view, the price include (planLayout/paywallLayout) and the two spacers.
+    public final View root;
+    public final PriceItemPaywall5Binding planLayout;
+    public final PriceItemPaywall5Binding paywallLayout;
+    public final View topContainer;
+    public final View bottomContainer;
 
     public ScreenBinding2(Object bindingComponent, View root, View bottomView, ConstraintLayout priceContainer, View dotView1,
             View dotView2, View dotView3, View dotView4, View dotView5, View dotView6, AppCompatImageView secondaryButton,
@@ -49,6 +55,11 @@ public abstract class ScreenBinding2 extends ViewDataBinding {
         this.viewPager = viewPager;
         this.paywall = layoutPrice;
         this.slidePager = viewPager;
+        this.root = root;
+        this.planLayout = layoutPrice;
+        this.paywallLayout = layoutPrice;
+        this.topContainer = topView;
+        this.bottomContainer = bottomView;
         this.topView = topView;
         this.tvPriceMessage = tvPriceMessage;
         this.primaryButton = primaryButton;
