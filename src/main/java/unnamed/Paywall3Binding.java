@@ -8,21 +8,29 @@ import androidx.databinding.ViewDataBinding;
 import com.obrinex.diarylock.R;
 
 /** Binding of layout fragment_paywall_3. */
-public class Paywall3Binding extends ViewDataBinding {
+public class Paywall3Binding extends PaywallBinding2 {
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[]{"layout_price_item_paywall_3"}, new int[]{1}, new int[]{LayoutIds.layout_price_item_paywall_3});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.topView, 2);
+        sViewsWithIds.put(R.id.bottomView, 3);
     }
 
     public Paywall3Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private Paywall3Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, (PaywallViewBindings) bindings[1], (View) bindings[2], (View) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
+        if (paywallLayout != null) {
+            setContainedBinding(paywallLayout);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -43,6 +51,11 @@ public class Paywall3Binding extends ViewDataBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public void setHandler(PaywallCallbacks handler) {
+        this.handler = handler;
     }
 
     @Override
