@@ -17,6 +17,8 @@ public abstract class FragmentPaywall4Binding extends ViewDataBinding {
     public final View topView;
     public final AppCompatTextView actionTextView;
     public PaywallView viewModel;
+    // PaywallFragment2's name of the root view.
+    public final View rootView;
 
     public FragmentPaywall4Binding(Object bindingComponent, View root, View bottomView, ConstraintLayout priceContainer,
             AppCompatImageView ctaContainer, FrameLayout layoutLoadingFullScreen, PriceItemPaywall4Binding content, View topView,
@@ -29,6 +31,7 @@ public abstract class FragmentPaywall4Binding extends ViewDataBinding {
         this.content = content;
         this.topView = topView;
         this.actionTextView = actionTextView;
+        this.rootView = root;
     }
 
     public abstract void setFragment(PaywallView fragment);

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * PaywallFragment3's slide pager callback: the selected page moves the dots (setPageWithAnimation). The ten pages
- * repeat slide 6 at index 0 and slides 1-3 at 7-9, so once settled a repeat jumps, unanimated, to its original.
+ * PaywallFragment3's slide pager callback: the selected page moves the dots (setPageWithAnimation; page p shows slide p,
+ * dot p - 1). The ten pages repeat slide 6 at index 0 and slides 1-3 at 7-9, so once settled a repeat jumps, unanimated,
+ * to its original.
  */
 public final class PaywallPageCallback extends ViewPager2.OnPageChangeCallback {
     public final PaywallFragment3 fragment;
@@ -15,7 +16,7 @@ public final class PaywallPageCallback extends ViewPager2.OnPageChangeCallback {
 
     @Override
     public void onPageSelected(int position) {
-        FragmentPaywall5ExKt.setPageWithAnimation(fragment, position);
+        FragmentPaywall5ExKt.setPageWithAnimation(fragment, position - 1);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.obrinex.diarylock.R;
 
 /** Binding of layout layout_price_item_paywall_4. */
-public class PriceItemPaywall4Binding extends ViewDataBinding {
+public class PriceItemPaywall4Binding extends PaywallContentBinding {
     public static final SparseIntArray sViewsWithIds;
     public final View renewTag1;
     public final View renewTag2;
@@ -40,14 +40,26 @@ public class PriceItemPaywall4Binding extends ViewDataBinding {
         sViewsWithIds.put(R.id.tag0View, 11);
         sViewsWithIds.put(R.id.tag1View, 12);
         sViewsWithIds.put(R.id.tag2View, 13);
+        sViewsWithIds.put(R.id.tvPriceItem1, 14);
+        sViewsWithIds.put(R.id.tvPriceItem2, 15);
+        sViewsWithIds.put(R.id.tvPriceItem3, 16);
+        sViewsWithIds.put(R.id.progressBarItem1, 17);
+        sViewsWithIds.put(R.id.progressBarItem2, 18);
+        sViewsWithIds.put(R.id.progressBarItem3, 19);
+        sViewsWithIds.put(R.id.groupItemPrice1, 20);
+        sViewsWithIds.put(R.id.groupItemPrice2, 21);
+        sViewsWithIds.put(R.id.groupItemPrice3, 22);
+        sViewsWithIds.put(R.id.ivInfoItem1, 23);
+        sViewsWithIds.put(R.id.ivInfoItem2, 24);
+        sViewsWithIds.put(R.id.ivInfoItem3, 25);
     }
 
     public PriceItemPaywall4Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, null, sViewsWithIds));
     }
 
     private PriceItemPaywall4Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, bindings);
         this.renewTag1 = (View) bindings[1];
         this.renewTag2 = (View) bindings[2];
         this.renewTag3 = (View) bindings[3];
