@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.airbnb.lottie.LottieAnimationView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -20,6 +21,11 @@ public abstract class ChecklistBinding2 extends ViewDataBinding {
     public final View viewBackground;
     // The title whose shimmer AnimationUpdateListener kind 1 animates (set by the concrete binding).
     public AppCompatTextView gradientTextView;
+    // The saved overlay PriceObserverCallback 1 shows (root, the card lifted above it, the tick and its label; set by the concrete binding).
+    public View root;
+    public View contentCard;
+    public LottieAnimationView lottieTick;
+    public AppCompatTextView tvSaved;
 
     public ChecklistBinding2(Object bindingComponent, View root, int localFieldCount, MoodPackFirstBinding layoutMoodPicker, AppCompatTextView btnSave, View dimBackgroundView, AppCompatEditText etContent, AppCompatEditText etTitle, AppCompatImageView ivMood, AppCompatTextView tvDate, AppCompatTextView tvMood, View viewBackground) {
         super(bindingComponent, root, localFieldCount);

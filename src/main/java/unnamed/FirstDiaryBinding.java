@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import com.airbnb.lottie.LottieAnimationView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -27,15 +28,22 @@ public final class FirstDiaryBinding extends ChecklistBinding2 {
         sViewsWithIds.put(R.id.tvMood, 8);
         sViewsWithIds.put(R.id.viewBackground, 9);
         sViewsWithIds.put(R.id.gradientTextView, 10);
+        sViewsWithIds.put(R.id.contentCard, 11);
+        sViewsWithIds.put(R.id.lottieTick, 12);
+        sViewsWithIds.put(R.id.tvSaved, 13);
     }
 
     public FirstDiaryBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private FirstDiaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (MoodPackFirstBinding) bindings[1], (AppCompatTextView) bindings[2], (View) bindings[3], (AppCompatEditText) bindings[4], (AppCompatEditText) bindings[5], (AppCompatImageView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (View) bindings[9]);
         this.gradientTextView = (AppCompatTextView) bindings[10];
+        this.root = root;
+        this.contentCard = (View) bindings[11];
+        this.lottieTick = (LottieAnimationView) bindings[12];
+        this.tvSaved = (AppCompatTextView) bindings[13];
         setContainedBinding(this.layoutMoodPicker);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

@@ -6,6 +6,7 @@ import android.text.Editable;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -144,20 +145,20 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
             }
 
             case 1: {
-                DiaryEntry diary = (DiaryEntry) p1;
+                Diary diary = (Diary) p1;
                 FirstDiaryActivity activity = (FirstDiaryActivity) target;
                 Intrinsics.checkNotNullParameter(activity, "<this>");
                 SharedPreferences sharedPrefs = Prefs.getSharedPrefs(activity);
                 // Если поле ключа не содержит
                 if (!sharedPrefs.contains("key_first_diary_created"))
                     Prefs.putValue(activity, "key_first_diary_created", Boolean.TRUE);
-                ActivityBinding binding = activity.getBinding();
+                ChecklistBinding2 binding = (ChecklistBinding2) activity.getBinding();
 
                 // получить корневое представление
-                View root = ((ActivityBinding) activity.getBinding()).root;
+                View root = ((ChecklistBinding2) activity.getBinding()).root;
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
-                InsetsUtils.apply(root);
+                InsetsUtils.hideKeyboard(root);
 
                 // изменить значение z на 0
                 binding.contentCard.setTranslationZ(0.0f);
@@ -251,7 +252,7 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
                     // Установка анимации для расположения
                     content.rvDiaries.setLayoutAnimation(
                             AnimationUtils.loadLayoutAnimation(
-                                    activity, AnimResources.recyclerview_layout_anim));
+                                    activity, com.obrinex.diarylock.R.anim.recyclerview_layout_anim));
                 }
 
                 // отправляет данные вновь
@@ -280,7 +281,7 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
                 Intrinsics.checkNotNullParameter((ActivityResult) p1, "it");
                 // Only result code 100 triggers a fresh search, and the same code is then passed
                 // on as this activity's own result.
-                if (((ActivityResult) p1).resultCode == 100) {
+                if (((ActivityResult) p1).getResultCode() == 100) {
                     SearchActivity activity = (SearchActivity) target;
 
                     DiaryViewModel searchViewModel = (DiaryViewModel) activity.searchViewModel.getValue();

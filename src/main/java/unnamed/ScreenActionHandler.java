@@ -118,7 +118,7 @@ public final class ScreenActionHandler implements Function1 {
                     ViewAnimationsKt.visible(linearLayoutCompat2);
                     ((BannerAdLoader) ((SearchActivity) obj5).onItemClickHandler.getValue()).loadBanner((SearchActivity) obj5);
                 }
-                EndlessListDiffAdapter endlessListDiffAdapter = ((DiaryListAdapter) ((SearchActivity) obj5).storageViewModel.getValue()).diffAdapter;
+                DiaryListAdapter endlessListDiffAdapter = (DiaryListAdapter) ((SearchActivity) obj5).storageViewModel.getValue();
                 // The list is submitted with no commit callback.
                 endlessListDiffAdapter.submitList(list, null);
                 return Unit.INSTANCE;
