@@ -264,7 +264,7 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
                 ArrayList items = diaryList.items;
                 items.clear();
                 items.addAll((Collection) list1);
-                diaryList.submitList(list1, new CallbackRunnable(1, commitAction));
+                diaryList.submitList(list1, new DispatchRunnable4(0, activity, commitAction));
                 return Unit.INSTANCE;
             }
 

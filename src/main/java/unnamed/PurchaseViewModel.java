@@ -86,6 +86,9 @@ public abstract class PurchaseViewModel<B extends ViewDataBinding> extends Bindi
     /** Heights for the top/bottom spacers (the system bars' insets), read once laid out (DeferredAction 1). */
     public int topHeight;
     public int bottomHeight;
+    // The same two heights under the names DispatchRunnable2 kind 3 (PaywallFragment4) reads.
+    public int firstHeight;
+    public int secondHeight;
 
     /**
      * View setup: the fragments override it under their own names (PaywallFragment4/PaywallFragment
@@ -109,6 +112,8 @@ public abstract class PurchaseViewModel<B extends ViewDataBinding> extends Bindi
                 Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
                 topHeight = bars.top;
                 bottomHeight = bars.bottom;
+                firstHeight = bars.top;
+                secondHeight = bars.bottom;
             }
         });
         billingManager = (BillingManager) getScope().get(Reflection.getOrCreateKotlinClass(BillingManager.class), null, null);
