@@ -221,7 +221,7 @@ public final class ResourceIds {
     public static int viewBanner = R.id.viewBanner;
     public static int webView = R.id.webView;
     public static int webViewBanner = R.id.webViewBanner;
-    public static int cvClose = R.id.cv_close;
+    public static int cvClose = R.id.cvClose;
 
     /**
      * Private, so the holder is never instantiated and all access goes through the static fields.
