@@ -67,7 +67,7 @@ public final class ActionDispatcher2 implements kotlin.jvm.functions.Function0<O
 				// The callback is attached after load is called.
 				BannerAdController adController = new BannerAdController(activity, layoutAds);
 				adController.load("ca-app-pub-0000000000000000/0000000000", "327");
-				adController.callback = new CrossAdsCallback(activity);
+				adController.listener = new CrossAdsCallback(activity);
 				return adController;
 			}
 			case 5: {

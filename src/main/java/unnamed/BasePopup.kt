@@ -29,6 +29,16 @@ abstract class BasePopup(private val context: Context) {
         popup.showAsDropDown(anchor)
     }
 
+    /** With offsets from the anchor; QuestionPopup sizes itself first. */
+    open fun showAsDropDown(anchor: View, xoff: Int, yoff: Int) {
+        popup.showAsDropDown(anchor, xoff, yoff)
+    }
+
+    /** The window's width in px, for the next show. */
+    fun setWidth(width: Int) {
+        popup.width = width
+    }
+
     fun dismiss() {
         popup.dismiss()
     }

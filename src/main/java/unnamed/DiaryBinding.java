@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.View;
+import androidx.cardview.widget.CardView;
+import com.obrinex.diarylock.R;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -13,11 +15,18 @@ public abstract class DiaryBinding extends ViewDataBinding {
     public final View contentView;
     public final View floatingView;
     public final View drawerView;
+    /** The menu's checklist and diary cards (ViewActionRunnable 2, ActivityTask) and its root. */
+    public final CardView layoutAddChecklist;
+    public final CardView layoutAddDiary;
+    public final View root;
 
     public DiaryBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.contentView = root;
         this.floatingView = root;
         this.drawerView = root;
+        this.layoutAddChecklist = root.findViewById(R.id.layoutAddChecklist);
+        this.layoutAddDiary = root.findViewById(R.id.layoutAddDiary);
+        this.root = root;
     }
 }

@@ -114,7 +114,7 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
                 // With no diary loaded, nothing is saved.
                 if (diary != null) {
                     ArrayList arrayList = new ArrayList();
-                    List<ChecklistItem> currentList = editChecklistV2Activity.getChecklistStore().differ.currentList;
+                    List<ChecklistItem> currentList = editChecklistV2Activity.getChecklistStore().getCurrentList();
                     Intrinsics.checkNotNullExpressionValue(currentList, "getCurrentList(...)");
                     for (ChecklistItem checklistItem : currentList) {
                         // Only items in state 0 are kept, and they are reassigned to the id of the

@@ -47,8 +47,8 @@ public final class ScreenActionCallback implements Function0<Object> {
         // The close event is logged only when the config asks for it, under the screen class name
         // plus a suffix. If analytics is uninitialised at that point, the activity is not
         // finished.
-        if (purchaseViewModel.getConfig().logCloseEvent) {
-          String str = purchaseViewModel.getScreenClass().getName() + "Scr_Close_Clicked";
+        if (purchaseViewModel.getConfig().analyticsEnabled) {
+          String str = purchaseViewModel.getScreen().getName() + "Scr_Close_Clicked";
           Intrinsics.checkNotNullParameter(str, "key");
           FirebaseAnalytics firebaseAnalytics = AppHolder.firebaseAnalytics;
           if (firebaseAnalytics != null) {

@@ -32,7 +32,7 @@ public final class ViewActionRunnable implements Runnable {
                 // The callback is optional; without one this branch does nothing.
                 AdSettings infoAdsCallback = ((EcoBannerAdView) obj).infoAdsCallback;
                 if (infoAdsCallback != null) {
-                    infoAdsCallback.invoke();
+                    infoAdsCallback.onRemoveAds(((EcoBannerAdView) obj).getContext());
                 }
                 return;
             case 1:
@@ -48,9 +48,6 @@ public final class ViewActionRunnable implements Runnable {
                 View view = ((DiaryBinding) obj).root;
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 ViewAnimationsKt.makeVisible(view);
-                return;
-            case 4:
-                ((AnimatorHolder) obj).animator.start();
                 return;
             default:
                 View view2 = (View) obj;

@@ -52,6 +52,7 @@ class EcoAppOpenAdActivity : AppCompatActivity() {
 
     companion object {
         const val DEFAULT_VALUE = 0
+        const val NO_FLAGS = 0
     }
 
     private lateinit var webview: WebView

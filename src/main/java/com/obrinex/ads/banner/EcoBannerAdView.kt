@@ -58,6 +58,7 @@ class EcoBannerAdView : FrameLayout {
     private var loadJob: Job? = null
     internal var plusCountJob: Job? = null
     var adListener: EcoBannerAdListener? = null
+    @JvmField
     internal var infoAdsCallback: AdSettings? = null
     internal var ready = false
     internal var adContainer: ViewGroup? = null

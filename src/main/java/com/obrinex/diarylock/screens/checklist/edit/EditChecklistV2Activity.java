@@ -111,6 +111,8 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     public boolean isResultPending;
     public boolean isDirty;
     public boolean isSaving;
+    /** Set when the entry is saved (ActionDispatcher 3), as AddChecklistV2Activity.isSaved. */
+    public boolean isSaved;
     public final Lazy checklistItemsVm;
     public final Lazy editVm;
     public final Lazy checklistStore;

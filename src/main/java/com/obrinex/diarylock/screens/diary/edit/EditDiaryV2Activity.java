@@ -134,6 +134,8 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
      * opens at most once each time the flag is set.
      */
     public boolean pendingMoodDialog;
+    /** Set once the screen is back from its close paywall (DispatchCallback 4): the interstitial may show now. */
+    public boolean pendingFinish;
     public final Lazy sharePopup;
     public Diary savedDiary;
     public ActivityResultLauncher<Intent> moodPickerLauncher;
