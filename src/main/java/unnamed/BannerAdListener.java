@@ -16,6 +16,14 @@ public class BannerAdListener implements EcoBannerAdListener {
         this.controller = controller;
     }
 
+    /** The banner's container (ScreenActionCallback 0's config); null when made without one. */
+    public android.view.ViewGroup container;
+
+    public BannerAdListener(android.view.ViewGroup container, BannerAdController controller) {
+        this(controller);
+        this.container = container;
+    }
+
     public void onError(String error) {
         if (controller != null && controller.listener != null) controller.listener.onAdFailedToLoad(error);
     }
