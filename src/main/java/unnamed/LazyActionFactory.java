@@ -33,7 +33,7 @@ public final class LazyActionFactory implements Function0 {
                 ((AddChecklistV2Activity) target).editMode = 2;
                 return Unit.INSTANCE;
             case 1:
-                return new ApplicationModule((DiaryLockApplication) target);
+                return new AdController((DiaryLockApplication) target);
             case 2:
                 return ((RemotePaywall) ((PaywallFragment4) target).paywallLazy.getValue()).getProductInfo();
             case 3:
