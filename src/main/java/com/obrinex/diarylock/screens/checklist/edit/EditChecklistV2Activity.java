@@ -100,6 +100,8 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     public boolean showAdOnResume;
     public boolean pendingAdShow;
     public boolean hasLoggedTextClick;
+    /** Set when the entry is saved (ActionDispatcher 3), as AddChecklistV2Activity.isSaved. */
+    public boolean isSaved;
     public boolean showPendingDialog;
     public Diary savedDiary;
     public Diary diary;
@@ -111,8 +113,6 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     public boolean isResultPending;
     public boolean isDirty;
     public boolean isSaving;
-    /** Set when the entry is saved (ActionDispatcher 3), as AddChecklistV2Activity.isSaved. */
-    public boolean isSaved;
     public final Lazy checklistItemsVm;
     public final Lazy editVm;
     public final Lazy checklistStore;
