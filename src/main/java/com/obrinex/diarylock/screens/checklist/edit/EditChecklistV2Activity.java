@@ -100,6 +100,8 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     public boolean showAdOnResume;
     public boolean pendingAdShow;
     public boolean hasLoggedTextClick;
+    /** Set when the entry is saved (ActionDispatcher 3), as AddChecklistV2Activity.isSaved. */
+    public boolean isSaved;
     public boolean showPendingDialog;
     public Diary savedDiary;
     public Diary diary;
