@@ -15,7 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
  * editors' AnimatorListenerImpl / CloseAnimationListener): only a repeat acts. Offline the screen closes
  * with its result. Within the ad interval, paywall type 0 closes, another type opens the close paywall
  * (PaywallTask 2). Past it, at ad count 3 type 0 closes when the screen is finishing anyway, else shows
- * the note store's interstitial once it may (resultReceived) or closes without one; at other counts type
+ * the note store's interstitial once it may (resultReceived) or closes without one (the pair of flags
+ * ActionDispatcher 1 sets on the paywall's answer); at other counts type
  * 0 tries the user store's interstitial (or counts on), and other types open the paywall.
  */
 public final class TickAnimationListener implements Animator.AnimatorListener {
@@ -64,11 +65,14 @@ public final class TickAnimationListener implements Animator.AnimatorListener {
         DiaryLockApplication app = (DiaryLockApplication) context;
         if (activity.dialogCount == 3) {
             tick.cancelAnimation();
-            if (activity.isBackPressed) {
+            if (activity.finishOnResult) {
                 AddDiaryV2ActivityKt.finishWithResult(activity);
             } else if (app.getNoteStore().isAdReady()) {
                 if (activity.resultReceived) {
                     app.getNoteStore().showAd(activity);
+                } else {
+                    // The ad waits, as CloseAnimationListener's pendingAdShow.
+                    activity.pendingShow = true;
                 }
             } else {
                 AddDiaryV2ActivityKt.finishWithResult(activity);
