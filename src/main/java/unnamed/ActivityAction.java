@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function1;
  * Merged lambda (activity, kind), passed as a Function1, a Function0 or a Runnable. Kind 2:
  * EditDiaryV2Activity's close-paywall answer (DispatchCallback 4) with the DiaryLockApplication: the
  * note store's interstitial shows when it is ready and the screen may show it (pendingFinish), else
- * the screen closes with its result; the twin of EditDiaryAnimatorListener's count-3 branch.
+ * the screen closes with its result; the twin of EditDiaryAnimatorListener's count-3 branch. Kind 1
+ * (run): the home list after a new list is committed (PriceObserverCallback 2) goes back to its top,
+ * where new and pinned entries stand.
  */
 public final class ActivityAction implements Function0, Function1, Runnable {
     public final Object activity;
@@ -47,6 +49,10 @@ public final class ActivityAction implements Function0, Function1, Runnable {
 
     @Override
     public final void run() {
+        if (kind == 1) {
+            ((com.obrinex.diarylock.screens.main.MainActivity) activity).getBinding().content.rvDiaries.scrollToPosition(0);
+            return;
+        }
         throw new IllegalArgumentException("ActivityAction kind " + kind);
     }
 }
