@@ -11,6 +11,8 @@ import com.obrinex.diarylock.R;
 public class ChecklistItemBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public final View itemRoot;
+    /** The row's text field (the edit screen focuses a new row's field: DispatchRunnable4 5). */
+    public final androidx.appcompat.widget.AppCompatEditText edtContent;
     /** The row's item variable (set by ChecklistRowHolder.bind). */
     public ChecklistItem item;
     public long mDirtyFlags;
@@ -18,6 +20,7 @@ public class ChecklistItemBinding extends ViewDataBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.itemRoot, 1);
+        sViewsWithIds.put(R.id.edtContent, 2);
     }
 
     public static ChecklistItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
@@ -25,12 +28,13 @@ public class ChecklistItemBinding extends ViewDataBinding {
     }
 
     public ChecklistItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ChecklistItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.itemRoot = (View) bindings[1];
+        this.edtContent = (androidx.appcompat.widget.AppCompatEditText) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
