@@ -16,6 +16,11 @@ public final class AppPreferences {
         this.prefs = settings.prefs;
     }
 
+    /** One banner flag (KEY_SHOW_*); SwitchRunnable 0 stores false to hide a banner. */
+    public final void put(String key, Boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
+
     public final BannerState getBannerState() {
         return new BannerState(prefs.getBoolean(KEY_SHOW_CHALLENGE_BANNER, true),
                 prefs.getBoolean(KEY_SHOW_QUESTION_BANNER, true), prefs.getBoolean(KEY_SHOW_PIN_BANNER, true));

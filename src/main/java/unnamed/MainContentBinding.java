@@ -55,6 +55,8 @@ public abstract class MainContentBinding extends ViewDataBinding {
     public final RecyclerView rvDiaries;
     public final View backgroundView;
     public final AppCompatImageView btnAdd;
+    // The add button, as ScreenActionDispatcher 8 switches it back on.
+    public final AppCompatImageView actionButton;
     public final AppCompatImageView ivAdsClose;
     public final AppCompatImageView ivDelete;
     public final AppCompatImageView ivMenu;
@@ -124,6 +126,7 @@ public abstract class MainContentBinding extends ViewDataBinding {
         this.rvDiaries = rvDiary;
         this.backgroundView = createDiaryButton;
         this.btnAdd = moreButton;
+        this.actionButton = moreButton;
         this.ivAdsClose = cancelSelectButton;
         this.ivDelete = deleteButton;
         this.ivMenu = shareButton;

@@ -9,6 +9,8 @@ import com.airbnb.lottie.LottieAnimationView;
 /** Binding of layout activity_main. */
 public abstract class MainLayoutBinding extends ViewDataBinding {
     public final MainContentBinding content;
+    // The content under the name ScreenActionDispatcher 8 reads.
+    public final MainContentBinding contentLayout;
     public final SettingsBindingBase menuHeader;
     public final View contentCard;
     public final View dimBackgroundView;
@@ -23,6 +25,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
     public MainLayoutBinding(Object bindingComponent, View root, int localFieldCount, MainContentBinding content, SettingsBindingBase menuHeader, View contentCard, View dimBackgroundView, LottieAnimationView lottieTick, AppCompatTextView tvSaved) {
         super(bindingComponent, root, localFieldCount);
         this.content = content;
+        this.contentLayout = content;
         this.menuHeader = menuHeader;
         this.bannerPremium = menuHeader;
         this.drawerLayout = (DrawerLayout) root;

@@ -10,12 +10,13 @@ public final class SlideAdapter extends ItemListAdapter<PaywallSlide> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SlidePaywall5ItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), LayoutIds.item_slide_paywall_5, parent, false);
-        return new ItemAdapter(binding);
+        return new BaseBindingAdapter<SlidePaywall5ItemBinding, PaywallSlide>(binding) {
+        };
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SlidePaywall5ItemBinding) ((ItemAdapter) holder).binding).ivSlide.setImageResource(items.get(position).slideRes);
+        ((BaseBindingAdapter<SlidePaywall5ItemBinding, PaywallSlide>) holder).binding.ivSlide.setImageResource(items.get(position).slideRes);
     }
 
     @Override

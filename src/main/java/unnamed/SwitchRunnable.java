@@ -23,7 +23,7 @@ public final class SwitchRunnable implements Runnable {
         Object argument = this.argument;
         switch (this.kind) {
             case 0: {
-                SettingsStore store = (SettingsStore)target;
+                AppPreferences store = (AppPreferences)target;
                 String key = (String)argument;
                 // Case 0 stores false under the given key.
                 Boolean value = Boolean.FALSE;
