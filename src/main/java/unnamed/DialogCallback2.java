@@ -27,6 +27,11 @@ public final class DialogCallback2 implements Function0<Object> {
                 loader.callback = new BannerAdController(activity, activity.getBinding().layoutAds);
                 return loader;
             }
+            case 4:
+                // 500 ms after a row is added on the checklist editor (ChecklistActivityHandler 1):
+                // taps on the text are taken again.
+                ((com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity) target).isAddingItem = false;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // PaywallFragment's product info: that of its remote paywall.
                 return ((PaywallFragment) target).getRemotePaywall().getProductInfo();
