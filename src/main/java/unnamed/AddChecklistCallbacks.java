@@ -32,7 +32,7 @@ public final class AddChecklistCallbacks implements Function1 {
         AddChecklistV2Activity activity = this.activity;
         switch (this.type) {
             case 0: {
-                String decorPhotoPath = (String) value;
+                String decorPhotoPath = ((java.io.File) value).getAbsolutePath();
                 int flag = AddChecklistV2Activity.DEFAULT_FLAG;
                 Intrinsics.checkNotNull(decorPhotoPath, "decorPhotoPath");
                 activity.sharedImagePath = decorPhotoPath;
@@ -59,7 +59,7 @@ public final class AddChecklistCallbacks implements Function1 {
                 } else {
                     activity.readyForAd = true;
                     // skipAd finishes at once even though readyForAd was just set.
-                    if (activity.skipAd) {
+                    if (activity.shouldFinish) {
                         AddChecklistV2ActivityKt.finishWithResult(activity);
                     } else {
                         Context applicationContext = activity.getApplicationContext();

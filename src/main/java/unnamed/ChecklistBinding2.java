@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import com.airbnb.lottie.LottieAnimationView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -18,10 +19,30 @@ public abstract class ChecklistBinding2 extends ViewDataBinding {
     public final AppCompatTextView tvDate;
     public final AppCompatTextView tvMood;
     public final View viewBackground;
-    // The onboarding hand DispatchRunnable2 kind 2 points at the anchor (set by the concrete binding).
-    public com.airbnb.lottie.LottieAnimationView lottieHandTouch;
     // The title whose shimmer AnimationUpdateListener kind 1 animates (set by the concrete binding).
     public AppCompatTextView gradientTextView;
+    // The saved overlay PriceObserverCallback 1 shows (root, the card lifted above it, the tick and its label; set by the concrete binding).
+    public View root;
+    public View contentCard;
+    public LottieAnimationView lottieTick;
+    public AppCompatTextView tvSaved;
+    // The onboarding title and text labels the taps swap for the editors (animTitle / animContent); FirstDiaryAnimatorListener
+    // writes their texts (titleText / contentText) once the shimmer over gradientTextView (gradientText) ends.
+    public com.obrinex.textview.scale.ScaleTextView animTitle;
+    public AppCompatTextView animContent;
+    public AppCompatTextView titleText;
+    public AppCompatTextView contentText;
+    public AppCompatTextView gradientText;
+    // The view sized to the keyboard height (FirstDiaryHeightSetter).
+    public View keyboardAnimatedView;
+    // The onboarding hand hint that DispatchRunnable2 moves onto a field.
+    public com.airbnb.lottie.LottieAnimationView lottieHandTouch;
+    // The transitions' scene root (the screen's layout).
+    public android.view.ViewGroup layoutContent;
+    // ActivityTask 3's names of the mood panel (the label tinted white and the picker faded in, as showMoodPanel does).
+    public AppCompatTextView titleView;
+    public MoodPackFirstBinding contentBinding;
+    public FirstDiaryActions listener;
 
     public ChecklistBinding2(Object bindingComponent, View root, int localFieldCount, MoodPackFirstBinding layoutMoodPicker, AppCompatTextView btnSave, View dimBackgroundView, AppCompatEditText etContent, AppCompatEditText etTitle, AppCompatImageView ivMood, AppCompatTextView tvDate, AppCompatTextView tvMood, View viewBackground) {
         super(bindingComponent, root, localFieldCount);
@@ -34,6 +55,11 @@ public abstract class ChecklistBinding2 extends ViewDataBinding {
         this.tvDate = tvDate;
         this.tvMood = tvMood;
         this.viewBackground = viewBackground;
+    }
+
+    /** The layout's listener variable (the screen's taps: title, text, mood, save, skip). */
+    public void setListener(FirstDiaryActions listener) {
+        this.listener = listener;
     }
 
     /** The screen's button (Save), disabled once the saved animation starts. */

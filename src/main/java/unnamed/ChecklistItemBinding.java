@@ -11,6 +11,10 @@ import com.obrinex.diarylock.R;
 public class ChecklistItemBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public final View itemRoot;
+    /** The row's text field (the edit screen focuses a new row's field: DispatchRunnable4 5). */
+    public final androidx.appcompat.widget.AppCompatEditText edtContent;
+    /** The row's item variable (set by ChecklistRowHolder.bind). */
+    public ChecklistItem item;
     public long mDirtyFlags;
 
     static {
@@ -18,9 +22,6 @@ public class ChecklistItemBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.itemRoot, 1);
         sViewsWithIds.put(R.id.edtContent, 2);
     }
-
-    /** The row's text field (DispatchRunnable4 5 focuses the new row's). */
-    public final androidx.appcompat.widget.AppCompatEditText edtContent;
 
     public static ChecklistItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
         return androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_checklist, parent, attachToParent);

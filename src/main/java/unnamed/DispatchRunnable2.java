@@ -31,7 +31,7 @@ public final class DispatchRunnable2 implements Runnable {
         Object first = this.first;
         switch (this.type) {
             case 0:
-                int noFlags = EcoAppOpenAdActivity.DEFAULT_VALUE;
+                int noFlags = EcoAppOpenAdActivity.NO_FLAGS;
                 EcoAppOpenAdActivity ecoAppOpenAdActivity = (EcoAppOpenAdActivity) first;
                 ecoAppOpenAdActivity.getClass();
                 MiscUtilsKt.openUrl(ecoAppOpenAdActivity, ((LoadedAd) second).appInfo.getLinkTracking());

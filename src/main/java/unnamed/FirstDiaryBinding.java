@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import com.airbnb.lottie.LottieAnimationView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -27,19 +28,38 @@ public final class FirstDiaryBinding extends ChecklistBinding2 {
         sViewsWithIds.put(R.id.tvMood, 8);
         sViewsWithIds.put(R.id.viewBackground, 9);
         sViewsWithIds.put(R.id.gradientTextView, 10);
+        sViewsWithIds.put(R.id.contentCard, 11);
+        sViewsWithIds.put(R.id.lottieTick, 12);
+        sViewsWithIds.put(R.id.tvSaved, 13);
+        sViewsWithIds.put(R.id.animTitle, 14);
+        sViewsWithIds.put(R.id.animContent, 15);
+        sViewsWithIds.put(R.id.keyboardAnimatedView, 16);
+        sViewsWithIds.put(R.id.lottieHandTouch, 17);
     }
 
     public FirstDiaryBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
     private FirstDiaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (MoodPackFirstBinding) bindings[1], (AppCompatTextView) bindings[2], (View) bindings[3], (AppCompatEditText) bindings[4], (AppCompatEditText) bindings[5], (AppCompatImageView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8], (View) bindings[9]);
         this.gradientTextView = (AppCompatTextView) bindings[10];
+        this.root = root;
+        this.contentCard = (View) bindings[11];
+        this.lottieTick = (LottieAnimationView) bindings[12];
+        this.tvSaved = (AppCompatTextView) bindings[13];
+        this.gradientText = this.gradientTextView;
+        this.animTitle = (com.obrinex.textview.scale.ScaleTextView) bindings[14];
+        this.titleText = this.animTitle;
+        this.animContent = (AppCompatTextView) bindings[15];
+        this.contentText = this.animContent;
+        this.keyboardAnimatedView = (View) bindings[16];
+        this.lottieHandTouch = (com.airbnb.lottie.LottieAnimationView) bindings[17];
+        this.layoutContent = (ConstraintLayout) bindings[0];
+        this.titleView = this.tvMood;
+        this.contentBinding = this.layoutMoodPicker;
         setContainedBinding(this.layoutMoodPicker);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // The onboarding hand (DispatchRunnable2 kind 2); no expression, so it is found by id.
-        this.lottieHandTouch = root.findViewById(R.id.lottieHandTouch);
         setRootTag(root);
         invalidateAll();
     }

@@ -18,6 +18,8 @@ public abstract class ScreenBinding2 extends ViewDataBinding {
     public final View dotView4;
     public final View dotView5;
     public final View dotView6;
+    /** The six page dots under the names the paywall's dot list reads (ActionDispatcher2 case 6). */
+    public final View item1, item2, item3, item4, item5, item6;
     public final AppCompatImageView secondaryButton;
     public final FrameLayout layoutLoadingFullScreen;
     public final PriceItemPaywall5Binding layoutPrice;
@@ -29,6 +31,12 @@ public abstract class ScreenBinding2 extends ViewDataBinding {
     // The names the paywall-5 helpers (FragmentPaywall5Ex.kt) read: the price include and the slide pager (view id slidePager).
     public final PriceItemPaywall5Binding paywall;
     public final ViewPager2 slidePager;
+    // PaywallFragment3's names: the root view, the price include (planLayout/paywallLayout) and the two spacers.
+    public final View root;
+    public final PriceItemPaywall5Binding planLayout;
+    public final PriceItemPaywall5Binding paywallLayout;
+    public final View topContainer;
+    public final View bottomContainer;
 
     public ScreenBinding2(Object bindingComponent, View root, View bottomView, ConstraintLayout priceContainer, View dotView1,
             View dotView2, View dotView3, View dotView4, View dotView5, View dotView6, AppCompatImageView secondaryButton,
@@ -43,12 +51,23 @@ public abstract class ScreenBinding2 extends ViewDataBinding {
         this.dotView4 = dotView4;
         this.dotView5 = dotView5;
         this.dotView6 = dotView6;
+        this.item1 = dotView1;
+        this.item2 = dotView2;
+        this.item3 = dotView3;
+        this.item4 = dotView4;
+        this.item5 = dotView5;
+        this.item6 = dotView6;
         this.secondaryButton = secondaryButton;
         this.layoutLoadingFullScreen = layoutLoadingFullScreen;
         this.layoutPrice = layoutPrice;
         this.viewPager = viewPager;
         this.paywall = layoutPrice;
         this.slidePager = viewPager;
+        this.root = root;
+        this.planLayout = layoutPrice;
+        this.paywallLayout = layoutPrice;
+        this.topContainer = topView;
+        this.bottomContainer = bottomView;
         this.topView = topView;
         this.tvPriceMessage = tvPriceMessage;
         this.primaryButton = primaryButton;
