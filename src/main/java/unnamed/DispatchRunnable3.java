@@ -36,14 +36,13 @@ public final class DispatchRunnable3 implements Runnable {
                 InterstitialCloseCallback.openLink(host, (String) second);
                 return;
             case 2:
-                int initToken = ViewSizes.INIT_TOKEN;
-                ResizableViews resizableViews = (ResizableViews) first;
+                PaywallViews resizableViews = (PaywallViews) first;
                 // Only the existing LayoutParams objects are changed; this fails if either view
                 // has no layout params.
-                ViewGroup.LayoutParams layoutParams = resizableViews.mainView.getLayoutParams();
-                ViewSizes viewSizes = (ViewSizes) second;
-                layoutParams.height = viewSizes.mainHeight;
-                resizableViews.secondaryView.getLayoutParams().height = viewSizes.secondaryHeight;
+                ViewGroup.LayoutParams layoutParams = resizableViews.firstView.getLayoutParams();
+                PurchaseViewModel viewSizes = (PurchaseViewModel) second;
+                layoutParams.height = viewSizes.firstHeight;
+                resizableViews.secondView.getLayoutParams().height = viewSizes.secondHeight;
                 return;
         }
     }

@@ -45,7 +45,6 @@ public final class DispatchRunnable4 implements Runnable {
                         return;
                     }
 
-            case 1: ((ItemHandler) target).handle((HandledItem) extra);return;
 
             case 3:
                     {

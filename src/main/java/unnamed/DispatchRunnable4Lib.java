@@ -5,6 +5,9 @@ package unnamed;
  * (DelegatingScheduledExecutorService), which only firebase-common creates. It reports through the
  * package-private DelegatingScheduledFuture completer (recovered TaskRunner.Worker), so this file stays
  * out of the build.
+ * Case 1, moved here unchanged too: a two-capture library runnable target.m(extra) with no creator in the
+ * tree (likely firebase-components ComponentRuntime's () -> optionalProvider.set(provider) /
+ * lazySet.add(provider); ItemHandler/HandledItem are recovered names with no declaration).
  */
 public final class DispatchRunnable4Lib implements Runnable {
     public final int type;
@@ -17,6 +20,8 @@ public final class DispatchRunnable4Lib implements Runnable {
         Object target = this.target;
 
         switch (type){
+            case 1: ((ItemHandler) target).handle((HandledItem) extra);return;
+
             case 2:
                     {
                         Runnable runnable = (Runnable) target;

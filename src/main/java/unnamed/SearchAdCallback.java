@@ -25,8 +25,8 @@ public final class SearchAdCallback implements AdEventListener {
     public final void onAdDismissed() {
         Function1<DiaryLockApplication, Unit> callback = app -> { ArrayUtils2.Companion.cancelSettingsWork(app); return Unit.INSTANCE; };
         Activity activity = this.activity;
-        // Loads the lock store's next interstitial before finishing
-        // (as AdCallback's stores reload theirs).
+        // Loads the lock store's next interstitial (as AdCallback's stores reload theirs), then search leaves the back
+        // stack.
         MiscUtilsKt.withDiaryApp(activity, callback);
         activity.finish();
     }
