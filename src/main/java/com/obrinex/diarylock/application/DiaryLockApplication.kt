@@ -5,11 +5,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.DefaultLifecycleObserver as AppLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ProcessLifecycleInitializer
-import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkManagerInitializer
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.CancelWorkRunnable
@@ -97,10 +95,9 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
 
     override fun onCreate() {
         super<Application>.onCreate()
-        // What a merged manifest's start-up providers would run before this: the process lifecycle,
-        // WorkManager and Firebase.
-        AppInitializer.getInstance(this).initializeComponent(ProcessLifecycleInitializer::class.java)
-        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
+        // What the system runs from the manifest's start-up provider before this (the process lifecycle
+        // and WorkManager; it does nothing where the system ran it already), then Firebase.
+        InitializationProvider().attachInfo(this, null)
         FirebaseApp.initializeApp(this)
         // The container starts once, with the Application; activities find it running.
         GlobalContext.getOrNull() ?: GlobalContext.startKoin { ActivityCallback2(this@DiaryLockApplication, 2).invoke(this) }

@@ -25,6 +25,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.fragment.android.KoinFragmentFactory
 import org.koin.androidx.scope.LifecycleViewModelScopeDelegate
+import org.koin.androidx.scope.activityRetainedScope
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
@@ -58,7 +59,7 @@ import unnamed.withDiaryApp
  */
 abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidScopeComponent {
 
-    val viewModelProvider: LifecycleViewModelScopeDelegate
+    val viewModelProvider: Lazy<LifecycleViewModelScopeDelegate>
     val adStateHolder: Lazy<AdEventHub>
     val overlayBindingLazy: Lazy<OpenAppLoadingBinding>
     val adContainerHolder: Lazy<*>
@@ -75,7 +76,8 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
 
     init {
         // Falls back to a container looked up from the activity itself when the primary lookup fails.
-        viewModelProvider = runCatching {
+        // Built on first use: Koin's delegate reads the activity's ViewModelStore, which exists once the activity is attached.
+        viewModelProvider = lazy { runCatching {
             val container = if (this is KoinComponent) {
                 (this as KoinComponent).getKoin()
             } else {
@@ -88,7 +90,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
         }.getOrElse {
             // Reached when any step above throws; it throws itself when no container is running.
             LifecycleViewModelScopeDelegate(this, getKoin())
-        }
+        } }
         isFirstResume = true
         adStateHolder = lazy(AdEventHubFactory())
         overlayBindingLazy = lazy { ScreenActionDispatcher(2, this).invoke() as OpenAppLoadingBinding }
@@ -98,10 +100,10 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
     }
 
     /**
-     * Resolved through viewModelProvider, so the choice of container in init decides every scope
-     * lookup.
+     * The activity's retained scope in the running container. Koin's delegate in viewModelProvider
+     * refuses the lookup before the lifecycle is created, and onCreate already needs the scope.
      */
-    final override val scope: Scope by viewModelProvider
+    final override val scope: Scope by activityRetainedScope()
 
     abstract fun getLayoutId(): Int
     abstract fun initViews()
