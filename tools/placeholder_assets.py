@@ -36,3 +36,9 @@ for i, path in enumerate(paths):
     os.makedirs(os.path.dirname(full), exist_ok=True)
     with open(full, 'wb') as f:
         f.write(webp(rgb))
+# MainViewHelper.applyThemeColors: the create button's ripple (Lottie), one per theme colour; an empty composition
+for colour in ('green', 'purple', 'orange', 'pink'):
+    full = 'src/main/assets/jsons/ripples/bg_ripple_%s.json' % colour
+    os.makedirs(os.path.dirname(full), exist_ok=True)
+    with open(full, 'w') as f:
+        f.write('{"v":"5.7.4","fr":30,"ip":0,"op":30,"w":64,"h":64,"layers":[]}\n')

@@ -3,8 +3,8 @@ package unnamed;
 import org.koin.core.module.Module;
 
 /**
- * A screen module whose definitions come with that screen's issue.
+ * The home, search and theme-change screens (HomeScreenModules.kt).
  */
 public final class SeventhRegistry {
-    public static final Module INSTANCE = new Module(false);
+    public static final Module INSTANCE = HomeScreenModulesKt.getHomeScreenModule();
 }

@@ -88,7 +88,7 @@ import unnamed.ViewAnimationsKt;
 
 /**
  * Main screen. It receives the list, menu and banner actions, and the callbacks of the delete and
- * challenge dialogs. Every launcher field stays null until setupObservers registers it, and a handler
+ * challenge dialogs. Every launcher field stays null until initData registers it, and a handler
  * that reaches a null launcher throws.
  */
 public final class MainActivity extends BaseActivity<MainLayoutBinding> implements MainActionListener, DeleteDialogListener, ChallengeDialogListener {
@@ -688,7 +688,7 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
      * registered here, before any click handler runs, or the handlers throw.
      */
     @Override
-    public final void setupObservers() {
+    public final void initData() {
         setupWindow();
         BaseActivity.registerPremiumObserver(this, new MainCallbacks(this, 8));
         if (!Premium.isPremium(this)) {

@@ -1,0 +1,96 @@
+package com.obrinex.diarylock.screens.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Reflection;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.Diary;
+import unnamed.DiaryQuery;
+
+/** J12: home lists the stored entries (pinned first, then newest); a tap opens the editor; long-press, select, delete. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeListTest {
+    @Test
+    public void listsOpensSelectsAndDeletes() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        DiaryQuery dao = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(DiaryQuery.class), null, null);
+        io(() -> dao.insert(diary("Morning", 1000L, false)));
+        io(() -> dao.insert(diary("Evening", 2000L, false)));
+        io(() -> dao.insert(diary("Pinned", 500L, true)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertEquals("[Pinned, Evening, Morning]", titles(main).toString());
+
+        row(main, "Evening").performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(EditDiaryV2Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals(find(main, "Evening").id, next.getLongExtra("diary_id", -1));
+
+        row(main, "Pinned").findViewById(com.obrinex.diarylock.R.id.dividerView).performLongClick();
+        idle();
+        row(main, "Morning").performClick();
+        main.getBinding().content.ivDelete.performClick();
+        ((unnamed.DeleteProgressDialog) main.deleteDialog.getValue()).getBinding().tvDelete.performClick();
+        idle();
+        assertEquals("[Evening]", titles(main).toString());
+        assertEquals(1, io(dao::getAll).size());
+    }
+
+    private static Diary diary(String title, long time, boolean pinned) {
+        Diary d = new Diary();
+        d.setTitle(title);
+        d.setContent(title + " notes");
+        d.setMoodPath("images/moods/pack1/mood_1.webp");
+        d.createTime = time;
+        d.pinned = pinned;
+        return d;
+    }
+
+    private static <T> T io(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    private static List<String> titles(MainActivity main) {
+        List<String> out = new ArrayList<>();
+        for (Diary d : main.getDiaryList().getCurrentList()) if (d.id > 0) out.add(d.title);
+        return out;
+    }
+
+    private static Diary find(MainActivity main, String title) {
+        for (Diary d : main.getDiaryList().getCurrentList()) if (title.equals(d.title)) return d;
+        throw new AssertionError(title);
+    }
+
+    private static View row(MainActivity main, String title) throws InterruptedException {
+        RecyclerView list = main.getBinding().content.rvDiaries;
+        int position = main.getDiaryList().getCurrentList().indexOf(find(main, title));
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 470);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
