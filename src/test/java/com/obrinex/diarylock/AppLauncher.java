@@ -34,6 +34,11 @@ public class AppLauncher {
         Application app = ApplicationProvider.getApplicationContext();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = start(launch);
+        // The splash's logo arrives from the image loader's worker threads.
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
         save(splash, "1-splash.png");
         Intent next = null;
         // The splash's timers run on the main looper; its loads run on worker threads.
