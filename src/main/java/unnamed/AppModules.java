@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
+import androidx.room.Room;
+import com.obrinex.diarylock.database.AppDatabase;
 import com.obrinex.diarylock.remote.paywall.Id;
 import com.obrinex.diarylock.remote.paywall.ProductInfo;
 import com.obrinex.diarylock.remote.paywall.RemotePaywall;
@@ -47,6 +49,9 @@ public final class AppModules implements Function2 {
         single(module, BillingManager.class, new AppModules(4));
         single(module, ConsentInfoHolder.class, new AppModules(5));
         single(module, ReviewFlowLauncher.class, new DefinitionFactory(0));
+        single(module, AppDatabase.class, new AppModules(6));
+        single(module, DiaryQuery.class, new AppModules(7));
+        single(module, ChecklistQuery.class, new AppModules(8));
         appModule = module;
     }
 
@@ -89,6 +94,12 @@ public final class AppModules implements Function2 {
                 return new RemoteConfigUpdateListener((Application) get(receiver, Application.class), (FirebaseRemoteConfig) get(receiver, FirebaseRemoteConfig.class));
             case 4:
                 return new BillingManager((Context) get(receiver, Context.class), (List) get(receiver, List.class));
+            case 6: // the entries' Room file (no name stands in the tree)
+                return Room.databaseBuilder((Context) get(receiver, Context.class), AppDatabase.class, "diary_lock.db").build();
+            case 7:
+                return ((AppDatabase) get(receiver, AppDatabase.class)).diaryDao();
+            case 8:
+                return ((AppDatabase) get(receiver, AppDatabase.class)).checklistDao();
             default:
                 return new ConsentInfoHolder();
         }
