@@ -203,7 +203,7 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
 
         // Runs every pass, so the included binding flushes its own pending work even when no bit
         // is set here.
-        this.layoutStars.executePendingBindings();
+        executeBindingsOn(this.layoutStars);
     }
 
     @Override

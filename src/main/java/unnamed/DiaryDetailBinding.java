@@ -226,7 +226,7 @@ public final class DiaryDetailBinding extends ContentViewBinding implements Bind
         }
 
         // The included mood pack binding is executed on every pass, whichever flags were set.
-        this.holder.executePendingBindings();
+        executeBindingsOn(this.holder);
     }
 
     @Override

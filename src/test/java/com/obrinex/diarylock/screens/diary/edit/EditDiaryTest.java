@@ -1,0 +1,60 @@
+package com.obrinex.diarylock.screens.diary.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.Diary;
+import unnamed.DiaryQuery;
+
+/** J10: the entry given by diary_id loads, its changes are saved, and delete removes it and returns 100. */
+@RunWith(RobolectricTestRunner.class)
+public class EditDiaryTest {
+    private final DiaryQuery dao = KoinJavaComponent.get(DiaryQuery.class);
+
+    private <T> T off(Callable<T> work) throws Exception { // Room refuses the main thread
+        return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
+    private void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void editsSavesAndDeletesEntry() throws Exception {
+        Diary diary = new Diary();
+        diary.setTitle("Old title");
+        diary.setContent("Body");
+        long id = off(() -> dao.insert(diary));
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), EditDiaryV2Activity.class).putExtra("diary_id", id);
+        EditDiaryV2Activity screen = Robolectric.buildActivity(EditDiaryV2Activity.class, intent).setup().get();
+        idle();
+        assertEquals("Old title", screen.getBinding().titleInput.getText().toString());
+
+        screen.getBinding().titleInput.setText("New title");
+        screen.saveDiary();
+        idle();
+        assertEquals("New title", off(() -> dao.getDiary(id)).title);
+
+        screen.onDeleteConfirmed();
+        idle();
+        assertNull(off(() -> dao.getDiary(id)));
+        assertEquals(100, shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
+    }
+}
