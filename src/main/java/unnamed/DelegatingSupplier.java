@@ -32,7 +32,7 @@ public final class DelegatingSupplier implements Function0 {
         switch (this.id) {
             case 0:
                 int i = AddChecklistV2Activity.DEFAULT_FLAG;
-                return ((MoodViewModel) ((AddChecklistV2Activity) this.target).preferencesViewModel.getValue()).load();
+                return ((MoodViewModel) ((AddChecklistV2Activity) this.target).preferencesViewModel.getValue()).build(); // the theme (load() is the fingerprint state)
             case 1:
                 int i2 = AddDiaryV2Activity.REQUEST_CODE;
                 AddDiaryV2Activity addDiaryV2Activity = (AddDiaryV2Activity) this.target;

@@ -14,7 +14,7 @@ class DeleteProgressDialog(val activity: AppCompatActivity) {
     var deleteConfirmed = false
 
     init {
-        binding.listener = activity as DeleteDialogListener
+        binding.listener = activity as? DeleteDialogListener // the add-checklist screen has no delete
         dialog.setOnDismissListener(DeleteDialogDismissListener(this))
     }
 

@@ -1,0 +1,60 @@
+package com.obrinex.diarylock.screens.checklist.add;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ChecklistItem;
+import unnamed.ChecklistQuery;
+import unnamed.Diary;
+import unnamed.DiaryQuery;
+
+/** J11: a titled checklist with two items (one checked) is saved as a diary row of type 1 plus its checklist rows. */
+@RunWith(RobolectricTestRunner.class)
+public class AddChecklistTest {
+    private static <T> T off(Callable<T> work) throws Exception { // Room refuses the main thread
+        return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void savesChecklistWithItems() throws Exception {
+        AddChecklistV2Activity screen = Robolectric.buildActivity(AddChecklistV2Activity.class).setup().get();
+        screen.getBinding().etTitle.setText("Shopping");
+        screen.onAddNewClicked();
+        idle();
+        screen.onAddNewClicked();
+        idle();
+        List<ChecklistItem> items = screen.getChecklistViewModel().getCurrentList();
+        items.get(0).text = "milk";
+        items.get(0).checked = true;
+        items.get(1).text = "bread";
+        screen.onSaveClicked();
+        idle();
+
+        List<Diary> rows = off(KoinJavaComponent.<DiaryQuery>get(DiaryQuery.class)::getAll);
+        assertEquals(1, rows.size());
+        assertEquals("Shopping", rows.get(0).title);
+        assertEquals(1, rows.get(0).type);
+        long id = rows.get(0).id;
+        List<ChecklistItem> saved = off(() -> KoinJavaComponent.<ChecklistQuery>get(ChecklistQuery.class).getChecklists(id));
+        assertEquals(2, saved.size());
+        assertEquals("milk", saved.get(0).text);
+        assertEquals(true, saved.get(0).checked);
+        assertEquals("bread", saved.get(1).text);
+    }
+}

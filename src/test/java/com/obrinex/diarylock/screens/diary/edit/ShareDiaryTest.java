@@ -1,0 +1,56 @@
+package com.obrinex.diarylock.screens.diary.edit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.Diary;
+import unnamed.DiaryQuery;
+
+/** J13: an opened entry is shared as text (ACTION_SEND through the chooser) and rendered to a JPEG under decorphoto/. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareDiaryTest {
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void sharesEntryAsTextAndImage() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        Diary diary = new Diary();
+        diary.setTitle("Trip");
+        diary.setContent("Sunny");
+        DiaryQuery dao = KoinJavaComponent.get(DiaryQuery.class);
+        long id = Executors.newSingleThreadExecutor().submit(() -> dao.insert(diary)).get();
+        Intent open = new Intent(app, EditDiaryV2Activity.class).putExtra("diary_id", id);
+        EditDiaryV2Activity screen = Robolectric.buildActivity(EditDiaryV2Activity.class, open).setup().get();
+        idle();
+
+        screen.shareAsText();
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Trip\nSunny", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        screen.shareAsImage();
+        idle();
+        File[] photos = new File(app.getFilesDir(), "decorphoto").listFiles();
+        assertTrue(photos != null && photos.length == 1 && photos[0].getName().endsWith(".jpeg") && photos[0].length() > 0);
+    }
+}
