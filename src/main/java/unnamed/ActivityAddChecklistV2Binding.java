@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
@@ -104,6 +105,7 @@ public final class ActivityAddChecklistV2Binding extends ChecklistBinding implem
     @Override
     public void setListener(ChecklistScreenCallbacks addchecklistv2ViewViewModel) {
         this.viewModel = addchecklistv2ViewViewModel;
+        recyclerView.setAdapter(((AddChecklistV2Activity) addchecklistv2ViewViewModel).getChecklistViewModel()); // the list shows the screen's items
 
         // Set under the same lock that executeBindings uses to read and clear the flags, so a
         // change can't be lost between the two.

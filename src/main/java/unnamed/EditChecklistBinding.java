@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
 import com.airbnb.lottie.LottieAnimationView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -92,6 +93,7 @@ public class EditChecklistBinding extends ViewDataBinding {
 
     public void setHandler(EditChecklistHandler handler) {
         this.handler = handler;
+        recyclerView.setAdapter(((EditChecklistV2Activity) handler).getChecklistStore()); // the list shows the screen's items
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.obrinex.diarylock.screens.checklist.add;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -13,11 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ChecklistItem;
+import unnamed.ChecklistRowHolder;
 import unnamed.ChecklistQuery;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J11: a titled checklist with two items (one checked) is saved as a diary row of type 1 plus its checklist rows. */
+/** J11: a titled checklist with two items (one checked) is saved as a diary row of type 1 plus its checklist rows, then edited. */
 @RunWith(RobolectricTestRunner.class)
 public class AddChecklistTest {
     private static <T> T off(Callable<T> work) throws Exception { // Room refuses the main thread
@@ -56,5 +59,25 @@ public class AddChecklistTest {
         assertEquals("milk", saved.get(0).text);
         assertEquals(true, saved.get(0).checked);
         assertEquals("bread", saved.get(1).text);
+
+        // The editor loads them back; an item deleted there is gone after saving; delete removes both tables' rows.
+        Intent open = new Intent(screen, EditChecklistV2Activity.class).putExtra("diary_id", id);
+        EditChecklistV2Activity editor = Robolectric.buildActivity(EditChecklistV2Activity.class, open).setup().get();
+        idle();
+        assertEquals("Shopping", editor.getBinding().etTitle.getText().toString());
+        List<ChecklistItem> loaded = editor.getChecklistStore().getCurrentList();
+        assertEquals("milk", loaded.get(0).text);
+        assertEquals(true, loaded.get(0).checked);
+        editor.onDeleteItemClicked(loaded.get(0), (ChecklistRowHolder) editor.getBinding().recyclerView.findViewHolderForAdapterPosition(0));
+        idle();
+        editor.onSaveClicked();
+        idle();
+        List<ChecklistItem> left = off(() -> KoinJavaComponent.<ChecklistQuery>get(ChecklistQuery.class).getChecklists(id));
+        assertEquals(1, left.size());
+        assertEquals("bread", left.get(0).text);
+        editor.onDeleteConfirmed();
+        idle();
+        assertEquals(0, off(KoinJavaComponent.<DiaryQuery>get(DiaryQuery.class)::getAll).size());
+        assertEquals(0, off(() -> KoinJavaComponent.<ChecklistQuery>get(ChecklistQuery.class).getChecklists(id)).size());
     }
 }
