@@ -8,7 +8,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
@@ -21,8 +24,16 @@ import unnamed.Diary;
 import unnamed.DiaryQuery;
 
 /** J11: a titled checklist with two items (one checked) is saved as a diary row of type 1 plus its checklist rows, then edited. */
+// Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
+// base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddChecklistTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     private static <T> T off(Callable<T> work) throws Exception { // Room refuses the main thread
         return Executors.newSingleThreadExecutor().submit(work).get();
     }

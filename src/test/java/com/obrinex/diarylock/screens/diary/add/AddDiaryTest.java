@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
@@ -17,8 +20,16 @@ import unnamed.Diary;
 import unnamed.DiaryQuery;
 
 /** J9: a titled entry is saved as a diary row; an empty one is refused with diary_is_empty. */
+// Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
+// base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AddDiaryTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void savesEntryAndRefusesEmpty() throws Exception {
         AddDiaryV2Activity empty = Robolectric.buildActivity(AddDiaryV2Activity.class).setup().get();

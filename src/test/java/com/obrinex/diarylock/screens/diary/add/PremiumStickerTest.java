@@ -10,7 +10,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +23,16 @@ import unnamed.Mood;
 import unnamed.Prefs;
 
 /** J19: a premium sticker applies while free uses remain; once a save has used the last one, it opens the paywall. */
+// Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
+// base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PremiumStickerTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void premiumStickerFreeThenPaywall() throws Exception {
         DiaryLockApplication app = ApplicationProvider.getApplicationContext();

@@ -10,7 +10,10 @@ import androidx.test.core.app.ApplicationProvider;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
@@ -20,8 +23,16 @@ import unnamed.Diary;
 import unnamed.DiaryQuery;
 
 /** J10: the entry given by diary_id loads, its changes are saved, and delete removes it and returns 100. */
+// Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
+// base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditDiaryTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     private final DiaryQuery dao = KoinJavaComponent.get(DiaryQuery.class);
 
     private <T> T off(Callable<T> work) throws Exception { // Room refuses the main thread

@@ -10,7 +10,10 @@ import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.robolectric.annotation.Config;
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
@@ -20,8 +23,17 @@ import unnamed.Diary;
 import unnamed.DiaryQuery;
 
 /** J13: an opened entry is shared as text (ACTION_SEND through the chooser) and rendered to a JPEG under decorphoto/. */
+// Own sandbox (an instrumentation setting of its own: native graphics can't write the JPEG without --add-opens) and a
+// fresh Koin: the app's container and the cross-promo client's base URL are static, so this screen must not leave them
+// to the other tests.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.obrinex.diarylock.screens.diary.edit.share")
 public class ShareDiaryTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
