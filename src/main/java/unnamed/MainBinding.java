@@ -174,7 +174,7 @@ public final class MainBinding extends MainContentBinding implements BindingClic
         }
         // Runs on every pass, so pending work in the menu is applied even when nothing in this
         // binding is dirty.
-        this.createDiaryMenu.executePendingBindings();
+        executeBindingsOn(this.createDiaryMenu);
     }
 
     @Override
