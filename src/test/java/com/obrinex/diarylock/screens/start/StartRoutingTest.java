@@ -10,16 +10,24 @@ import com.obrinex.diarylock.screens.lock.LockActivity;
 import com.obrinex.diarylock.screens.main.MainActivity;
 import com.obrinex.diarylock.screens.theme.picker.ThemePickerActivity;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.koin.core.context.GlobalContext;
 import unnamed.AnalyticsHelper;
 
 /** The splash opens the theme picker on the first run, the lock screen with a PIN and the lock on, else home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRoutingTest {
+    // The container lives in the sandbox's classes; the next test's Application starts its own.
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void splashRoutesByFirstRunAndLock() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
