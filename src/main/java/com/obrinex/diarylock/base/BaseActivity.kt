@@ -193,6 +193,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
         runCatching {
             adManager = (applicationContext as DiaryLockApplication).adManager.value
         }
+        scope.declare<AppCompatActivity>(this) // the screen's own definitions take the activity from its scope
         supportFragmentManager.fragmentFactory = KoinFragmentFactory(scope)
         initData()
         initViews()
