@@ -16,8 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The app's cross-promotion client against the stand-in server in stubs/adserver. */
 @RunWith(RobolectricTestRunner::class)
-// Its own sandbox (instrumentedPackages is part of the sandbox key): screen tests that ran earlier fix the client's address to the default.
-@Config(application = android.app.Application::class, instrumentedPackages = ["adserver"])
+@Config(application = android.app.Application::class)
 class CrossPromoServerTest {
     companion object {
         // One server for the class: the client reads its base URL once per (sandbox) class loader.

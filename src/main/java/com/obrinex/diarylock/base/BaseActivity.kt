@@ -25,7 +25,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.android.scope.AndroidScopeComponent
 import org.koin.androidx.fragment.android.KoinFragmentFactory
 import org.koin.androidx.scope.LifecycleViewModelScopeDelegate
-import org.koin.androidx.scope.activityScope
+import org.koin.androidx.scope.activityRetainedScope
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
@@ -100,10 +100,10 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
     }
 
     /**
-     * The activity's scope in the running container, with the activity as its source (definitions get the AppCompatActivity). Koin's delegate in viewModelProvider
+     * The activity's retained scope in the running container. Koin's delegate in viewModelProvider
      * refuses the lookup before the lifecycle is created, and onCreate already needs the scope.
      */
-    final override val scope: Scope by activityScope()
+    final override val scope: Scope by activityRetainedScope()
 
     abstract fun getLayoutId(): Int
     abstract fun initViews()
