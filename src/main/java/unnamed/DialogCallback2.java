@@ -49,6 +49,9 @@ public final class DialogCallback2 implements Function0<Object> {
                 loader.callback = new BannerAdController(activity, activity.getBinding().layoutAds);
                 return loader;
             }
+            case 3:
+                // A search row's theme (DiaryListHolder), as ChecklistDiaryHolder's: the settings store's current theme.
+                return ((AnalyticsHelper) org.koin.java.KoinJavaComponent.get(AnalyticsHelper.class)).getCurrentTheme();
         }
         throw new IllegalArgumentException("DialogCallback2 kind " + kind);
     }

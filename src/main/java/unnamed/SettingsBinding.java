@@ -132,7 +132,6 @@ public final class SettingsBinding extends SettingsBindingBase implements Bindin
 			case 5:
 				if (viewModel != null) {
 					viewModel.onShareAppClicked();
-					throw null;
 				}
 				break;
 			case 6:

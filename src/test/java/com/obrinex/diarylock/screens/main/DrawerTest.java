@@ -1,0 +1,53 @@
+package com.obrinex.diarylock.screens.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import com.obrinex.diarylock.screens.aboutus.AboutUsActivity;
+import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J21: the drawer's About opens the about screen (which runs), its Themes opens the theme changer, Share app sends the store address as text. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DrawerTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void drawerItemsOpenTheirScreens() {
+        Application app = ApplicationProvider.getApplicationContext();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+
+        Intent about = click(app, main.getBinding().menuHeader.rlAboutUs);
+        assertEquals(AboutUsActivity.class.getName(), about.getComponent().getClassName());
+        AboutUsActivity screen = Robolectric.buildActivity(AboutUsActivity.class, about).setup().get();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertFalse(screen.isFinishing());
+
+        assertEquals(ChangeThemeActivity.class.getName(), click(app, main.getBinding().menuHeader.rlChangeTheme).getComponent().getClassName());
+        Intent share = click(app, main.getBinding().menuHeader.rlShareApp);
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+    }
+
+    private static Intent click(Application app, android.view.View item) {
+        item.performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        return shadowOf(app).getNextStartedActivity();
+    }
+}

@@ -1,0 +1,41 @@
+package com.obrinex.diarylock.screens.theme.change;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.test.core.app.ApplicationProvider;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AnalyticsHelper;
+
+/** J15: swiping to a theme and applying it saves it (the next screen reads it), returns 101 and closes the screen. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChangeThemeTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void swipeAndApplySavesTheme() {
+        ChangeThemeActivity screen = Robolectric.buildActivity(ChangeThemeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.getBinding().pager.setCurrentItem(2, false);
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        screen.getBinding().btnApply.performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+
+        assertEquals(101, shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
+        assertEquals(2, new AnalyticsHelper(ApplicationProvider.getApplicationContext()).getCurrentTheme().id);
+    }
+}
