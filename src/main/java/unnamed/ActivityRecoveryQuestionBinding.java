@@ -28,5 +28,7 @@ public abstract class ActivityRecoveryQuestionBinding extends ViewDataBinding {
 
     public void setListener(QuestionCallbacks listener) {
         this.listener = listener;
+        questionSelector.setOnClickListener(listener::onSelectQuestionClicked);
+        finishButton.setOnClickListener(v -> listener.onRetry());
     }
 }

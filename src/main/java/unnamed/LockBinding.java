@@ -45,6 +45,9 @@ public final class LockBinding extends SetupLayoutBinding {
     @Override
     public void setViewModel(DialogActions viewModel) {
         this.mViewModel = viewModel;
+        actionPanel.setViewModel(viewModel);
+        titleText.setOnClickListener(v -> viewModel.onDismiss());
+        endIcon.setOnClickListener(v -> viewModel.onConfirm());
     }
 
     @Override

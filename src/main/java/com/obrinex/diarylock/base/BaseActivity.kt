@@ -188,6 +188,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
         runCatching {
             adManager = (applicationContext as DiaryLockApplication).adManager.value
         }
+        scope.declare<AppCompatActivity>(this) // the screen's own definitions take the activity from its scope
         supportFragmentManager.fragmentFactory = KoinFragmentFactory(scope)
         initViews()
         // Posting defers this until the root view has been attached and laid out.

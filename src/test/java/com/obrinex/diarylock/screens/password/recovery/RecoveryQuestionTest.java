@@ -1,0 +1,44 @@
+package com.obrinex.diarylock.screens.password.recovery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.test.core.app.ApplicationProvider;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ActivityRecoveryQuestionBinding;
+import unnamed.AnalyticsHelper;
+import unnamed.QuestionListAdapter;
+import unnamed.QuestionPopup;
+import unnamed.RecoveryInfo;
+import unnamed.SecurityQuestion;
+
+/** Set the recovery question: pick a question in the drop-down, type the answer, Finish saves both and returns 103. */
+@RunWith(RobolectricTestRunner.class)
+public class RecoveryQuestionTest {
+    @Test
+    public void pickedQuestionAndAnswerAreSaved() throws Exception {
+        RecoveryQuestionActivity activity = Robolectric.buildActivity(RecoveryQuestionActivity.class).setup().get();
+        ActivityRecoveryQuestionBinding binding = activity.getBinding();
+        binding.questionSelector.performClick();
+        QuestionListAdapter questions = (QuestionListAdapter) ((QuestionPopup) activity.questionDialog.getValue()).questionsState.getValue();
+        for (int i = 0; i < 100 && questions.items.size() < 5; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        activity.onQuestionSelected((SecurityQuestion) questions.items.get(2));
+        binding.etAnswer.setText("rex");
+        binding.finishButton.performClick();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(103, shadowOf(activity).getResultCode());
+        RecoveryInfo saved = new AnalyticsHelper(ApplicationProvider.getApplicationContext()).getRecoveryInfo();
+        assertEquals(2, saved.questionIndex);
+        assertEquals("rex", saved.answer);
+    }
+}
