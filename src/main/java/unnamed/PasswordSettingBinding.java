@@ -47,6 +47,9 @@ public final class PasswordSettingBinding extends ScreenBinding3 {
     @Override
     public void setViewModel(PasswordSettingView viewModel) {
         this.viewModel = viewModel;
+        imageView.setOnClickListener(v -> viewModel.onBackClicked());
+        textView.setOnClickListener(v -> viewModel.onSetPinClicked());
+        relativeLayout.setOnClickListener(v -> viewModel.onSetQuestionClicked());
     }
 
     @Override

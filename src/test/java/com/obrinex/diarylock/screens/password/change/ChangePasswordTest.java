@@ -1,0 +1,55 @@
+package com.obrinex.diarylock.screens.password.change;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AnalyticsHelper;
+
+/** Set a first PIN (a confirm that differs shows the error and asks again; 106), then change it (wrong old PIN refused; 104). */
+@RunWith(RobolectricTestRunner.class)
+public class ChangePasswordTest {
+    @Test
+    public void setThenChangeThePin() {
+        AnalyticsHelper store = new AnalyticsHelper(ApplicationProvider.getApplicationContext());
+        ChangePasswordActivity first = open();
+        type(first, "1111", "2222");
+        assertEquals(View.VISIBLE, first.getBinding().tvWrongPassword.getVisibility());
+        assertFalse(first.isFinishing());
+        type(first, "4321", "4321");
+        assertTrue(first.isFinishing());
+        assertEquals(106, shadowOf(first).getResultCode());
+        assertEquals("4321", store.getState().pin);
+
+        ChangePasswordActivity change = open();
+        type(change, "1111");
+        assertEquals(View.VISIBLE, change.getBinding().tvWrongPassword.getVisibility());
+        type(change, "4321", "5678", "5678");
+        assertTrue(change.isFinishing());
+        assertEquals(104, shadowOf(change).getResultCode());
+        assertEquals("5678", store.getState().pin);
+    }
+
+    private static ChangePasswordActivity open() {
+        ChangePasswordActivity activity = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return activity;
+    }
+
+    /** The keypad's presses, one PIN after another. */
+    private static void type(ChangePasswordActivity activity, String... pins) {
+        for (String pin : pins) {
+            for (char digit : pin.toCharArray()) activity.onKeyPressed(String.valueOf(digit));
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        }
+    }
+}
