@@ -1,0 +1,68 @@
+package com.obrinex.diarylock.screens.theme.picker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import com.obrinex.diarylock.screens.main.MainActivity;
+import com.obrinex.diarylock.screens.mood.picker.MoodPickerActivity;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AnalyticsHelper;
+import unnamed.MoodPackAdapter;
+import unnamed.ThemeAdapter;
+import unnamed.ViewState3;
+
+/** Onboarding: the theme swiped to is saved and opens the sticker packs; the pack picked is saved and opens home (remote paywall_type_onboarding 0) or the paywall. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingPickersTest {
+    @Test
+    public void pickThemeThenPackThenHome() throws Exception {
+        AnalyticsHelper store = new AnalyticsHelper(ApplicationProvider.getApplicationContext());
+        ThemePickerActivity themes = Robolectric.buildActivity(ThemePickerActivity.class).setup().get();
+        idle(() -> ((ThemeAdapter) themes.themeRepository$delegate.getValue()).getItemCount() > 1);
+        themes.getBinding().viewPager.setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        int themeId = ((ThemeAdapter) themes.themeRepository$delegate.getValue()).getSelectedTheme().id;
+        themes.getBinding().callbacks.onConfirm();
+        assertEquals(themeId, store.getTheme().id);
+        Intent next = shadowOf(themes).getNextStartedActivity();
+        assertEquals(MoodPickerActivity.class.getName(), next.getComponent().getClassName());
+
+        MoodPickerActivity packs = Robolectric.buildActivity(MoodPickerActivity.class, next).setup().get();
+        MoodPackAdapter adapter = (MoodPackAdapter) packs.moodPackAdapter.getValue();
+        idle(() -> adapter.getItemCount() > 1);
+        ViewState3 pack = adapter.items.get(1);
+        packs.setSelectedMoodPack(pack);
+        packs.onApplyClicked();
+        assertEquals(pack.index, store.getPackInfo().packId);
+        next = shadowOf(packs).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("open_from_onboarding", false));
+
+        // A remote paywall type other than 0 opens that paywall instead.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("paywall_type_onboarding", (Object) 2L));
+        idle(() -> FirebaseRemoteConfig.getInstance().getLong("paywall_type_onboarding") == 2L);
+        MoodPickerActivity again = Robolectric.buildActivity(MoodPickerActivity.class).setup().get();
+        again.setSelectedMoodPack(pack);
+        again.onApplyClicked();
+        assertEquals(PaywallActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void idle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+    }
+}
