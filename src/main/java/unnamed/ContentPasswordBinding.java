@@ -32,8 +32,8 @@ public final class ContentPasswordBinding extends DataBoundView {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.rightPanel.executePendingBindings();
-        this.leftPanel.executePendingBindings();
+        executeBindingsOn(this.rightPanel);
+        executeBindingsOn(this.leftPanel);
     }
 
     @Override

@@ -36,6 +36,8 @@ public final class RecoveryQuestionFragmentBinding extends QuestionItemBinding {
     @Override
     public void setListener(Object listener) {
         this.listener = listener;
+        finishButton.setOnClickListener(v -> ((RecoveryPageListener) listener).onFinishClicked());
+        tvQuestion.setOnClickListener(v -> ((RecoveryPageListener) listener).onSelectQuestionClicked(v));
     }
 
     @Override

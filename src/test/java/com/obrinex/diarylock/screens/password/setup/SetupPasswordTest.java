@@ -1,0 +1,42 @@
+package com.obrinex.diarylock.screens.password.setup;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import androidx.test.core.app.ApplicationProvider;
+import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.AnalyticsHelper;
+import unnamed.KeyboardBinding;
+import unnamed.QuestionItemBinding;
+import unnamed.SecurityQuestionView;
+import unnamed.SetupRecoveryQuestionFragment;
+
+/** Onboarding PIN setup: four digits on the PIN page save the PIN and turn to the question page; the answer is saved and the paywall opens. */
+@RunWith(RobolectricTestRunner.class)
+public class SetupPasswordTest {
+    @Test
+    public void pinThenRecoveryAnswerAreSaved() {
+        SetupPasswordActivity activity = Robolectric.buildActivity(SetupPasswordActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        KeyboardBinding keys = ((SecurityQuestionView) activity.securityQuestionView.getValue()).getBinding().leftPanel;
+        for (View key : new View[] {keys.key2, keys.key4, keys.key6, keys.key8}) key.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
+
+        QuestionItemBinding page = ((SetupRecoveryQuestionFragment) activity.questionItemView.getValue()).getBinding();
+        page.etAnswer.setText("rex");
+        page.finishButton.performClick();
+
+        AnalyticsHelper store = new AnalyticsHelper(ApplicationProvider.getApplicationContext());
+        assertEquals("2468", store.getState().pin);
+        assertEquals("rex", store.getRecoveryQuestion().answer);
+        assertEquals(PaywallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
