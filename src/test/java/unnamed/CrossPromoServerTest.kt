@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The app's cross-promotion client against the stand-in server in stubs/adserver. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+// Its own sandbox (an instrumented package no one else names): screen tests that ran first have read the base URL.
+@Config(application = android.app.Application::class, instrumentedPackages = ["unnamed.crosspromo"])
 class CrossPromoServerTest {
     companion object {
         // One server for the class: the client reads its base URL once per (sandbox) class loader.

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.obrinex.diarylock.screens.main.MainActivity;
 import com.obrinex.diarylock.screens.password.forgot.ForgotPasswordActivity;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,12 @@ import unnamed.SetupLayoutBinding;
 /** Unlock: a wrong PIN shows the error and stays, "Del" takes back a digit, the right PIN opens home; "forgot" opens the recovery screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LockTest {
+    /** The Application starts Koin only when none runs: each test's app gets its own container. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void pinUnlocksAndWrongPinShowsTheError() {
         AnalyticsHelper store = new AnalyticsHelper(ApplicationProvider.getApplicationContext());

@@ -10,6 +10,7 @@ import com.obrinex.diarylock.screens.lock.LockActivity;
 import com.obrinex.diarylock.screens.main.MainActivity;
 import com.obrinex.diarylock.screens.theme.picker.ThemePickerActivity;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,12 @@ import unnamed.AnalyticsHelper;
 /** The splash opens the theme picker on the first run, the lock screen with a PIN and the lock on, else home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRoutingTest {
+    /** The Application starts Koin only when none runs: the next test's app gets its own container. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void splashRoutesByFirstRunAndLock() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,12 @@ import unnamed.AnalyticsHelper;
 /** Set a first PIN (a confirm that differs shows the error and asks again; 106), then change it (wrong old PIN refused; 104). */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
+    /** The Application starts Koin only when none runs: each test's app gets its own container. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void setThenChangeThePin() {
         AnalyticsHelper store = new AnalyticsHelper(ApplicationProvider.getApplicationContext());

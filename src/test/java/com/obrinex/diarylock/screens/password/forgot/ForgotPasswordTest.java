@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,12 @@ import unnamed.RecoveryInfo;
 /** Forgot PIN: a wrong answer shows the error and stays; the saved answer returns 105. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordTest {
+    /** The Application starts Koin only when none runs: each test's app gets its own container. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void answerChecksTheSavedRecoveryAnswer() {
         AnalyticsHelper store = new AnalyticsHelper(ApplicationProvider.getApplicationContext());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.test.core.app.ApplicationProvider;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,12 @@ import unnamed.SecurityQuestion;
 /** Set the recovery question: pick a question in the drop-down, type the answer, Finish saves both and returns 103. */
 @RunWith(RobolectricTestRunner.class)
 public class RecoveryQuestionTest {
+    /** The Application starts Koin only when none runs: each test's app gets its own container. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void pickedQuestionAndAnswerAreSaved() throws Exception {
         RecoveryQuestionActivity activity = Robolectric.buildActivity(RecoveryQuestionActivity.class).setup().get();

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.obrinex.diarylock.screens.password.change.ChangePasswordActivity;
 import com.obrinex.diarylock.screens.password.recovery.RecoveryQuestionActivity;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,12 @@ import unnamed.ScreenBinding3;
 /** PIN settings: the lock switch without a PIN opens the PIN screen and stays off; with a PIN it turns the lock off and on; the rows open their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordSettingTest {
+    /** The Application starts Koin only when none runs: each test's app gets its own container. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void lockSwitchAndRows() {
         AnalyticsHelper store = new AnalyticsHelper(ApplicationProvider.getApplicationContext());

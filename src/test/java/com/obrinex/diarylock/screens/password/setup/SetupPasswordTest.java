@@ -3,10 +3,13 @@ package com.obrinex.diarylock.screens.password.setup;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import com.obrinex.diarylock.screens.password.introduce.PasswordIntroduceActivity;
 import androidx.test.core.app.ApplicationProvider;
 import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,12 +21,24 @@ import unnamed.QuestionItemBinding;
 import unnamed.SecurityQuestionView;
 import unnamed.SetupRecoveryQuestionFragment;
 
-/** Onboarding PIN setup: four digits on the PIN page save the PIN and turn to the question page; the answer is saved and the paywall opens. */
+/** Onboarding PIN setup: the intro's button opens it; four digits on the PIN page save the PIN and turn to the question page; the answer is saved and the paywall opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupPasswordTest {
+    /** The Application starts Koin only when none runs: each test's app gets its own container. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void pinThenRecoveryAnswerAreSaved() {
-        SetupPasswordActivity activity = Robolectric.buildActivity(SetupPasswordActivity.class).setup().get();
+        PasswordIntroduceActivity intro = Robolectric.buildActivity(PasswordIntroduceActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        intro.getBinding().actionButton.performClick();
+        Intent next = shadowOf(intro).getNextStartedActivity();
+        assertEquals(SetupPasswordActivity.class.getName(), next.getComponent().getClassName());
+
+        SetupPasswordActivity activity = Robolectric.buildActivity(SetupPasswordActivity.class, next).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         KeyboardBinding keys = ((SecurityQuestionView) activity.securityQuestionView.getValue()).getBinding().leftPanel;
         for (View key : new View[] {keys.key2, keys.key4, keys.key6, keys.key8}) key.performClick();

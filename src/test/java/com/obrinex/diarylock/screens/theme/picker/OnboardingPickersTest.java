@@ -13,6 +13,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,12 @@ import unnamed.ViewState3;
 /** Onboarding: the theme swiped to is saved and opens the sticker packs; the pack picked is saved and opens home (remote paywall_type_onboarding 0) or the paywall. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingPickersTest {
+    /** The Application starts Koin only when none runs: each test's app gets its own container. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void pickThemeThenPackThenHome() throws Exception {
         AnalyticsHelper store = new AnalyticsHelper(ApplicationProvider.getApplicationContext());
@@ -57,6 +64,8 @@ public class OnboardingPickersTest {
         again.setSelectedMoodPack(pack);
         again.onApplyClicked();
         assertEquals(PaywallActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("paywall_type_onboarding", (Object) 0L));
+        idle(() -> FirebaseRemoteConfig.getInstance().getLong("paywall_type_onboarding") == 0L);
     }
 
     private static void idle(java.util.function.BooleanSupplier done) throws InterruptedException {
