@@ -3,8 +3,8 @@ package unnamed;
 import org.koin.core.module.Module;
 
 /**
- * A screen module whose definitions come with that screen's issue.
+ * The PaywallActivity scope.
  */
 public final class EighteenthRegistry {
-    public static final Module INSTANCE = new Module(false);
+    public static final Module INSTANCE = PaywallModuleKt.getPaywallModule();
 }

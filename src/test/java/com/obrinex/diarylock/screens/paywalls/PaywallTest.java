@@ -1,0 +1,61 @@
+package com.obrinex.diarylock.screens.paywalls;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.NetworkUtils;
+import unnamed.PaywallNames;
+import unnamed.PaywallState;
+import unnamed.Premium;
+import unnamed.PremiumUtils;
+import unnamed.PurchaseViewModel;
+
+/** Paywalls 1-3 take their products from the remote config; billing answers unpaid: "billing failed", no premium. */
+@RunWith(RobolectricTestRunner.class)
+public class PaywallTest {
+    @Test
+    public void paywallsShowRemoteProductsAndBillingFailure() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        Map<String, Object> remote = new HashMap<>();
+        for (int i = 1; i <= 6; i++) {
+            remote.put("remote_paywall_" + i, "{\"productInfo\":{\"ids\":[{\"type\":\"week\",\"offerId\":\"week_3.99\"},"
+                    + "{\"type\":\"year\",\"offerId\":\"year_19.99\"}],\"selectedPosition\":1}}");
+        }
+        config.setDefaultsAsync(remote);
+        for (int i = 0; i < 300 && config.getString("remote_paywall_3").isEmpty(); i++) Thread.sleep(10);
+
+        for (int i = 0; i < 3; i++) {
+            Intent intent = new Intent(app, PaywallActivity.class).putExtra("intent_key_paywall_name", PaywallNames.names[i]);
+            PaywallActivity activity = Robolectric.buildActivity(PaywallActivity.class, intent).setup().get();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            PaywallState shown = ((PurchaseViewModel<?>) activity.getSupportFragmentManager().getFragments().get(0)).getConfig();
+            assertEquals("week_3.99", shown.weekOfferId);
+            assertEquals("year_19.99", shown.yearOfferId);
+            if (i == 0) assertTrue(shows(activity.getWindow().getDecorView(), app.getString(com.obrinex.diarylock.R.string.billing_loading_failed)));
+        }
+        assertFalse(NetworkUtils.isPremium(app) || NetworkUtils.isProUser(app) || Premium.isPremium(app) || PremiumUtils.isPremium(app));
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+}
