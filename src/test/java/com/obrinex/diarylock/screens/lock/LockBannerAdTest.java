@@ -1,0 +1,56 @@
+package com.obrinex.diarylock.screens.lock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import adserver.CrossPromoAdServer;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.android.billingclient.api.Purchase;
+import com.obrinex.ads.banner.EcoBannerAdView;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.PaywallSuccessKt;
+import unnamed.SetupLayoutBinding;
+
+/** AdMob has no fill, so the lock screen's banner falls back to the cross-promotion banner of the stand-in server; a premium user gets none. */
+@RunWith(RobolectricTestRunner.class)
+public class LockBannerAdTest {
+    @Test
+    public void lockBannerFallsBackToCrossPromotionAd() throws Exception {
+        CrossPromoAdServer server = new CrossPromoAdServer(0, 5).start();
+        System.setProperty("ecocross.base_url", server.getBaseUrl());
+        try {
+            LockActivity activity = Robolectric.buildActivity(LockActivity.class).setup().get();
+            ViewGroup container = ((SetupLayoutBinding) activity.getBinding()).buttonBar;
+            String html = null;
+            for (int i = 0; i < 500 && html == null; i++) {
+                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+                if (container.getChildCount() > 0 && container.getChildAt(0) instanceof EcoBannerAdView) {
+                    WebView web = ((EcoBannerAdView) container.getChildAt(0)).getWebView$diarylock();
+                    html = web == null ? null : shadowOf(web).getLastLoadDataWithBaseURL() == null ? null : shadowOf(web).getLastLoadDataWithBaseURL().data;
+                }
+            }
+            assertEquals(1, server.loginCount.get());
+            assertTrue(html.contains(server.getBaseUrl() + "img/banner.png"));
+
+            // Billing reports a purchase (set by the test): the lock screen then asks for no ad at all.
+            PaywallSuccessKt.apply1stPaywallSuccess(activity, Collections.singletonList(new Purchase("{\"purchaseState\":0}", "")));
+            LockActivity premium = Robolectric.buildActivity(LockActivity.class).setup().get();
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            assertEquals(View.GONE, ((SetupLayoutBinding) premium.getBinding()).buttonBar.getVisibility());
+            assertEquals(0, ((SetupLayoutBinding) premium.getBinding()).buttonBar.getChildCount());
+            assertEquals(1, server.loginCount.get());
+        } finally {
+            server.stop();
+        }
+    }
+}
