@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,12 @@ import org.robolectric.shadows.ShadowLooper;
 /** The app going to the background queues "Alarm Work" 23 h ahead, coming back cancels it; the work posts the reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class AlarmWorkTest {
+    /** The container is static in the sandbox: stop it so the next test's Application starts its own. */
+    @After
+    public void stopContainer() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void backgroundQueuesReminderForegroundCancelsAndWorkNotifies() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();

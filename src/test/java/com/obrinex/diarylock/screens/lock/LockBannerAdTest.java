@@ -12,17 +12,27 @@ import com.android.billingclient.api.Purchase;
 import com.obrinex.ads.banner.EcoBannerAdView;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.PaywallSuccessKt;
 import unnamed.SetupLayoutBinding;
 
 /** AdMob has no fill, so the lock screen's banner falls back to the cross-promotion banner of the stand-in server; a premium user gets none. */
+// Its own sandbox (instrumentedPackages): the ad client reads its server address once per sandbox.
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "adserver")
 public class LockBannerAdTest {
+    /** The container is static in the sandbox: stop it so the next test's Application starts its own. */
+    @After
+    public void stopContainer() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void lockBannerFallsBackToCrossPromotionAd() throws Exception {
         CrossPromoAdServer server = new CrossPromoAdServer(0, 5).start();
@@ -51,6 +61,7 @@ public class LockBannerAdTest {
             assertEquals(1, server.loginCount.get());
         } finally {
             server.stop();
+            System.clearProperty("ecocross.base_url");
         }
     }
 }

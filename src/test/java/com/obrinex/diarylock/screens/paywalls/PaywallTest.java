@@ -14,6 +14,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,12 @@ import unnamed.PurchaseViewModel;
 /** Paywalls 1-3 take their products from the remote config; billing answers unpaid: "billing failed", no premium. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
+    /** The container is static in the sandbox: stop it so the next test's Application starts its own. */
+    @After
+    public void stopContainer() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void paywallsShowRemoteProductsAndBillingFailure() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
