@@ -113,7 +113,7 @@ public final class PaywallPriceBinding extends FragmentPaywall4Binding implement
         }
 
         // Runs on every pass, even when this binding had no dirty bits.
-        this.content.executePendingBindings();
+        executeBindingsOn(this.content);
     }
 
     @Override

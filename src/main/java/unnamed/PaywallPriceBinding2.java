@@ -130,7 +130,7 @@ public final class PaywallPriceBinding2 extends ScreenBinding2 implements Bindin
             this.layoutPrice.setVariable(0, actions);
         }
         // The included layout is flushed on every pass, even when no flag here is set.
-        this.layoutPrice.executePendingBindings();
+        executeBindingsOn(this.layoutPrice);
     }
 
     @Override

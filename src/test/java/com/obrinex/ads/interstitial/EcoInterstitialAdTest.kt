@@ -32,8 +32,12 @@ class EcoInterstitialAdTest {
 
     @Test
     fun interstitialShowsServedAdAndCloses() {
-        val server = CrossPromoAdServer(0, 5).start()
+        var server = CrossPromoAdServer(0, 5)
         System.setProperty("ecocross.base_url", server.baseUrl)
+        // The client reads its address once per sandbox: serve where it looks.
+        val port = java.net.URI.create(AdServiceProvider.baseUrl).port
+        if (port != server.port) server.stop().also { server = CrossPromoAdServer(port, 5) }
+        server.start()
         try {
             val context = ApplicationProvider.getApplicationContext<Context>()
             val ad = InterstitialAdController().apply { apiKey = "inter_home" }

@@ -23,7 +23,7 @@ import unnamed.PaywallSuccessKt;
 import unnamed.SetupLayoutBinding;
 
 /** AdMob has no fill, so the lock screen's banner falls back to the cross-promotion banner of the stand-in server; a premium user gets none. */
-// Its own sandbox (instrumentedPackages): the ad client reads its server address once per sandbox.
+// Its own sandbox (instrumentedPackages): the ad client reads its server address once per sandbox (CrossPromoServerTest sets its own).
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "adserver")
 public class LockBannerAdTest {
@@ -35,8 +35,15 @@ public class LockBannerAdTest {
 
     @Test
     public void lockBannerFallsBackToCrossPromotionAd() throws Exception {
-        CrossPromoAdServer server = new CrossPromoAdServer(0, 5).start();
+        CrossPromoAdServer server = new CrossPromoAdServer(0, 5);
         System.setProperty("ecocross.base_url", server.getBaseUrl());
+        // The client reads its address once per sandbox: serve where it looks.
+        int port = java.net.URI.create(unnamed.AdServiceProvider.INSTANCE.getBaseUrl()).getPort();
+        if (port != server.getPort()) {
+            server.stop();
+            server = new CrossPromoAdServer(port, 5);
+        }
+        server.start();
         try {
             LockActivity activity = Robolectric.buildActivity(LockActivity.class).setup().get();
             ViewGroup container = ((SetupLayoutBinding) activity.getBinding()).buttonBar;

@@ -27,7 +27,7 @@ import unnamed.Premium;
 import unnamed.PremiumUtils;
 import unnamed.PurchaseViewModel;
 
-/** Paywalls 1-3 take their products from the remote config; billing answers unpaid: "billing failed", no premium. */
+/** Each of the six paywalls takes its products from the remote config; billing answers unpaid: "billing failed", no premium. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     /** The container is static in the sandbox: stop it so the next test's Application starts its own. */
@@ -48,7 +48,7 @@ public class PaywallTest {
         config.setDefaultsAsync(remote);
         for (int i = 0; i < 300 && config.getString("remote_paywall_3").isEmpty(); i++) Thread.sleep(10);
 
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 6; i++) {
             Intent intent = new Intent(app, PaywallActivity.class).putExtra("intent_key_paywall_name", PaywallNames.names[i]);
             PaywallActivity activity = Robolectric.buildActivity(PaywallActivity.class, intent).setup().get();
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
