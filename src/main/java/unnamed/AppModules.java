@@ -73,8 +73,12 @@ public final class AppModules implements Function2 {
         switch (type) {
             case 0:
                 return new AnalyticsHelper((Context) get(receiver, Context.class));
-            case 1:
-                return FirebaseRemoteConfig.getInstance();
+            case 1: {
+                // The in-app defaults (res/xml/remote_config_defaults.xml) stand until a fetch brings values.
+                FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+                config.setDefaultsAsync(com.obrinex.diarylock.R.xml.remote_config_defaults);
+                return config;
+            }
             case 2: {
                 // The billing products: the ids of the six remote paywalls (each with the default
                 // products when its value is missing); "lifetime" is a one-time purchase.

@@ -46,7 +46,7 @@ public class PaywallTest {
                     + "{\"type\":\"year\",\"offerId\":\"year_19.99\"}],\"selectedPosition\":1}}");
         }
         config.setDefaultsAsync(remote);
-        for (int i = 0; i < 300 && config.getString("remote_paywall_3").isEmpty(); i++) Thread.sleep(10);
+        for (int i = 0; i < 300 && !config.getString("remote_paywall_3").contains("week_3.99"); i++) Thread.sleep(10);
 
         for (int i = 0; i < 6; i++) {
             Intent intent = new Intent(app, PaywallActivity.class).putExtra("intent_key_paywall_name", PaywallNames.names[i]);
