@@ -55,6 +55,16 @@ public final class AddDiaryBinding extends DataBindingBase {
     @Override
     public void bindViewModel(DiaryActionListener diaryActionListener) {
         this.viewModel = diaryActionListener;
+        closeButton.setOnClickListener(v -> diaryActionListener.onBackClicked());
+        iconOne.setOnClickListener(v -> diaryActionListener.onMoodStickerClicked());
+        iconThree.setOnClickListener(v -> diaryActionListener.onSaveClicked());
+        ivTemplate.setOnClickListener(v -> diaryActionListener.onTemplateClicked());
+        dimBackgroundView.setOnClickListener(v -> diaryActionListener.onOverlayDismissed());
+        if (diaryActionListener instanceof ToolbarActionsListener) {
+            ToolbarActionsListener toolbar = (ToolbarActionsListener) diaryActionListener;
+            ivShare.setOnClickListener(toolbar::onShareClicked);
+            ivOptions.setOnClickListener(toolbar::onOptionsClicked);
+        }
     }
 
     @Override

@@ -21,11 +21,13 @@ public class ChangePasswordBinding extends ViewDataBinding {
     public final AppCompatTextView tvWrongPassword;
     public final AppCompatTextView tvTitle;
     public final PasswordBinding layoutPassword;
+    public final KeyboardBinding layoutKeyboard;
+    public PasswordChangeCallbacks listener;
     public long mDirtyFlags;
 
     static {
-        sIncludes = new IncludedLayouts(8);
-        sIncludes.setIncludes(0, new String[] {"layout_password"}, new int[] {7}, new int[] {R.layout.layout_password});
+        sIncludes = new IncludedLayouts(9);
+        sIncludes.setIncludes(0, new String[] {"layout_password", "layout_keyboard"}, new int[] {7, 8}, new int[] {R.layout.layout_password, R.layout.layout_keyboard});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ivBackgroundTop, 1);
         sViewsWithIds.put(R.id.layoutAds, 2);
@@ -36,7 +38,7 @@ public class ChangePasswordBinding extends ViewDataBinding {
     }
 
     public ChangePasswordBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private ChangePasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,10 +50,19 @@ public class ChangePasswordBinding extends ViewDataBinding {
         this.tvForgotPassword = (AppCompatTextView) bindings[4];
         this.tvWrongPassword = (AppCompatTextView) bindings[5];
         this.layoutPassword = (PasswordBinding) bindings[7];
+        this.layoutKeyboard = (KeyboardBinding) bindings[8];
         setContainedBinding(this.layoutPassword);
+        setContainedBinding(this.layoutKeyboard);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** The screen's clicks: the keypad's keys -> onKeyPressed, the forgot text -> onForgotPasswordClicked. */
+    public void setListener(PasswordChangeCallbacks listener) {
+        this.listener = listener;
+        layoutKeyboard.setViewModel(listener);
+        tvForgotPassword.setOnClickListener(v -> listener.onForgotPasswordClicked());
     }
 
     @Override
@@ -60,6 +71,7 @@ public class ChangePasswordBinding extends ViewDataBinding {
             mDirtyFlags = 1L;
         }
         layoutPassword.invalidateAll();
+        layoutKeyboard.invalidateAll();
         requestRebind();
     }
 
@@ -70,7 +82,7 @@ public class ChangePasswordBinding extends ViewDataBinding {
                 return true;
             }
         }
-        return layoutPassword.hasPendingBindings();
+        return layoutPassword.hasPendingBindings() || layoutKeyboard.hasPendingBindings();
     }
 
     @Override
@@ -89,5 +101,6 @@ public class ChangePasswordBinding extends ViewDataBinding {
             mDirtyFlags = 0;
         }
         executeBindingsOn(layoutPassword);
+        executeBindingsOn(layoutKeyboard);
     }
 }

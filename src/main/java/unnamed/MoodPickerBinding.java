@@ -21,6 +21,7 @@ public class MoodPickerBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final RecyclerView rvMoodPacks;
     public long mDirtyFlags;
+    public MoodPickerListener listener;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -49,6 +50,12 @@ public class MoodPickerBinding extends ViewDataBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** The screen's clicks: Apply -> onApplyClicked. */
+    public void setListener(MoodPickerListener listener) {
+        this.listener = listener;
+        btnApply.setOnClickListener(v -> listener.onApplyClicked());
     }
 
     @Override

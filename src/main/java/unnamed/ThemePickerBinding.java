@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
@@ -14,14 +15,15 @@ public final class ThemePickerBinding extends ActivityThemePickerBinding {
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.btnApply, 2);
     }
 
     public ThemePickerBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private ThemePickerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ViewPager2) bindings[1]);
+        super(bindingComponent, root, 0, (ViewPager2) bindings[1], (AppCompatTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -30,6 +32,7 @@ public final class ThemePickerBinding extends ActivityThemePickerBinding {
     @Override
     public void setCallbacks(ThemePickerCallbacks callbacks) {
         this.callbacks = callbacks;
+        btnApply.setOnClickListener(v -> callbacks.onConfirm());
     }
 
     @Override

@@ -207,6 +207,7 @@ public final class MoodPickerActivity extends BaseActivity<MoodPickerBinding> im
 
         MoodPickerBinding binding = getBinding();
         binding.setLifecycleOwner(this);
+        binding.setListener(this);
 
         Group groupProgress = binding.groupProgress2;
         Intrinsics.checkNotNullExpressionValue(groupProgress, "groupProgress2");

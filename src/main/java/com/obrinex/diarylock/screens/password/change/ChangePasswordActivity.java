@@ -272,6 +272,7 @@ public final class ChangePasswordActivity
     public final void setupObservers() {
         ChangePasswordBinding binding = getBinding();
         binding.setLifecycleOwner(this);
+        binding.setListener(this);
 
         getOnBackPressedDispatcher().addCallback(this,
                 new LifecycleCallback(this, 1));

@@ -33,13 +33,17 @@ public class AddDiaryTest {
     @Test
     public void savesEntryAndRefusesEmpty() throws Exception {
         AddDiaryV2Activity empty = Robolectric.buildActivity(AddDiaryV2Activity.class).setup().get();
-        empty.getBinding().viewModel.onSaveClicked();
+        empty.getBinding().iconThree.performClick();
         assertEquals(empty.getString(unnamed.StringIds.diary_is_empty), ShadowToast.getTextOfLatestToast());
+        empty.getBinding().iconOne.performClick(); // mood: the sticker panel opens over a dimmed editor
+        assertEquals(android.view.View.VISIBLE, empty.getBinding().dimBackgroundView.getVisibility());
+        empty.getBinding().closeButton.performClick(); // back with an empty entry: leaves (no ad ready)
+        assertTrue(empty.isFinishing());
 
         AddDiaryV2Activity screen = Robolectric.buildActivity(AddDiaryV2Activity.class).setup().get();
         screen.getBinding().descriptionEdit.setText("Lake day");
         screen.getBinding().titleEdit.setText("We swam.");
-        screen.getBinding().viewModel.onSaveClicked();
+        screen.getBinding().iconThree.performClick();
         DiaryQuery dao = KoinJavaComponent.get(DiaryQuery.class);
         List<Diary> rows = null;
         for (int i = 0; i < 200 && (rows == null || rows.isEmpty()); i++) {

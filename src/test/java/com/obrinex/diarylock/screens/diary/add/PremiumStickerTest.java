@@ -45,7 +45,7 @@ public class PremiumStickerTest {
         assertEquals(pro.moodPath, screen.getDiary().moodPath);
         assertNull(shadowOf(app).getNextStartedActivity());
         screen.getBinding().descriptionEdit.setText("Free use");
-        screen.onSaveClicked(); // uses the last free slot
+        screen.getBinding().iconThree.performClick(); // uses the last free slot
         for (int i = 0; i < 100 && app.isOfflineMode(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(10);

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AnalyticsHelper;
+import unnamed.KeyboardBinding;
 
 /** Set a first PIN (a confirm that differs shows the error and asks again; 106), then change it (wrong old PIN refused; 104). */
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +53,12 @@ public class ChangePasswordTest {
         return activity;
     }
 
-    /** The keypad's presses, one PIN after another. */
+    /** Taps on the keypad's keys, one PIN after another. */
     private static void type(ChangePasswordActivity activity, String... pins) {
+        KeyboardBinding keys = activity.getBinding().layoutKeyboard;
+        View[] digits = {keys.key0, keys.key1, keys.key2, keys.key3, keys.key4, keys.key5, keys.key6, keys.key7, keys.key8, keys.key9};
         for (String pin : pins) {
-            for (char digit : pin.toCharArray()) activity.onKeyPressed(String.valueOf(digit));
+            for (char digit : pin.toCharArray()) digits[digit - '0'].performClick();
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         }
     }

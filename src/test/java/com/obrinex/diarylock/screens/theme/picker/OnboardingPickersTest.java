@@ -41,7 +41,7 @@ public class OnboardingPickersTest {
         themes.getBinding().viewPager.setCurrentItem(1, false);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         int themeId = ((ThemeAdapter) themes.themeRepository$delegate.getValue()).getSelectedTheme().id;
-        themes.getBinding().callbacks.onConfirm();
+        themes.getBinding().btnApply.performClick();
         assertEquals(themeId, store.getTheme().id);
         Intent next = shadowOf(themes).getNextStartedActivity();
         assertEquals(MoodPickerActivity.class.getName(), next.getComponent().getClassName());
@@ -51,7 +51,7 @@ public class OnboardingPickersTest {
         idle(() -> adapter.getItemCount() > 1);
         ViewState3 pack = adapter.items.get(1);
         packs.setSelectedMoodPack(pack);
-        packs.onApplyClicked();
+        packs.getBinding().btnApply.performClick();
         assertEquals(pack.index, store.getPackInfo().packId);
         next = shadowOf(packs).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -62,7 +62,7 @@ public class OnboardingPickersTest {
         idle(() -> FirebaseRemoteConfig.getInstance().getLong("paywall_type_onboarding") == 2L);
         MoodPickerActivity again = Robolectric.buildActivity(MoodPickerActivity.class).setup().get();
         again.setSelectedMoodPack(pack);
-        again.onApplyClicked();
+        again.getBinding().btnApply.performClick();
         assertEquals(PaywallActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("paywall_type_onboarding", (Object) 0L));
         idle(() -> FirebaseRemoteConfig.getInstance().getLong("paywall_type_onboarding") == 0L);
