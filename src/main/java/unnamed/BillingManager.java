@@ -236,8 +236,11 @@ public final class BillingManager {
     /**
      * Builds a fresh client with the same setup as the constructor, so the two must stay in step,
      * then connects it.
+     * The old client is ended first, so its purchase listener hears no more purchases (else each
+     * retry adds one and a purchase is handled once per client).
      */
     public final void reconnect() {
+        this.billingClient.endConnection();
         Context context = this.context;
         this.billingClient = BillingClient.newBuilder(context).setListener(new PurchasesUpdatedListenerFactory(2, this)).enablePendingPurchases().build();
         startConnection();
