@@ -68,8 +68,9 @@ public final class AnalyticsHelper {
         return new LockSetting(getPasscode().value.length() != 0 && getLockEnabled().value);
     }
 
-    public final LockSetting getPreferences() {
-        return lockSetting();
+    // The home list's banner flags (DiaryViewModel.loadDiaries: the PIN banner reads .enabled).
+    public final BannerState getPreferences() {
+        return new AppPreferences(this).getBannerState();
     }
 
     public final BiometricState getBiometricState() {

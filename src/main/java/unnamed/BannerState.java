@@ -11,4 +11,9 @@ public final class BannerState {
         this.showQuestionBanner = showQuestionBanner;
         this.showPinBanner = showPinBanner;
     }
+
+    /** The PIN banner's flag, as DiaryViewModel.loadDiaries reads it (preferences.enabled). */
+    public boolean getEnabled() {
+        return showPinBanner;
+    }
 }

@@ -11,15 +11,23 @@ import com.obrinex.diarylock.R;
 public final class ChallengeDialog {
     public final ChallengeItemBinding binding;
     private final Dialog dialog;
+    private final AppPreferences preferences;
 
-    public ChallengeDialog(AppCompatActivity activity) {
+    public ChallengeDialog(AppCompatActivity activity, AppPreferences preferences) {
         this.binding = DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.dialog_challenge, null, false);
         this.binding.setListener((ChallengeDialogListener) activity);
+        this.preferences = preferences;
         this.dialog = new Dialog(activity);
         this.dialog.setContentView(binding.getRoot());
     }
 
+    /** Shows the completed days (done ones opaque, the rest dimmed as on the home list's row); 3 is success. */
     public final void show() {
+        int days = preferences.getChallengeProgress().count;
+        binding.progressView1.setAlpha(days >= 1 ? 1.0f : 0.4f);
+        binding.progressView2.setAlpha(days >= 2 ? 1.0f : 0.4f);
+        binding.progressView3.setAlpha(days >= 3 ? 1.0f : 0.4f);
+        binding.tvContent.setText(days < 3 ? R.string.dialog_challenge_content : R.string.dialog_challenge_completed_content);
         dialog.show();
     }
 

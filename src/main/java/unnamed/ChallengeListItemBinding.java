@@ -15,11 +15,13 @@ public class ChallengeListItemBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView circleThree;
     public final androidx.constraintlayout.widget.Group progressGroup;
     public final androidx.appcompat.widget.AppCompatImageView ivGiftBox;
+    public final androidx.appcompat.widget.AppCompatImageView ivClose;
     public DiaryListener stateModel;
     public long mDirtyFlags;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivClose, 6);
         sViewsWithIds.put(R.id.circleOne, 1);
         sViewsWithIds.put(R.id.circleTwo, 2);
         sViewsWithIds.put(R.id.circleThree, 3);
@@ -28,7 +30,7 @@ public class ChallengeListItemBinding extends ViewDataBinding {
     }
 
     public ChallengeListItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ChallengeListItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,10 +40,15 @@ public class ChallengeListItemBinding extends ViewDataBinding {
         this.circleThree = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
         this.progressGroup = (androidx.constraintlayout.widget.Group) bindings[4];
         this.ivGiftBox = (androidx.appcompat.widget.AppCompatImageView) bindings[5];
+        this.ivClose = (androidx.appcompat.widget.AppCompatImageView) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // A tap on the banner goes to the state model (the host screen).
         root.setOnClickListener(v -> {
             if (stateModel != null) stateModel.onChallengeBannerClicked();
+        });
+        // Its close icon hides the banner (the host screen stores that).
+        ivClose.setOnClickListener(v -> {
+            if (stateModel != null) stateModel.onChallengeBannerClosed();
         });
         setRootTag(root);
         invalidateAll();

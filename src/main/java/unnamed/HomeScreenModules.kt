@@ -10,7 +10,7 @@ import org.koin.dsl.module
 val homeScreenModule = module {
     scope<MainActivity> {
         factory { DiaryViewModel(get(), get()) }; scoped { DiaryListAdapter2() }; scoped { AppPreferences(get()) }
-        scoped { DeleteProgressDialog(get<AppCompatActivity>()) }; scoped { ChallengeDialog(get<AppCompatActivity>()) }
+        scoped { DeleteProgressDialog(get<AppCompatActivity>()) }; scoped { ChallengeDialog(get<AppCompatActivity>(), get()) }
         scoped { StartupDialogManager(get()) }
     }
     scope<SearchActivity> { factory { DiaryViewModel(get(), get()) }; scoped { DiaryListAdapter() } }

@@ -12,25 +12,32 @@ import com.obrinex.diarylock.R;
 public class RecoveryQuestionItemBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public final AppCompatTextView tvQuestion;
+    public final androidx.appcompat.widget.AppCompatImageView ivClose;
     public DiaryListener stateModel;
     public long mDirtyFlags;
 
     static {
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivClose, 2);
         sViewsWithIds.put(R.id.tvQuestion, 1);
     }
 
     public RecoveryQuestionItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private RecoveryQuestionItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.tvQuestion = (AppCompatTextView) bindings[1];
+        this.ivClose = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         // A tap on the banner goes to the state model (the host screen).
         root.setOnClickListener(v -> {
             if (stateModel != null) stateModel.onQuestionBannerClicked();
+        });
+        // Its close icon hides the banner (the host screen stores that).
+        ivClose.setOnClickListener(v -> {
+            if (stateModel != null) stateModel.onQuestionBannerClosed();
         });
         setRootTag(root);
         invalidateAll();
