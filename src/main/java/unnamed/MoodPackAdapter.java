@@ -50,7 +50,13 @@ public final class MoodPackAdapter extends ItemListAdapter<ViewState3> {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MoodPackItemBinding) ((MoodPackController) holder).binding).setViewModel(items.get(position));
+        ViewState3 pack = items.get(position);
+        MoodPackItemBinding binding = (MoodPackItemBinding) ((MoodPackController) holder).binding;
+        binding.setViewModel(pack);
+        // A tap on the row or on one of its stickers picks the pack.
+        MoodPickerListener listener = (MoodPickerListener) holder.itemView.getContext();
+        binding.setListener(mood -> listener.setSelectedMoodPack(pack));
+        holder.itemView.setOnClickListener(view -> listener.setSelectedMoodPack(pack));
     }
 
     @Override

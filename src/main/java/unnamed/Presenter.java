@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Callbacks of layout activity_change_mood_pack, implemented by ChangeMoodPackActivity. */
-public interface Presenter {
+/** Callbacks of layout activity_change_mood_pack, implemented by ChangeMoodPackActivity; its pack rows call it as a MoodPickerListener. */
+public interface Presenter extends MoodPickerListener {
     void onBackClick();
 
     void onSaveClick();
@@ -9,4 +9,14 @@ public interface Presenter {
     void onMoodPackSelected(ViewState3 moodPack);
 
     void onProClick();
+
+    @Override
+    default void onApplyClicked() {
+        onSaveClick();
+    }
+
+    @Override
+    default void setSelectedMoodPack(ViewState3 moodPack) {
+        onMoodPackSelected(moodPack);
+    }
 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -39,7 +40,12 @@ public class PaywallTest {
     @Test
     public void paywallsShowRemoteProductsAndBillingFailure() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
+        // The app's container writes its in-app defaults when it first hands out the config: let that write land before the test's values.
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(Collections.singletonMap("remote_paywall_3", (Object) "none"));
+        for (int i = 0; i < 300 && !config.getString("remote_paywall_3").equals("none"); i++) Thread.sleep(10);
+        org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
+        for (int i = 0; i < 300 && !config.getString("remote_paywall_3").equals("{}"); i++) Thread.sleep(10);
         Map<String, Object> remote = new HashMap<>();
         for (int i = 1; i <= 6; i++) {
             remote.put("remote_paywall_" + i, "{\"productInfo\":{\"ids\":[{\"type\":\"week\",\"offerId\":\"week_3.99\"},"

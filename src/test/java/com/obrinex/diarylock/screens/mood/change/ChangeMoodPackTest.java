@@ -18,7 +18,7 @@ import unnamed.AnalyticsHelper;
 import unnamed.MoodPackAdapter;
 import unnamed.ViewState3;
 
-/** J18: the packs load from assets; picking another pack and saving stores it under key_mood_pack_info, returns 102 and closes. */
+/** J18: the packs load from assets and show as rows; tapping another pack's row and saving stores it under key_mood_pack_info, returns 102 and closes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangeMoodPackTest {
@@ -37,8 +37,10 @@ public class ChangeMoodPackTest {
         MoodPackAdapter adapter = (MoodPackAdapter) screen.getBinding().recyclerList.getAdapter();
         assertEquals(3, adapter.items.size());
         ViewState3 pack = adapter.items.get(1);
-        // The pack rows' binding (item_mood_pack) takes sticker taps only; the pick goes to the screen as a row tap would.
-        screen.onMoodPackSelected(pack);
+        for (int i = 0; i < 100 && screen.getBinding().recyclerList.getChildCount() < 2; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        screen.getBinding().recyclerList.getChildAt(1).performClick();
         screen.getBinding().titleText.performClick();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -14,10 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActivityRecoveryQuestionBinding;
 import unnamed.AnalyticsHelper;
-import unnamed.QuestionListAdapter;
+import unnamed.QuestionPopupBinding;
 import unnamed.QuestionPopup;
 import unnamed.RecoveryInfo;
-import unnamed.SecurityQuestion;
 
 /** Set the recovery question: pick a question in the drop-down, type the answer, Finish saves both and returns 103. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,12 +33,12 @@ public class RecoveryQuestionTest {
         RecoveryQuestionActivity activity = Robolectric.buildActivity(RecoveryQuestionActivity.class).setup().get();
         ActivityRecoveryQuestionBinding binding = activity.getBinding();
         binding.questionSelector.performClick();
-        QuestionListAdapter questions = (QuestionListAdapter) ((QuestionPopup) activity.questionDialog.getValue()).questionsState.getValue();
-        for (int i = 0; i < 100 && questions.items.size() < 5; i++) {
+        RecyclerView questions = ((QuestionPopupBinding) ((QuestionPopup) activity.questionDialog.getValue()).getBinding()).questionList;
+        for (int i = 0; i < 100 && questions.getChildCount() < 5; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(5);
         }
-        activity.onQuestionSelected((SecurityQuestion) questions.items.get(2));
+        questions.getChildAt(2).performClick();
         binding.etAnswer.setText("rex");
         binding.finishButton.performClick();
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import androidx.test.core.app.ApplicationProvider;
 import com.obrinex.diarylock.screens.main.MainActivity;
 import com.obrinex.diarylock.screens.mood.picker.MoodPickerActivity;
@@ -50,7 +51,8 @@ public class OnboardingPickersTest {
         MoodPackAdapter adapter = (MoodPackAdapter) packs.moodPackAdapter.getValue();
         idle(() -> adapter.getItemCount() > 1);
         ViewState3 pack = adapter.items.get(1);
-        packs.setSelectedMoodPack(pack);
+        idle(() -> packs.getBinding().rvMoodPacks.getChildCount() > 1);
+        ((ViewGroup) packs.getBinding().rvMoodPacks.getChildAt(1)).getChildAt(0).performClick();
         packs.getBinding().btnApply.performClick();
         assertEquals(pack.index, store.getPackInfo().packId);
         next = shadowOf(packs).getNextStartedActivity();
