@@ -60,6 +60,10 @@ public abstract class ChecklistBinding2 extends ViewDataBinding {
     /** The layout's listener variable (the screen's taps: title, text, mood, save, skip). */
     public void setListener(FirstDiaryActions listener) {
         this.listener = listener;
+        animTitle.setOnClickListener(v -> listener.onTitleClicked());
+        animContent.setOnClickListener(v -> listener.onTextClicked());
+        ivMood.setOnClickListener(v -> listener.showMoodPanel());
+        btnSave.setOnClickListener(v -> listener.saveDiary());
     }
 
     /** The screen's button (Save), disabled once the saved animation starts. */
