@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J12: home lists the stored entries (pinned first, then newest); a tap opens the editor; long-press, select, delete. */
+/** J12: home lists the stored entries (pinned first, then newest); a tap opens the editor; long-press selects: one is shared as text or unpinned; two are deleted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeListTest {
@@ -51,6 +51,17 @@ public class HomeListTest {
         assertEquals(EditDiaryV2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals(find(main, "Evening").id, next.getLongExtra("diary_id", -1));
 
+        row(main, "Pinned").findViewById(com.obrinex.diarylock.R.id.dividerView).performLongClick();
+        idle();
+        main.getBinding().content.ivShare.performClick(); // one selected: share it as text, or unpin it
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals("Pinned\nPinned notes", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        main.getBinding().content.ivPin.performClick();
+        idle();
+        assertEquals("[Evening, Morning, Pinned]", titles(main).toString()); // unpinned, and selection mode is left
+
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
         row(main, "Pinned").findViewById(com.obrinex.diarylock.R.id.dividerView).performLongClick();
         idle();
         row(main, "Morning").performClick();
