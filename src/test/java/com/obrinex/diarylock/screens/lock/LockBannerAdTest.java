@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import adserver.CrossPromoAdServer;
 import android.view.View;
 import android.view.ViewGroup;
+import com.obrinex.diarylock.screens.main.MainActivity;
 import android.webkit.WebView;
 import com.android.billingclient.api.Purchase;
 import com.obrinex.ads.banner.EcoBannerAdView;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.PaywallSuccessKt;
 import unnamed.SetupLayoutBinding;
 
-/** AdMob has no fill, so the lock screen's banner falls back to the cross-promotion banner of the stand-in server; a premium user gets none. */
+/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server; a premium user gets none. */
 // Its own sandbox (instrumentedPackages): the ad client reads its server address once per sandbox (CrossPromoServerTest sets its own).
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "adserver")
@@ -46,18 +47,11 @@ public class LockBannerAdTest {
         server.start();
         try {
             LockActivity activity = Robolectric.buildActivity(LockActivity.class).setup().get();
-            ViewGroup container = ((SetupLayoutBinding) activity.getBinding()).buttonBar;
-            String html = null;
-            for (int i = 0; i < 500 && html == null; i++) {
-                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-                Thread.sleep(10);
-                if (container.getChildCount() > 0 && container.getChildAt(0) instanceof EcoBannerAdView) {
-                    WebView web = ((EcoBannerAdView) container.getChildAt(0)).getWebView$diarylock();
-                    html = web == null ? null : shadowOf(web).getLastLoadDataWithBaseURL() == null ? null : shadowOf(web).getLastLoadDataWithBaseURL().data;
-                }
-            }
+            assertTrue(bannerHtml(((SetupLayoutBinding) activity.getBinding()).buttonBar).contains(server.getBaseUrl() + "img/banner.png"));
             assertEquals(1, server.loginCount.get());
-            assertTrue(html.contains(server.getBaseUrl() + "img/banner.png"));
+            // Home's banner takes the same way into its own slot.
+            MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertTrue(bannerHtml(home.getBinding().content.layoutAds).contains(server.getBaseUrl() + "img/banner.png"));
 
             // Billing reports a purchase (set by the test): the lock screen then asks for no ad at all.
             PaywallSuccessKt.apply1stPaywallSuccess(activity, Collections.singletonList(new Purchase("{\"purchaseState\":0}", "")));
@@ -70,5 +64,18 @@ public class LockBannerAdTest {
             server.stop();
             System.clearProperty("ecocross.base_url");
         }
+    }
+
+    private static String bannerHtml(ViewGroup container) throws InterruptedException {
+        String html = null;
+        for (int i = 0; i < 500 && html == null; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+            if (container.getChildCount() > 0 && container.getChildAt(0) instanceof EcoBannerAdView) {
+                WebView web = ((EcoBannerAdView) container.getChildAt(0)).getWebView$diarylock();
+                html = web == null ? null : shadowOf(web).getLastLoadDataWithBaseURL() == null ? null : shadowOf(web).getLastLoadDataWithBaseURL().data;
+            }
+        }
+        return html;
     }
 }
