@@ -2,6 +2,7 @@ package com.obrinex.diarylock;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import adserver.CrossPromoAdServer;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command (`mvn -q test -Dtest=AppLauncher`): the host's part only. It starts the manifest's
- * launcher activity, lets the splash run to its end, starts the screen the splash asks for and saves a screenshot
+ * launcher activity with the stand-in ad server running, lets the splash run to its end, starts the screen the splash asks for and saves a screenshot
  * of both under target/screenshots/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppLauncher {
     @Test
     public void launch() throws Exception {
+        // The stand-in cross-promotion ad server (stubs/adserver) runs for the screens shown; the app finds it through ecocross.base_url.
+        CrossPromoAdServer server = new CrossPromoAdServer(0, 5);
+        server.start();
+        System.setProperty("ecocross.base_url", server.getBaseUrl());
         Application app = ApplicationProvider.getApplicationContext();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = start(launch);
@@ -49,8 +54,12 @@ public class AppLauncher {
         }
         if (next == null) throw new AssertionError("the splash opened no screen");
         Activity screen = start(next);
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
         save(screen, "2-" + screen.getClass().getSimpleName() + ".png");
+        server.stop();
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {
