@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+import com.obrinex.diarylock.screens.mood.picker.MoodPickerActivity;
+import com.obrinex.diarylock.screens.theme.picker.ThemePickerActivity;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,8 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The README's start command (`mvn -q test -Dtest=AppLauncher`): the host's part only. It starts the manifest's
- * launcher activity with the stand-in ad server running, lets the splash run to its end, starts the screen the splash asks for and saves a screenshot
- * of both under target/screenshots/.
+ * launcher activity with the stand-in ad server running, lets the splash run to its end, starts the screen the splash asks for;
+ * on a first run it goes through the theme and sticker-pack pickers to home; a screenshot of each screen goes under target/screenshots/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,17 +57,28 @@ public class AppLauncher {
         }
         if (next == null) throw new AssertionError("the splash opened no screen");
         Activity screen = start(next);
+        save(screen, "2-" + screen.getClass().getSimpleName() + ".png");
+        if (screen instanceof ThemePickerActivity) {
+            // The first run goes on as a user would: apply the theme shown, pick the second sticker pack, apply.
+            ((ThemePickerActivity) screen).getBinding().btnApply.performClick();
+            MoodPickerActivity packs = (MoodPickerActivity) start(shadowOf(app).getNextStartedActivity());
+            save(packs, "3-MoodPickerActivity.png");
+            ((ViewGroup) packs.getBinding().rvMoodPacks.getChildAt(1)).getChildAt(0).performClick();
+            packs.getBinding().btnApply.performClick();
+            Activity home = start(shadowOf(app).getNextStartedActivity());
+            save(home, "4-" + home.getClass().getSimpleName() + ".png");
+        }
+        server.stop();
+    }
+
+    private static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        // Its lists and images arrive from worker threads.
         for (int i = 0; i < 10; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
         }
-        save(screen, "2-" + screen.getClass().getSimpleName() + ".png");
-        server.stop();
-    }
-
-    private static Activity start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         return controller.get();
     }
 
