@@ -94,7 +94,7 @@ public final class DiaryDetailBinding extends ContentViewBinding implements Bind
         this.subtitleText.setTag((Object)null);
         this.setRootTag(root);
         // Each number selects a case in onClick: 1 close, 2 options, 3 share, 4 mood, 5 clear, 6
-        // tick, 7 and 8 save, 9 menu.
+        // tick, 7 save, 8 date, 9 menu.
         this.menuListener = new BindingClickListener(this, 9);
         this.saveListener = new BindingClickListener(this, 7);
         this.shareListener = new BindingClickListener(this, 5);
@@ -180,14 +180,13 @@ public final class DiaryDetailBinding extends ContentViewBinding implements Bind
                 handler.onSaveClicked();
                 return;
             }
-            // Ids 7 and 8 both end in onSaveClicked.
             case 8: {
                 handler = this.model;
                 if (handler == null) {
                     break;
                 }
 
-                handler.onSaveClicked();
+                handler.pickDate();
                 return;
             }
             case 9: {
@@ -218,7 +217,8 @@ public final class DiaryDetailBinding extends ContentViewBinding implements Bind
             this.overlay.setOnClickListener(this.menuListener);
             this.clearButton.setOnClickListener(this.shareListener);
             this.closeButton.setOnClickListener(this.adsListener);
-            this.menuButton.setOnClickListener(this.dateListener);
+            this.menuButton.setOnClickListener(this.saveListener);
+            this.titleText.setOnClickListener(this.dateListener);
             this.moreButton.setOnClickListener(this.optionsListener);
             this.checkButton.setOnClickListener(this.moodListener);
             this.rootView.setOnClickListener(this.tickListener);

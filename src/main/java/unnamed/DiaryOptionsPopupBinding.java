@@ -26,6 +26,9 @@ public final class DiaryOptionsPopupBinding extends OptionsPopupBinding {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.LinearLayoutCompat) bindings[1], (androidx.appcompat.widget.LinearLayoutCompat) bindings[4], (androidx.appcompat.widget.AppCompatImageView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
+        layoutShare.setOnClickListener(v -> listener.onShareOptionClicked());
+        pinText.setOnClickListener(v -> listener.onPinClicked());
+        layoutDelete.setOnClickListener(v -> listener.onDeleteClicked());
         invalidateAll();
     }
 

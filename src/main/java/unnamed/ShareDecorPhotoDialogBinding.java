@@ -13,6 +13,7 @@ public class ShareDecorPhotoDialogBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout contentView;
     public final androidx.appcompat.widget.AppCompatImageView ivDecorPhoto;
+    public final View btnShare;
     public ShareImageListener listener;
     public long mDirtyFlags;
 
@@ -27,7 +28,7 @@ public class ShareDecorPhotoDialogBinding extends ViewDataBinding {
     }
 
     public ShareDecorPhotoDialogBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ShareDecorPhotoDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +36,9 @@ public class ShareDecorPhotoDialogBinding extends ViewDataBinding {
         this.contentView = (ConstraintLayout) bindings[1];
         this.ivDecorPhoto = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
+        this.btnShare = (View) bindings[3];
+        btnShare.setTag(null);
+        btnShare.setOnClickListener(v -> listener.onShareImageConfirmed());
         setRootTag(root);
         invalidateAll();
     }

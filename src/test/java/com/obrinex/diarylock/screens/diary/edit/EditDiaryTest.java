@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
+import java.util.Calendar;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -18,11 +21,14 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.DiaryOptionsPopup;
+import unnamed.OptionsPopupBinding;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J10: the entry given by diary_id loads, its changes are saved, and delete removes it and returns 100. */
+/** J10: the entry given by diary_id loads, its changes are saved, it is re-dated and pinned, and delete removes it and returns 100. */
 // Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
 // base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +67,22 @@ public class EditDiaryTest {
         screen.saveDiary();
         idle();
         assertEquals("New title", off(() -> dao.getDiary(id)).title);
+
+        // Re-date (the date label opens the calendar) and stick to top (options popup), then the Save button.
+        screen.getBinding().titleText.performClick();
+        DatePickerDialog calendar = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        calendar.updateDate(2020, Calendar.MAY, 17);
+        calendar.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals("17-05-2020", screen.getBinding().titleText.getText().toString());
+        screen.getBinding().closeButton.performClick(); // the options anchor
+        ((OptionsPopupBinding) ((DiaryOptionsPopup) screen.optionsPopup.getValue()).getBinding()).pinText.performClick();
+        screen.getBinding().menuButton.performClick();
+        idle();
+        Calendar saved = Calendar.getInstance();
+        saved.setTimeInMillis(off(() -> dao.getDiary(id)).createTime);
+        assertEquals("2020-4-17", saved.get(Calendar.YEAR) + "-" + saved.get(Calendar.MONTH) + "-" + saved.get(Calendar.DAY_OF_MONTH));
+        assertTrue(off(() -> dao.getDiary(id)).pinned);
 
         screen.onDeleteConfirmed();
         idle();

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -22,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J13: an opened entry is shared as text (ACTION_SEND through the chooser) and rendered to a JPEG under decorphoto/. */
+/** J13: an opened entry is shared as text (ACTION_SEND through the chooser) and rendered to a JPEG under decorphoto/, offered through the FileProvider. */
 // Own sandbox (an instrumentation setting of its own: native graphics can't write the JPEG without --add-opens) and a
 // fresh Koin: the app's container and the cross-promo client's base URL are static, so this screen must not leave them
 // to the other tests.
@@ -64,5 +67,16 @@ public class ShareDiaryTest {
         idle();
         File[] photos = new File(app.getFilesDir(), "decorphoto").listFiles();
         assertTrue(photos != null && photos.length == 1 && photos[0].getName().endsWith(".jpeg") && photos[0].length() > 0);
+
+        // The dialog's Share button offers it through the app's FileProvider.
+        screen.getImageShareDialog().getBinding().btnShare.performClick();
+        Intent send2 = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = send2.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.obrinex.diarylock.fileprovider/decorphoto/" + photos[0].getName(), stream.toString());
+        // Read back through the provider's query (opening a stream needs FileDescriptor access the JVM here refuses).
+        try (Cursor row = app.getContentResolver().query(stream, null, null, null, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals(photos[0].length(), row.getLong(row.getColumnIndexOrThrow(OpenableColumns.SIZE)));
+        }
     }
 }
