@@ -13,6 +13,8 @@ public class ChecklistItemBinding extends ViewDataBinding {
     public final View itemRoot;
     /** The row's text field (the edit screen focuses a new row's field: DispatchRunnable4 5). */
     public final androidx.appcompat.widget.AppCompatEditText edtContent;
+    public final androidx.appcompat.widget.AppCompatImageView ivCheckBox;
+    public final androidx.appcompat.widget.AppCompatImageView ivDelete;
     /** The row's item variable (set by ChecklistRowHolder.bind). */
     public ChecklistItem item;
     public long mDirtyFlags;
@@ -21,6 +23,8 @@ public class ChecklistItemBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.itemRoot, 1);
         sViewsWithIds.put(R.id.edtContent, 2);
+        sViewsWithIds.put(R.id.ivCheckBox, 3);
+        sViewsWithIds.put(R.id.ivDelete, 4);
     }
 
     public static ChecklistItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
@@ -28,13 +32,15 @@ public class ChecklistItemBinding extends ViewDataBinding {
     }
 
     public ChecklistItemBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private ChecklistItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.itemRoot = (View) bindings[1];
         this.edtContent = (androidx.appcompat.widget.AppCompatEditText) bindings[2];
+        this.ivCheckBox = (androidx.appcompat.widget.AppCompatImageView) bindings[3];
+        this.ivDelete = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,6 +15,17 @@ public final class ChecklistRowHolder extends RecyclerView.ViewHolder {
     public ChecklistRowHolder(ViewDataBinding binding) {
         super(binding.getRoot());
         this.binding = binding;
+        if (binding instanceof ChecklistItemBinding) { // the row's check and delete taps go to its screen
+            Object screen = binding.getRoot().getContext();
+            ((ChecklistItemBinding) binding).ivCheckBox.setOnClickListener(v -> {
+                if (screen instanceof ChecklistItemListener) ((ChecklistItemListener) screen).onItemCheckedChanged(item, this);
+                else ((ChecklistScreenCallbacks) screen).onItemChecked(item, this);
+            });
+            ((ChecklistItemBinding) binding).ivDelete.setOnClickListener(v -> {
+                if (screen instanceof ChecklistItemListener) ((ChecklistItemListener) screen).onDeleteItemClicked(item, this);
+                else ((ChecklistScreenCallbacks) screen).onDeleteItem(item, this);
+            });
+        }
     }
 
     public final void bind(ChecklistItem item) {

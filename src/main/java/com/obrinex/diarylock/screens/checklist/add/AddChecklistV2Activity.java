@@ -274,8 +274,8 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     }
 
     /**
-     * Flips the checked flag on the shared item object and re-themes only this row. Nothing is
-     * saved here.
+     * Flips the checked flag on the shared item object, re-themes only this row and re-rates the
+     * entry (stars). Nothing is saved here.
      */
     @Override
     public final void onItemChecked(ChecklistItem item, ChecklistRowHolder rowHolder) {
@@ -283,7 +283,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         Intrinsics.checkNotNullParameter(rowHolder, "viewHolder");
         item.checked = !item.checked;
         rowHolder.applyTheme(getChecklistViewModel().currentTheme());
-        AddChecklistV2ActivityKt.logStickerDialogShown(this);
+        AddChecklistV2ActivityKt.updateMoodImage(this);
         AddChecklistV2ActivityKt.animateSubmitButton(this);
     }
 
@@ -595,6 +595,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         DelayedScrollRunnable scrollRunnable = new DelayedScrollRunnable(0, binding2, this);
         binding2.scrollView.post(scrollRunnable);
 
+        getChecklistViewModel().submitList(CollectionsKt.listOf(new ChecklistItem(1, 0))); // the "add item" row, as the editor's list ends
         AddChecklistV2ActivityKt.updateMoodImage(this);
 
         AppCompatImageView ivMood = ((ChecklistBinding) getBinding()).ivMood;

@@ -3,6 +3,9 @@ package com.obrinex.diarylock.screens.checklist.add;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrinex.diarylock.screens.main.MainActivity;
 import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -17,13 +20,15 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.ChecklistViewHolder;
 import unnamed.ChecklistItem;
+import unnamed.ChecklistItemBinding;
 import unnamed.ChecklistRowHolder;
 import unnamed.ChecklistQuery;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J11: a titled checklist with two items (one checked) is saved as a diary row of type 1 plus its checklist rows, then edited. */
+/** J11: a titled checklist with two items (one checked: 2 stars) is saved as a diary row of type 1 plus its checklist rows, comes back in the editor, shows on home, is edited and deleted. */
 // Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
 // base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +50,12 @@ public class AddChecklistTest {
         }
     }
 
+    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 470);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
     @Test
     public void savesChecklistWithItems() throws Exception {
         AddChecklistV2Activity screen = Robolectric.buildActivity(AddChecklistV2Activity.class).setup().get();
@@ -55,8 +66,8 @@ public class AddChecklistTest {
         idle();
         List<ChecklistItem> items = screen.getChecklistViewModel().getCurrentList();
         items.get(0).text = "milk";
-        items.get(0).checked = true;
         items.get(1).text = "bread";
+        ((ChecklistItemBinding) ((ChecklistRowHolder) row(screen.getBinding().itemList, 0)).binding).ivCheckBox.performClick(); // 1 of 2 done: 2 stars
         screen.onSaveClicked();
         idle();
 
@@ -64,6 +75,7 @@ public class AddChecklistTest {
         assertEquals(1, rows.size());
         assertEquals("Shopping", rows.get(0).title);
         assertEquals(1, rows.get(0).type);
+        assertEquals(1, rows.get(0).taskState); // stars/2.webp
         long id = rows.get(0).id;
         List<ChecklistItem> saved = off(() -> KoinJavaComponent.<ChecklistQuery>get(ChecklistQuery.class).getChecklists(id));
         assertEquals(2, saved.size());
@@ -79,13 +91,22 @@ public class AddChecklistTest {
         List<ChecklistItem> loaded = editor.getChecklistStore().getCurrentList();
         assertEquals("milk", loaded.get(0).text);
         assertEquals(true, loaded.get(0).checked);
-        editor.onDeleteItemClicked(loaded.get(0), (ChecklistRowHolder) editor.getBinding().recyclerView.findViewHolderForAdapterPosition(0));
+        assertEquals(1, editor.diary.taskState);
+        ((ChecklistItemBinding) ((ChecklistRowHolder) row(editor.getBinding().recyclerView, 0)).binding).ivDelete.performClick();
         idle();
         editor.onSaveClicked();
         idle();
         List<ChecklistItem> left = off(() -> KoinJavaComponent.<ChecklistQuery>get(ChecklistQuery.class).getChecklists(id));
         assertEquals(1, left.size());
         assertEquals("bread", left.get(0).text);
+        // Home lists it as a checklist row.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        List<Diary> home = main.getDiaryList().getCurrentList();
+        int at = 0;
+        while (home.get(at).id != id) at++; // after the date header
+        assertEquals(1, home.get(at).type);
+        assertEquals(ChecklistViewHolder.class, row(main.getBinding().content.rvDiaries, at).getClass());
         editor.onDeleteConfirmed();
         idle();
         assertEquals(0, off(KoinJavaComponent.<DiaryQuery>get(DiaryQuery.class)::getAll).size());
