@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import com.obrinex.diarylock.screens.aboutus.AboutUsActivity;
+import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -19,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J21: the drawer's About opens the about screen (which runs), its Themes opens the theme changer, Share app sends the store address as text. */
+/** J21: the drawer's About opens the about screen (which runs), its Themes opens the theme changer, Share app sends the store address as text;
+ *  home's "Pro" icon and the drawer's pro banner open the paywall. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawerTest {
@@ -43,6 +45,11 @@ public class DrawerTest {
         assertEquals(ChangeThemeActivity.class.getName(), click(app, main.getBinding().menuHeader.rlChangeTheme).getComponent().getClassName());
         Intent share = click(app, main.getBinding().menuHeader.rlShareApp);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+
+        Intent pro = click(app, main.getBinding().content.ivAdsClose);
+        assertEquals(PaywallActivity.class.getName(), pro.getComponent().getClassName());
+        assertEquals("Button Pro", pro.getStringExtra("intent_key_paywall_location"));
+        assertEquals("Menu Pro Banner", click(app, main.getBinding().menuHeader.rlMoreApp).getStringExtra("intent_key_paywall_location"));
     }
 
     private static Intent click(Application app, android.view.View item) {

@@ -2,6 +2,12 @@ package com.obrinex.diarylock.screens.diary.add;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
+import java.util.Collections;
 
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -19,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J9: a titled entry is saved as a diary row; an empty one is refused with diary_is_empty. */
+/** J9: a titled entry is saved as a diary row, then the saved tick opens the "close diary" paywall (remote type 2); an empty one is refused with diary_is_empty. */
 // Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
 // base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +46,12 @@ public class AddDiaryTest {
         empty.getBinding().closeButton.performClick(); // back with an empty entry: leaves (no ad ready)
         assertTrue(empty.isFinishing());
 
+        // The app's own config defaults land first; then the remote close-diary paywall type is 2.
+        FirebaseRemoteConfig config = KoinJavaComponent.get(FirebaseRemoteConfig.class);
+        for (int i = 0; i < 300 && !config.getString("remote_paywall_1").equals("{}"); i++) Thread.sleep(10);
+        config.setDefaultsAsync(Collections.singletonMap("paywall_type_close_diary", (Object) 2L));
+        for (int i = 0; i < 300 && config.getLong("paywall_type_close_diary") != 2L; i++) Thread.sleep(10);
+
         AddDiaryV2Activity screen = Robolectric.buildActivity(AddDiaryV2Activity.class).setup().get();
         screen.getBinding().descriptionEdit.setText("Lake day");
         screen.getBinding().titleEdit.setText("We swam.");
@@ -56,5 +68,12 @@ public class AddDiaryTest {
         assertEquals("We swam.", rows.get(0).content);
         assertEquals(0, rows.get(0).type);
         assertTrue(rows.get(0).id > 0);
+        Intent paywall = null;
+        for (int i = 0; i < 200 && paywall == null; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            paywall = shadowOf(screen).getNextStartedActivity();
+        }
+        assertEquals(PaywallActivity.class.getName(), paywall.getComponent().getClassName());
+        assertEquals("Write Closed", paywall.getStringExtra("intent_key_paywall_location"));
     }
 }

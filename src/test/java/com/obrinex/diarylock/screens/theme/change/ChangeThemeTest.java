@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.test.core.app.ApplicationProvider;
 import java.util.concurrent.TimeUnit;
+import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AnalyticsHelper;
 
-/** J15: swiping to a theme and applying it saves it (the next screen reads it), returns 101 and closes the screen. */
+/** J15: the crown opens the paywall; swiping to a theme and applying it saves it (the next screen reads it), returns 101 and closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangeThemeTest {
@@ -29,6 +30,10 @@ public class ChangeThemeTest {
     public void swipeAndApplySavesTheme() {
         ChangeThemeActivity screen = Robolectric.buildActivity(ChangeThemeActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.getBinding().ivCrown.performClick();
+        android.content.Intent pro = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PaywallActivity.class.getName(), pro.getComponent().getClassName());
+        assertEquals("Button Pro", pro.getStringExtra("intent_key_paywall_location"));
         screen.getBinding().pager.setCurrentItem(2, false);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         screen.getBinding().btnApply.performClick();
