@@ -25,7 +25,7 @@ import unnamed.MoodPackAdapter;
 import unnamed.ThemeAdapter;
 import unnamed.ViewState3;
 
-/** Onboarding: the theme swiped to is saved and opens the sticker packs; the pack picked is saved and opens home (remote paywall_type_onboarding 0) or the paywall. */
+/** Onboarding: the theme swiped to is saved and opens the sticker packs; the pack picked is saved and opens home (remote paywall_type_onboarding 0) or the paywall, whose close goes on to home. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingPickersTest {
     /** The Application starts Koin only when none runs: each test's app gets its own container. */
@@ -60,12 +60,24 @@ public class OnboardingPickersTest {
         assertTrue(next.getBooleanExtra("open_from_onboarding", false));
 
         // A remote paywall type other than 0 opens that paywall instead.
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("paywall_type_onboarding", (Object) 2L));
+        // (New defaults replace the app's: paywall 2 keeps its in-app JSON.)
+        java.util.Map<String, Object> remote = new java.util.HashMap<>(Collections.singletonMap("paywall_type_onboarding", (Object) 2L));
+        remote.put("remote_paywall_2", "{}");
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(remote);
         idle(() -> FirebaseRemoteConfig.getInstance().getLong("paywall_type_onboarding") == 2L);
         MoodPickerActivity again = Robolectric.buildActivity(MoodPickerActivity.class).setup().get();
         again.setSelectedMoodPack(pack);
         again.getBinding().btnApply.performClick();
-        assertEquals(PaywallActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        Intent paywallIntent = shadowOf(again).getNextStartedActivity();
+        assertEquals(PaywallActivity.class.getName(), paywallIntent.getComponent().getClassName());
+        // Closing the paywall (back) ends it unpaid; onboarding goes on to home.
+        PaywallActivity paywall = Robolectric.buildActivity(PaywallActivity.class, paywallIntent).setup().get();
+        paywall.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(paywall.isFinishing());
+        shadowOf(again).receiveResult(paywallIntent, shadowOf(paywall).getResultCode(), null);
+        next = shadowOf(again).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("open_from_onboarding", false) && again.isFinishing());
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("paywall_type_onboarding", (Object) 0L));
         idle(() -> FirebaseRemoteConfig.getInstance().getLong("paywall_type_onboarding") == 0L);
     }
