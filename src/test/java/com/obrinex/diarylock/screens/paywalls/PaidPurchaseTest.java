@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.test.core.app.ApplicationProvider;
 import com.obrinex.diarylock.R;
+import com.obrinex.diarylock.application.DiaryLockApplication;
+import com.obrinex.diarylock.screens.start.StartActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.NetworkUtils;
 import unnamed.PaywallConfig;
 import unnamed.PaywallNames;
@@ -27,7 +31,8 @@ import unnamed.Premium;
 import unnamed.PremiumUtils;
 import unnamed.Prefs;
 
-/** The paid path: the user buys the year plan on paywall 1; Play delivers the completed purchase; it is stored, the paywall returns 107, premium holds. */
+/** The paid path: the user buys the year plan on paywall 1; Play delivers the completed purchase; it is stored, the paywall returns 107,
+ *  premium holds, and after a restart too (the start screen's billing answers unpaid here, which keeps the stored entitlement). */
 @RunWith(RobolectricTestRunner.class)
 public class PaidPurchaseTest {
     /** The container is static in the sandbox: stop it so the next test's Application starts its own. */
@@ -69,5 +74,17 @@ public class PaidPurchaseTest {
         assertTrue(Prefs.getPreferences(app).contains("key_subscription"));
         assertTrue(Premium.isPremium(app) && PremiumUtils.isPremium(app) && NetworkUtils.isPremium(app)
                 && NetworkUtils.isProUser(app) && PaywallConfig.isUserSelectedPurchased(app));
+
+        // Restart: the process ends (its pending preference writes land, as at stop) with its container and cached preferences;
+        // a new Application starts, then the start screen, which connects billing (unpaid with no Play Store).
+        ReflectionHelpers.callStaticMethod(Class.forName("android.app.QueuedWork"), "waitToFinish");
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        ReflectionHelpers.setStaticField(Class.forName("android.app.ContextImpl"), "sSharedPrefsCache", null);
+        DiaryLockApplication restarted = new DiaryLockApplication();
+        ReflectionHelpers.callInstanceMethod(Application.class, restarted, "attach", ReflectionHelpers.ClassParameter.from(Context.class, app.getBaseContext()));
+        restarted.onCreate();
+        Robolectric.buildActivity(StartActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertTrue(Premium.isPremium(restarted) && NetworkUtils.isProUser(restarted) && PaywallConfig.isUserSelectedPurchased(restarted));
     }
 }
