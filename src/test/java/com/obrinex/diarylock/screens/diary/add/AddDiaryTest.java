@@ -75,5 +75,8 @@ public class AddDiaryTest {
         }
         assertEquals(PaywallActivity.class.getName(), paywall.getComponent().getClassName());
         assertEquals("Write Closed", paywall.getStringExtra("intent_key_paywall_location"));
+        // The config outlives the test in this sandbox: the app's own defaults go back.
+        config.setDefaultsAsync(com.obrinex.diarylock.R.xml.remote_config_defaults);
+        for (int i = 0; i < 300 && !config.getString("remote_paywall_1").equals("{}"); i++) Thread.sleep(10);
     }
 }

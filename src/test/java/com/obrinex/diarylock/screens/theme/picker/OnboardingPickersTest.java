@@ -78,8 +78,9 @@ public class OnboardingPickersTest {
         next = shadowOf(again).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("open_from_onboarding", false) && again.isFinishing());
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(Collections.singletonMap("paywall_type_onboarding", (Object) 0L));
-        idle(() -> FirebaseRemoteConfig.getInstance().getLong("paywall_type_onboarding") == 0L);
+        // The config outlives the test in this sandbox: the app's own defaults go back (type 0).
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(com.obrinex.diarylock.R.xml.remote_config_defaults);
+        idle(() -> FirebaseRemoteConfig.getInstance().getString("remote_paywall_1").equals("{}"));
     }
 
     private static void idle(java.util.function.BooleanSupplier done) throws InterruptedException {
