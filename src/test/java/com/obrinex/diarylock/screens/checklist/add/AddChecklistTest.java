@@ -1,6 +1,8 @@
 package com.obrinex.diarylock.screens.checklist.add;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -68,8 +70,15 @@ public class AddChecklistTest {
         items.get(0).text = "milk";
         items.get(1).text = "bread";
         ((ChecklistItemBinding) ((ChecklistRowHolder) row(screen.getBinding().itemList, 0)).binding).ivCheckBox.performClick(); // 1 of 2 done: 2 stars
+        screen.getBinding().lottieTick.setRepeatCount(5); // the saved tick loops; Robolectric plays an endless loop only once
         screen.onSaveClicked();
         idle();
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(screen.isFinishing()); // the saved tick plays three times, then the screen closes
+        assertEquals(100, shadowOf(screen).getResultCode());
 
         List<Diary> rows = off(KoinJavaComponent.<DiaryQuery>get(DiaryQuery.class)::getAll);
         assertEquals(1, rows.size());
@@ -94,8 +103,13 @@ public class AddChecklistTest {
         assertEquals(1, editor.diary.taskState);
         ((ChecklistItemBinding) ((ChecklistRowHolder) row(editor.getBinding().recyclerView, 0)).binding).ivDelete.performClick();
         idle();
+        editor.getBinding().lottieTick.setRepeatCount(5);
         editor.onSaveClicked();
-        idle();
+        for (int i = 0; i < 100 && !editor.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        assertTrue(editor.isFinishing());
         List<ChecklistItem> left = off(() -> KoinJavaComponent.<ChecklistQuery>get(ChecklistQuery.class).getChecklists(id));
         assertEquals(1, left.size());
         assertEquals("bread", left.get(0).text);
