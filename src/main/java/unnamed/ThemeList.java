@@ -25,6 +25,8 @@ public final class ThemeList {
             theme.titleColor = COLORS[id][1];
             theme.backgroundColor = COLORS[id][2];
             theme.itemDiaryMarginColor = COLORS[id][3];
+            // The last one is a Pro theme: for a user who is not premium, applying it opens the "Pro Theme" paywall.
+            theme.isPremium = id == COLORS.length - 1;
             themes.add(theme);
         }
         return themes;

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AnalyticsHelper;
 
-/** J15: the crown opens the paywall; swiping to a theme and applying it saves it (the next screen reads it), returns 101 and closes the screen. */
+/** J15: the crown opens the paywall; the Pro theme opens the "Pro Theme" paywall and saves nothing; swiping to a free theme and applying it saves it (the next screen reads it), returns 101 and closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangeThemeTest {
@@ -34,6 +34,11 @@ public class ChangeThemeTest {
         android.content.Intent pro = shadowOf(screen).getNextStartedActivity();
         assertEquals(PaywallActivity.class.getName(), pro.getComponent().getClassName());
         assertEquals("Button Pro", pro.getStringExtra("intent_key_paywall_location"));
+        screen.getBinding().pager.setCurrentItem(3, false); // the Pro theme: the paywall, nothing saved
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        screen.getBinding().btnApply.performClick();
+        assertEquals("Pro Theme", shadowOf(screen).getNextStartedActivity().getStringExtra("intent_key_paywall_location"));
+        assertEquals(0, new AnalyticsHelper(ApplicationProvider.getApplicationContext()).getCurrentTheme().id);
         screen.getBinding().pager.setCurrentItem(2, false);
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         screen.getBinding().btnApply.performClick();
