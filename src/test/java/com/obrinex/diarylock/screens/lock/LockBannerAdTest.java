@@ -1,6 +1,7 @@
 package com.obrinex.diarylock.screens.lock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.PaywallSuccessKt;
 import unnamed.SetupLayoutBinding;
 
-/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server; a premium user gets none. */
+/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server; with the server down none shows; a premium user gets none. */
 // Its own sandbox (instrumentedPackages): the ad client reads its server address once per sandbox (CrossPromoServerTest sets its own).
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "adserver")
@@ -52,6 +53,11 @@ public class LockBannerAdTest {
             // Home's banner takes the same way into its own slot.
             MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(bannerHtml(home.getBinding().content.layoutAds).contains(server.getBaseUrl() + "img/banner.png"));
+
+            // With the server down and no ad cached, the failure goes to the screen's listener and no banner shows.
+            server.stop();
+            LockActivity offline = Robolectric.buildActivity(LockActivity.class).setup().get();
+            assertNull(bannerHtml(((SetupLayoutBinding) offline.getBinding()).buttonBar));
 
             // Billing reports a purchase (set by the test): the lock screen then asks for no ad at all.
             PaywallSuccessKt.apply1stPaywallSuccess(activity, Collections.singletonList(new Purchase("{\"purchaseState\":0}", "")));
