@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J12: home lists the stored entries (pinned first, then newest); a tap opens the editor; long-press selects: one is shared as text or unpinned; two are deleted. */
+/** J12: home lists the stored entries (pinned first, then newest); a tap opens the editor, whose result 100 reloads the list; long-press selects: one is shared as text or unpinned; two are deleted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeListTest {
@@ -60,6 +60,11 @@ public class HomeListTest {
         idle();
         assertEquals("[Evening, Morning, Pinned]", titles(main).toString()); // unpinned, and selection mode is left
 
+        io(() -> dao.insert(diary("Night", 3000L, false))); // the editor's change: its result 100 reloads the list
+        shadowOf(main).receiveResult(next, 100, null);
+        idle();
+        assertEquals("[Night, Evening, Morning, Pinned]", titles(main).toString());
+
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         row(main, "Pinned").findViewById(com.obrinex.diarylock.R.id.dividerView).performLongClick();
@@ -68,8 +73,8 @@ public class HomeListTest {
         main.getBinding().content.ivDelete.performClick();
         ((unnamed.DeleteProgressDialog) main.deleteDialog.getValue()).getBinding().tvDelete.performClick();
         idle();
-        assertEquals("[Evening]", titles(main).toString());
-        assertEquals(1, io(dao::getAll).size());
+        assertEquals("[Night, Evening]", titles(main).toString());
+        assertEquals(2, io(dao::getAll).size());
     }
 
     private static Diary diary(String title, long time, boolean pinned) {
