@@ -7,17 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AnalyticsHelper;
 import unnamed.KeyboardBinding;
 
-/** Set a first PIN (a confirm that differs shows the error and asks again; 106), then change it (wrong old PIN refused; 104). */
+/** Set a first PIN (a confirm that differs shows the error and asks again; 106), then change it (wrong old PIN refused; 104); where the remote flag allows and biometrics are there, a new PIN offers fingerprint unlock, which Enable turns on. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
     /** The Application starts Koin only when none runs: each test's app gets its own container. */
@@ -45,6 +48,33 @@ public class ChangePasswordTest {
         assertTrue(change.isFinishing());
         assertEquals(104, shadowOf(change).getResultCode());
         assertEquals("5678", store.getState().pin);
+    }
+
+    @Test
+    public void newPinOffersFingerprintWhereTheRemoteFlagAllows() throws Exception {
+        android.app.Application app = ApplicationProvider.getApplicationContext();
+        org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        biometrics.setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        // The app's container writes its in-app config defaults when first asked for them: let that land before the test's flag.
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(Collections.singletonMap("remote_paywall_3", (Object) "none"));
+        for (int i = 0; i < 300 && !config.getString("remote_paywall_3").equals("none"); i++) Thread.sleep(10);
+        org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
+        for (int i = 0; i < 300 && !config.getString("remote_paywall_3").equals("{}"); i++) Thread.sleep(10);
+        config.setDefaultsAsync(Collections.singletonMap("enable_dialog_turn_on_fingerprint", (Object) true));
+        for (int i = 0; i < 300 && !config.getBoolean("enable_dialog_turn_on_fingerprint"); i++) Thread.sleep(10);
+
+        ChangePasswordActivity first = open();
+        type(first, "4321", "4321");
+        assertFalse(first.isFinishing());
+        ShadowDialog.getLatestDialog().findViewById(com.obrinex.diarylock.R.id.tvEnable).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(new AnalyticsHelper(app).getBiometricState().isEnabled);
+        assertTrue(first.isFinishing());
+        assertEquals(106, shadowOf(first).getResultCode());
+        config.setDefaultsAsync(com.obrinex.diarylock.R.xml.remote_config_defaults); // the app's own defaults for the next test
+        for (int i = 0; i < 300 && config.getBoolean("enable_dialog_turn_on_fingerprint"); i++) Thread.sleep(10);
     }
 
     private static ChangePasswordActivity open() {
