@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J21: the drawer's About opens the about screen (which runs), its Themes opens the theme changer, Share app sends the store address as text;
+/** J21: the drawer's About opens the about screen (which runs), Themes the theme changer, Share app sends the store address as text, PIN the PIN settings; feedback, policy and update open their addresses.
  *  home's "Pro" icon and the drawer's pro banner open the paywall. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +45,11 @@ public class DrawerTest {
         assertEquals(ChangeThemeActivity.class.getName(), click(app, main.getBinding().menuHeader.rlChangeTheme).getComponent().getClassName());
         Intent share = click(app, main.getBinding().menuHeader.rlShareApp);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals(com.obrinex.diarylock.screens.password.setting.PasswordSettingActivity.class.getName(), click(app, main.getBinding().menuHeader.rlPassword).getComponent().getClassName());
+        // Feedback, policy and update open the addresses the settings hold.
+        assertEquals(app.getString(com.obrinex.diarylock.R.string.feedback_url), click(app, main.getBinding().menuHeader.rlFeedback).getDataString());
+        assertEquals(app.getString(com.obrinex.diarylock.R.string.policy_url), click(app, main.getBinding().menuHeader.rlPolicy).getDataString());
+        assertEquals(app.getString(com.obrinex.diarylock.R.string.store_url), click(app, main.getBinding().menuHeader.rlCheckUpdate).getDataString());
 
         Intent pro = click(app, main.getBinding().content.ivAdsClose);
         assertEquals(PaywallActivity.class.getName(), pro.getComponent().getClassName());
