@@ -2,6 +2,7 @@ package com.obrinex.diarylock.screens.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J21: the drawer's About opens the about screen (which runs), Themes the theme changer, Share app sends the store address as text, PIN the PIN settings; feedback, policy and update open their addresses.
+/** J21: the drawer's About opens the about screen (which runs), Themes the theme changer, Share app sends the store address as text, PIN the PIN settings; feedback, policy and update open their addresses; Create opens the diary editor, or after a first diary its menu (checklist).
  *  home's "Pro" icon and the drawer's pro banner open the paywall. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +51,12 @@ public class DrawerTest {
         assertEquals(app.getString(com.obrinex.diarylock.R.string.feedback_url), click(app, main.getBinding().menuHeader.rlFeedback).getDataString());
         assertEquals(app.getString(com.obrinex.diarylock.R.string.policy_url), click(app, main.getBinding().menuHeader.rlPolicy).getDataString());
         assertEquals(app.getString(com.obrinex.diarylock.R.string.store_url), click(app, main.getBinding().menuHeader.rlCheckUpdate).getDataString());
+
+        // Create: before a first diary it opens the diary editor; after, its menu offers a checklist too.
+        assertEquals(com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity.class.getName(), click(app, main.getBinding().content.btnAdd).getComponent().getClassName());
+        unnamed.Prefs.putValue(app, "key_first_diary_created", Boolean.TRUE);
+        assertNull(click(app, main.getBinding().content.btnAdd));
+        assertEquals(com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity.class.getName(), click(app, main.getBinding().content.createMenu.btnCreateChecklist).getComponent().getClassName());
 
         Intent pro = click(app, main.getBinding().content.ivAdsClose);
         assertEquals(PaywallActivity.class.getName(), pro.getComponent().getClassName());
