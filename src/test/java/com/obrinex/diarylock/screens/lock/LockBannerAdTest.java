@@ -9,6 +9,7 @@ import adserver.CrossPromoAdServer;
 import android.view.View;
 import android.view.ViewGroup;
 import com.obrinex.diarylock.screens.main.MainActivity;
+import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity;
 import android.webkit.WebView;
 import com.android.billingclient.api.Purchase;
 import com.obrinex.ads.banner.EcoBannerAdView;
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.PaywallSuccessKt;
 import unnamed.SetupLayoutBinding;
 
-/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server; with the server down none shows; a premium user gets none. */
+/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server, and the theme changer (from its second opening) loads its cross-slide ad from it; with the server down none shows; a premium user gets none. */
 // Its own sandbox (instrumentedPackages): the ad client reads its server address once per sandbox (CrossPromoServerTest sets its own).
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "adserver")
@@ -54,6 +55,14 @@ public class LockBannerAdTest {
             MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(bannerHtml(home.getBinding().content.layoutAds).contains(server.getBaseUrl() + "img/banner.png"));
 
+            // The theme changer loads its cross-slide ad from the second time it opens on.
+            Robolectric.buildActivity(ChangeThemeActivity.class).setup();
+            ChangeThemeActivity themes = Robolectric.buildActivity(ChangeThemeActivity.class).setup().get();
+            for (int i = 0; i < 500 && themes.getCrossSlideAds().getAdData() == null; i++) {
+                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            assertTrue(themes.getCrossSlideAds().getAdData().getHtml().contains(server.getBaseUrl() + "img/full.png"));
             // With the server down and no ad cached, the failure goes to the screen's listener and no banner shows.
             server.stop();
             LockActivity offline = Robolectric.buildActivity(LockActivity.class).setup().get();
