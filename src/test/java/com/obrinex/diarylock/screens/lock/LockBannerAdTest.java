@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import adserver.CrossPromoAdServer;
 import android.view.View;
+import androidx.test.core.app.ApplicationProvider;
 import android.view.ViewGroup;
 import com.obrinex.diarylock.screens.main.MainActivity;
 import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.PaywallSuccessKt;
 import unnamed.SetupLayoutBinding;
 
-/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server, and the theme changer (from its second opening) loads its cross-slide ad from it; with the server down none shows; a premium user gets none. */
+/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server (a tap on its install button opens the store link), and the theme changer (from its second opening) loads its cross-slide ad from it; with the server down none shows; a premium user gets none. */
 // Its own sandbox (instrumentedPackages): the ad client reads its server address once per sandbox (CrossPromoServerTest sets its own).
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "adserver")
@@ -51,6 +52,12 @@ public class LockBannerAdTest {
             LockActivity activity = Robolectric.buildActivity(LockActivity.class).setup().get();
             assertTrue(bannerHtml(((SetupLayoutBinding) activity.getBinding()).buttonBar).contains(server.getBaseUrl() + "img/banner.png"));
             assertEquals(1, server.loginCount.get());
+            // A tap on the ad's install button (the page calls the app's "android" bridge) opens its store link.
+            WebView web = ((EcoBannerAdView) ((SetupLayoutBinding) activity.getBinding()).buttonBar.getChildAt(0)).getWebView$diarylock();
+            String link = "https://play.google.com/store/apps/details?id=com.example.planner";
+            ((EcoBannerAdView.JsBridge) shadowOf(web).getJavascriptInterface("android")).onInstallButtonClick(link);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertEquals(link, shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity().getDataString());
             // Home's banner takes the same way into its own slot.
             MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(bannerHtml(home.getBinding().content.layoutAds).contains(server.getBaseUrl() + "img/banner.png"));
