@@ -200,10 +200,10 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         String str = "firebaseAnalytics";
         if (firebaseAnalytics != null) {
             firebaseAnalytics.logEvent("ChecklistScr_Back_Clicked", null);
-            // editMode 2 only calls hideAds. A checklist with content is saved through addDiary
-            // and this method returns without calling finish.
+            // editMode 2 (the stars panel open) only closes the panel. A checklist with content is
+            // saved through addDiary and this method returns without calling finish.
             if (editMode == 2) {
-                AddChecklistV2ActivityKt.hideAds(this);
+                AddChecklistV2ActivityKt.logStickerDialogClosed(this);
                 return;
             } else if (AddChecklistV2ActivityKt.hasChecklistContent(this)) {
                 ((DiaryViewModel) saveVm$delegate.getValue()).addDiary(getChecklistItem());
@@ -236,7 +236,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
 
     @Override
     public final void onCloseClicked() {
-        AddChecklistV2ActivityKt.hideAds(this);
+        AddChecklistV2ActivityKt.logStickerDialogClosed(this);
     }
 
     @Override
@@ -375,9 +375,9 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     public final void onResume() {
         ((ObserverRegistry) observerRegistry.getValue()).resume();
         super.onResume();
-        // Skipped on the first resume; initViews updates the label then, but only when online.
+        // Skipped on the first resume (initViews does it): a user who became premium loses the ads.
         if (!isFirstResume()) {
-            AddChecklistV2ActivityKt.updateDateLabel(this);
+            AddChecklistV2ActivityKt.hideAds(this);
         }
 
         // pendingRedirect is cleared only after showAd runs. If the context is not a
@@ -448,9 +448,9 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
                 InsetsUtils.hideKeyboard(focusedView);
             }
             if (editMode == 2) {
-                AddChecklistV2ActivityKt.hideAds(this);
-            } else if (editMode == 0) {
                 AddChecklistV2ActivityKt.logStickerDialogClosed(this);
+            } else if (editMode == 0) {
+                AddChecklistV2ActivityKt.logStickerDialogShown(this);
             }
         } else {
             Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -495,8 +495,8 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     }
 
     /**
-     * The order matters for ads and theming. Online, only the date label is refreshed. Offline,
-     * the app-level ad is preloaded and the banner is loaded.
+     * The order matters for ads and theming. A premium user's ads are hidden; otherwise the
+     * app-level ad is preloaded and the banner is loaded.
      */
     @Override
     public final void initViews() {
@@ -504,7 +504,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
         activityLauncher = ActivityExKt.registerForResult(this, new AddChecklistCallbacks(this, 1));
         if (NetworkUtils.isOnline(this)) {
-            AddChecklistV2ActivityKt.updateDateLabel(this);
+            AddChecklistV2ActivityKt.hideAds(this);
         } else {
             Object applicationContext = getApplicationContext();
             if (applicationContext != null) {
@@ -596,7 +596,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         binding2.scrollView.post(scrollRunnable);
 
         getChecklistViewModel().submitList(CollectionsKt.listOf(new ChecklistItem(1, 0))); // the "add item" row, as the editor's list ends
-        AddChecklistV2ActivityKt.updateMoodImage(this);
+        AddChecklistV2ActivityKt.updateDateLabel(this);
 
         AppCompatImageView ivMood = ((ChecklistBinding) getBinding()).ivMood;
         Intrinsics.checkNotNullExpressionValue(ivMood, "ivMood");
@@ -753,6 +753,6 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
 
     @Override
     public final void onDismissAction() {
-        AddChecklistV2ActivityKt.hideAds(this);
+        AddChecklistV2ActivityKt.logStickerDialogClosed(this);
     }
 }

@@ -30,7 +30,7 @@ import unnamed.ChecklistQuery;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J11: a titled checklist with two items (one checked: 2 stars) is saved as a diary row of type 1 plus its checklist rows, comes back in the editor, shows on home, is edited and deleted. */
+/** J11: the new checklist shows today's date and its star icon opens and closes the stars panel; a titled checklist with two items (one checked: 2 stars) is saved as a diary row of type 1 plus its checklist rows, comes back in the editor, shows on home, is edited and deleted. */
 // Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
 // base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +61,13 @@ public class AddChecklistTest {
     @Test
     public void savesChecklistWithItems() throws Exception {
         AddChecklistV2Activity screen = Robolectric.buildActivity(AddChecklistV2Activity.class).setup().get();
+        assertEquals(new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.US).format(new java.util.Date()), screen.getBinding().dateLabel.getText().toString());
+        screen.getBinding().ivMood.performClick(); // the star icon opens the stars panel over a dimmed screen; a tap beside it closes it
+        idle();
+        assertEquals(View.VISIBLE, screen.getBinding().layoutStars.getRoot().getVisibility());
+        screen.getBinding().dimBackgroundView.performClick();
+        idle();
+        assertTrue(screen.getBinding().layoutStars.getRoot().getVisibility() != View.VISIBLE && screen.editMode == 0);
         screen.getBinding().etTitle.setText("Shopping");
         screen.onAddNewClicked();
         idle();
