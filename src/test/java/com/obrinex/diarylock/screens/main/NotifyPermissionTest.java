@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
@@ -15,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /** J12: home asks for the notification permission (API 33+) only when the remote enable_main_notify_permission is on. */
-// Its own sandbox: the remote config is static per sandbox, and the app's own defaults must land before the test's value.
+// Its own sandbox: the remote config is static per sandbox.
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.obrinex.diarylock.screens.main.notify")
 public class NotifyPermissionTest {
@@ -29,10 +28,7 @@ public class NotifyPermissionTest {
         MainActivity off = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNull(shadowOf(off).getLastRequestedPermission());
 
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        for (int i = 0; i < 300 && !config.getString("remote_paywall_3").equals("{}"); i++) Thread.sleep(10);
-        config.setDefaultsAsync(Collections.singletonMap("enable_main_notify_permission", (Object) true));
-        for (int i = 0; i < 300 && !config.getBoolean("enable_main_notify_permission"); i++) Thread.sleep(10);
+        com.obrinex.diarylock.RemoteDefaults.set(Collections.singletonMap("enable_main_notify_permission", (Object) true));
         MainActivity on = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, shadowOf(on).getLastRequestedPermission().requestedPermissions);
     }

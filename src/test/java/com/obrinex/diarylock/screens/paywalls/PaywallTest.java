@@ -10,9 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -40,19 +37,12 @@ public class PaywallTest {
     @Test
     public void paywallsShowRemoteProductsAndBillingFailure() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
-        // The app's container writes its in-app defaults when it first hands out the config: let that write land before the test's values.
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        config.setDefaultsAsync(Collections.singletonMap("remote_paywall_3", (Object) "none"));
-        for (int i = 0; i < 300 && !config.getString("remote_paywall_3").equals("none"); i++) Thread.sleep(10);
-        org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
-        for (int i = 0; i < 300 && !config.getString("remote_paywall_3").equals("{}"); i++) Thread.sleep(10);
-        Map<String, Object> remote = new HashMap<>();
+        Map<String, Object> remote = new java.util.TreeMap<>();
         for (int i = 1; i <= 6; i++) {
             remote.put("remote_paywall_" + i, "{\"productInfo\":{\"ids\":[{\"type\":\"week\",\"offerId\":\"week_3.99\"},"
                     + "{\"type\":\"year\",\"offerId\":\"year_19.99\"}],\"selectedPosition\":1}}");
         }
-        config.setDefaultsAsync(remote);
-        for (int i = 0; i < 300 && !config.getString("remote_paywall_3").contains("week_3.99"); i++) Thread.sleep(10);
+        com.obrinex.diarylock.RemoteDefaults.set(remote);
 
         for (int i = 0; i < 6; i++) {
             Intent intent = new Intent(app, PaywallActivity.class).putExtra("intent_key_paywall_name", PaywallNames.names[i]);

@@ -56,14 +56,7 @@ public class ChangePasswordTest {
         org.robolectric.shadows.ShadowBiometricManager biometrics = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class));
         biometrics.setCanAuthenticate(true);
         biometrics.setAuthenticatorType(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_STRONG);
-        // The app's container writes its in-app config defaults when first asked for them: let that land before the test's flag.
-        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
-        config.setDefaultsAsync(Collections.singletonMap("remote_paywall_3", (Object) "none"));
-        for (int i = 0; i < 300 && !config.getString("remote_paywall_3").equals("none"); i++) Thread.sleep(10);
-        org.koin.core.context.GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FirebaseRemoteConfig.class), null, null);
-        for (int i = 0; i < 300 && !config.getString("remote_paywall_3").equals("{}"); i++) Thread.sleep(10);
-        config.setDefaultsAsync(Collections.singletonMap("enable_dialog_turn_on_fingerprint", (Object) true));
-        for (int i = 0; i < 300 && !config.getBoolean("enable_dialog_turn_on_fingerprint"); i++) Thread.sleep(10);
+        FirebaseRemoteConfig config = com.obrinex.diarylock.RemoteDefaults.set(Collections.singletonMap("enable_dialog_turn_on_fingerprint", (Object) true));
 
         ChangePasswordActivity first = open();
         type(first, "4321", "4321");
