@@ -127,7 +127,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 View view2 = root.findViewById(ViewIds.ivClose);
                 if (view2 != null) {
-                    view2.setOnClickListener(new CloseClickListener(0, fragment));
+                    view2.setOnClickListener(new ClickHandler2(0, fragment));
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -65,15 +63,6 @@ public abstract class PaywallScreen extends PurchaseViewModel implements Purchas
             }
         }
         return builder.state;
-    }
-
-    @Override
-    public void initViews() {
-        super.initViews();
-        View cta = ((androidx.databinding.ViewDataBinding) getBinding()).getRoot().findViewById(R.id.layoutCta);
-        if (cta != null) {
-            cta.setOnClickListener(v -> onCtaClicked());
-        }
     }
 
     public final void onCtaClicked() {

@@ -96,6 +96,8 @@ public abstract class PurchaseViewModel<B extends ViewDataBinding> extends Bindi
      */
     @Override
     public void initViews() {
+        // Back, the CTA (layoutCta) and the close icon (ivClose) of whichever layout this paywall has (ActionDispatcher 2).
+        runIfAppCompat(new ActionDispatcher(2, this));
         setupPager();
     }
 
