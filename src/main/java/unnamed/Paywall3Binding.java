@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.obrinex.diarylock.R;
 
-/** Binding of layout fragment_paywall_3. */
+/** Binding of layout fragment_paywall_3: its price rows' taps go to the handler's onProductSelected. */
 public class Paywall3Binding extends PaywallBinding2 {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -30,6 +30,16 @@ public class Paywall3Binding extends PaywallBinding2 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         if (paywallLayout != null) {
             setContainedBinding(paywallLayout);
+        }
+        // A tap on a price row picks its product (0 weekly, 1 yearly, 2 lifetime) through the handler, once it is set.
+        View[] rows = {paywallLayout.layoutWeekly, paywallLayout.layoutYearly, paywallLayout.layoutLifetime};
+        for (int i = 0; i < rows.length; i++) {
+            int position = i;
+            rows[i].setOnClickListener(v -> {
+                if (handler != null) {
+                    handler.onProductSelected(position);
+                }
+            });
         }
         setRootTag(root);
         invalidateAll();

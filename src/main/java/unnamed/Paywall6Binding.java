@@ -30,6 +30,12 @@ public class Paywall6Binding extends FragmentPaywall6Binding {
         super(bindingComponent, root, (ConstraintLayout) bindings[1], (AppCompatImageView) bindings[2], (ConstraintLayout) bindings[3],
                 (View) bindings[4], (View) bindings[5]);
         ((ConstraintLayout) bindings[0]).setTag(null);
+        // A tap on the trial switch row flips the free trial (PaywallFragment4.onToggleClicked).
+        itemSwitch.setOnClickListener(v -> {
+            if (listener instanceof PaywallFragment4) {
+                ((PaywallFragment4) listener).onToggleClicked();
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }

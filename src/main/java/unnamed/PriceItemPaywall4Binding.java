@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.obrinex.diarylock.R;
 
-/** Binding of layout layout_price_item_paywall_4. */
+/** Binding of layout layout_price_item_paywall_4; its variable (PaywallPriceBinding's setVariable 0) is the paywall's PaywallView. */
 public class PriceItemPaywall4Binding extends PaywallContentBinding {
     public static final SparseIntArray sViewsWithIds;
     public final View renewTag1;
@@ -24,6 +24,7 @@ public class PriceItemPaywall4Binding extends PaywallContentBinding {
     public final View tag1View;
     public final View tag2View;
     public long mDirtyFlags;
+    public PaywallView viewModel;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -74,6 +75,16 @@ public class PriceItemPaywall4Binding extends PaywallContentBinding {
         this.tag1View = (View) bindings[12];
         this.tag2View = (View) bindings[13];
         ((ConstraintLayout) bindings[0]).setTag(null);
+        // A tap on a row picks its plan (0 year, 1 week, 2 lifetime) through the fragment that PaywallPriceBinding hands down.
+        View[] rows = {itemFirst, itemSecond, itemThird};
+        for (int i = 0; i < rows.length; i++) {
+            int position = i;
+            rows[i].setOnClickListener(v -> {
+                if (viewModel != null) {
+                    viewModel.onPositionChanged(position);
+                }
+            });
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -98,6 +109,7 @@ public class PriceItemPaywall4Binding extends PaywallContentBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        viewModel = (PaywallView) variable;
         return true;
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.obrinex.diarylock.R;
 
-/** Binding of layout layout_price_item_paywall_5. */
+/** Binding of layout layout_price_item_paywall_5; its variable (PaywallPriceBinding2's setVariable 0) is the paywall's PaywallActions. */
 public class PriceItemPaywall5Binding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
     public final AppCompatImageView ivSwitch;
@@ -38,11 +38,11 @@ public class PriceItemPaywall5Binding extends ViewDataBinding {
     public final AppCompatImageView ivInfo2;
     public final AppCompatTextView trialText;
     public long mDirtyFlags;
+    public PaywallActions actions;
 
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.itemSwitch, 8);
-        sViewsWithIds.put(R.id.weekLabel, 9);
         sViewsWithIds.put(R.id.priceText, 10);
         sViewsWithIds.put(R.id.progressBar1, 11);
         sViewsWithIds.put(R.id.groupPrice1, 12);
@@ -51,8 +51,6 @@ public class PriceItemPaywall5Binding extends ViewDataBinding {
         sViewsWithIds.put(R.id.radioTwo, 3);
         sViewsWithIds.put(R.id.selectView1, 4);
         sViewsWithIds.put(R.id.selectView2, 5);
-        sViewsWithIds.put(R.id.tagView1, 6);
-        sViewsWithIds.put(R.id.tagView2, 7);
         sViewsWithIds.put(R.id.layoutPlan1, 13);
         sViewsWithIds.put(R.id.layoutPlan2, 14);
         sViewsWithIds.put(R.id.tvPrice2, 15);
@@ -70,13 +68,16 @@ public class PriceItemPaywall5Binding extends ViewDataBinding {
     private PriceItemPaywall5Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.itemSwitch = (View) bindings[8];
-        this.weekLabel = (View) bindings[9];
         this.priceText = (AppCompatTextView) bindings[10];
         this.progressBar1 = (ProgressBar) bindings[11];
         this.groupPrice1 = (Group) bindings[12];
         this.layoutPlan1 = (View) bindings[13];
         this.weekOption = this.layoutPlan1;
+        // Every name of a row's plan tag is the row itself: the prices set it (weekOption, layoutPlan1, weekLabel), the selection reads it (tagView1/2).
+        this.weekLabel = this.layoutPlan1;
         this.layoutPlan2 = (View) bindings[14];
+        this.tagView1 = this.layoutPlan1;
+        this.tagView2 = this.layoutPlan2;
         this.tvPrice1 = this.priceText;
         this.tvPrice2 = (AppCompatTextView) bindings[15];
         this.progressBar2 = (ProgressBar) bindings[16];
@@ -89,9 +90,24 @@ public class PriceItemPaywall5Binding extends ViewDataBinding {
         this.radioTwo = (AppCompatImageView) bindings[3];
         this.selectView1 = (View) bindings[4];
         this.selectView2 = (View) bindings[5];
-        this.tagView1 = (View) bindings[6];
-        this.tagView2 = (View) bindings[7];
         ((ConstraintLayout) bindings[0]).setTag(null);
+        // A tap on a plan row picks it (0 week, 1 lifetime), the trial switch flips between them, through the actions
+        // that PaywallPriceBinding2 hands down.
+        layoutPlan1.setOnClickListener(v -> {
+            if (actions != null) {
+                actions.onPlanSelected(0);
+            }
+        });
+        layoutPlan2.setOnClickListener(v -> {
+            if (actions != null) {
+                actions.onPlanSelected(1);
+            }
+        });
+        itemSwitch.setOnClickListener(v -> {
+            if (actions != null) {
+                actions.onTogglePeriod();
+            }
+        });
         setRootTag(root);
         invalidateAll();
     }
@@ -116,6 +132,7 @@ public class PriceItemPaywall5Binding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        actions = (PaywallActions) variable;
         return true;
     }
 
