@@ -42,6 +42,8 @@ public final class SetupPasswordBinding extends BaseBinding {
     @Override
     public void bindViewModel(SetupPasswordView viewModel) {
         this.viewModel = viewModel;
+        // tvTitle is the "Skip" link of both pages.
+        tvTitle.setOnClickListener(v -> viewModel.onSkipClicked());
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import com.obrinex.diarylock.screens.main.MainActivity;
 import com.obrinex.diarylock.screens.password.introduce.PasswordIntroduceActivity;
 import androidx.test.core.app.ApplicationProvider;
 import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
@@ -21,7 +22,7 @@ import unnamed.QuestionItemBinding;
 import unnamed.SecurityQuestionView;
 import unnamed.SetupRecoveryQuestionFragment;
 
-/** Onboarding PIN setup: the intro's button opens it; four digits on the PIN page save the PIN and turn to the question page; the answer is saved and the paywall opens. */
+/** Onboarding PIN setup: the intro's button opens it; four digits on the PIN page save the PIN and turn to the question page; the answer is saved and the paywall opens; Skip opens home. */
 @RunWith(RobolectricTestRunner.class)
 public class SetupPasswordTest {
     /** The Application starts Koin only when none runs: each test's app gets its own container. */
@@ -53,5 +54,14 @@ public class SetupPasswordTest {
         assertEquals("2468", store.getState().pin);
         assertEquals("rex", store.getRecoveryQuestion().answer);
         assertEquals(PaywallActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void skipOpensHome() {
+        SetupPasswordActivity activity = Robolectric.buildActivity(SetupPasswordActivity.class).setup().get();
+        activity.getBinding().tvTitle.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(true, next.getBooleanExtra("open_from_onboarding", false));
     }
 }
