@@ -53,6 +53,8 @@ public final class MoodPackAdapter extends ItemListAdapter<ViewState3> {
         ViewState3 pack = items.get(position);
         MoodPackItemBinding binding = (MoodPackItemBinding) ((MoodPackController) holder).binding;
         binding.setViewModel(pack);
+        binding.tvMoodPackName.setText(pack.name);
+        holder.itemView.setSelected(pack.selected);
         // A tap on the row or on one of its stickers picks the pack.
         MoodPickerListener listener = (MoodPickerListener) holder.itemView.getContext();
         binding.setListener(mood -> listener.setSelectedMoodPack(pack));

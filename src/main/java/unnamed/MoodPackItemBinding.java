@@ -4,14 +4,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.obrinex.diarylock.R;
 
-/** Binding of layout item_mood_pack: a pack's first eight stickers, each with its premium badge. */
+/** Binding of layout item_mood_pack: the pack's name and its first eight stickers, each with its premium badge. */
 public abstract class MoodPackItemBinding extends ViewDataBinding {
     public final AppCompatImageView moodImage1, moodImage2, moodImage3, moodImage4, moodImage5, moodImage6, moodImage7, moodImage8;
     public final AppCompatImageView ivPremium1, ivPremium2, ivPremium3, ivPremium4, ivPremium5, ivPremium6, ivPremium7, ivPremium8;
+    public final AppCompatTextView tvMoodPackName;
     public OptionsListener premiumViewModel;
     public ViewState3 playlistData;
 
@@ -21,6 +23,7 @@ public abstract class MoodPackItemBinding extends ViewDataBinding {
             AppCompatImageView ivPremium3, AppCompatImageView ivPremium4, AppCompatImageView ivPremium5, AppCompatImageView ivPremium6,
             AppCompatImageView ivPremium7, AppCompatImageView ivPremium8) {
         super(bindingComponent, root, 0);
+        this.tvMoodPackName = root.findViewById(R.id.tvMoodPackName);
         this.moodImage1 = moodImage1;
         this.moodImage2 = moodImage2;
         this.moodImage3 = moodImage3;
