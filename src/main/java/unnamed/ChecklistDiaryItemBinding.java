@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Paint;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -8,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import com.obrinex.diarylock.R;
+import java.util.List;
 
 /** Binding of layout item_checklist_diary. */
 public class ChecklistDiaryItemBinding extends ItemChecklistDiaryBinding {
@@ -21,6 +23,8 @@ public class ChecklistDiaryItemBinding extends ItemChecklistDiaryBinding {
     public final AppCompatTextView dateText;
     public final View indicatorView;
     public long mDirtyFlags;
+    /** The entry the views show; the lists assign viewModel directly, so a different one is a pending binding. */
+    private Diary boundDiary;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -54,9 +58,11 @@ public class ChecklistDiaryItemBinding extends ItemChecklistDiaryBinding {
         this.dateText = tvDate;
         this.indicatorView = viewBackground;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // A tap on the row opens its entry through the state model (the host screen).
+        // A tap on the row opens its entry through the state model (the host screen): the adapter's current
+        // entry at the row, as after a reload the row may still hold an equal older one.
         root.setOnClickListener(v -> {
-            if (stateModel != null && viewModel != null) stateModel.onDiaryClicked(viewModel);
+            Diary diary = HomeListHoldersKt.rowDiary(root, viewModel);
+            if (stateModel != null && diary != null) stateModel.onDiaryClicked(diary);
         });
         setRootTag(root);
         invalidateAll();
@@ -73,7 +79,7 @@ public class ChecklistDiaryItemBinding extends ItemChecklistDiaryBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
+            if (mDirtyFlags != 0 || viewModel != boundDiary) {
                 return true;
             }
         }
@@ -92,8 +98,31 @@ public class ChecklistDiaryItemBinding extends ItemChecklistDiaryBinding {
 
     @Override
     protected void executeBindings() {
+        Diary diary;
         synchronized (this) {
             mDirtyFlags = 0;
+            diary = viewModel;
+            boundDiary = diary;
         }
+        // The first two items of the checklist (an absent one keeps its line's space); the lists' adapters set
+        // the date, stars sticker and pin mark.
+        if (diary != null) {
+            List<ChecklistItem> items = diary.checklists;
+            showItem(groupChecklist1, ivChecklist1, tvChecklist1, items.size() > 0 ? items.get(0) : null);
+            showItem(groupChecklist2, ivChecklist2, tvChecklist2, items.size() > 1 ? items.get(1) : null);
+        }
+    }
+
+    /** One item line: its text, struck through and with a ticked box once checked. */
+    private static void showItem(Group group, AppCompatImageView box, AppCompatTextView text, ChecklistItem item) {
+        if (item == null) {
+            group.setVisibility(View.INVISIBLE);
+            return;
+        }
+        group.setVisibility(View.VISIBLE);
+        text.setText(item.getTitle());
+        box.setImageResource(item.checked ? R.drawable.ic_check_box_checked : R.drawable.ic_check_box_unchecked);
+        int flags = text.getPaintFlags();
+        text.setPaintFlags(item.checked ? flags | Paint.STRIKE_THRU_TEXT_FLAG : flags & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }

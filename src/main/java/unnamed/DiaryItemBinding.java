@@ -13,6 +13,8 @@ public final class DiaryItemBinding extends LockLayoutBinding {
     /** The home list's name of the selection radio (ivMood and ivPin: LockLayoutBinding). */
     public final AppCompatImageView ivRadio;
     public long mDirtyFlags;
+    /** The entry the views show; the lists assign viewModel directly, so a different one is a pending binding. */
+    private Diary boundDiary;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -34,10 +36,15 @@ public final class DiaryItemBinding extends LockLayoutBinding {
         super(bindingComponent, root, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[3], (View) bindings[4], (View) bindings[5], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[8]);
         this.ivRadio = iconTertiary;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        // A tap on the row opens its entry through the state model (the host screen).
-        root.setOnClickListener(v -> {
-            if (stateModel != null && viewModel != null) stateModel.onDiaryClicked(viewModel);
-        });
+        // A tap on the row (on dividerView, which spans it, or on the root) opens its entry through the state
+        // model (the host screen): the adapter's current entry at the row, as after a reload the row may still
+        // hold an equal older one.
+        View.OnClickListener click = v -> {
+            Diary diary = HomeListHoldersKt.rowDiary(root, viewModel);
+            if (stateModel != null && diary != null) stateModel.onDiaryClicked(diary);
+        };
+        root.setOnClickListener(click);
+        dividerView.setOnClickListener(click);
         setRootTag(root);
         invalidateAll();
     }
@@ -63,7 +70,7 @@ public final class DiaryItemBinding extends LockLayoutBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0) {
+            if (mDirtyFlags != 0 || viewModel != boundDiary) {
                 return true;
             }
         }
@@ -82,8 +89,16 @@ public final class DiaryItemBinding extends LockLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        Diary diary;
         synchronized (this) {
             mDirtyFlags = 0;
+            diary = viewModel;
+            boundDiary = diary;
+        }
+        // The entry's title and text; the lists' adapters set its date, mood sticker and pin mark.
+        if (diary != null) {
+            titleText.setText(diary.title);
+            hintText.setText(diary.content);
         }
     }
 }

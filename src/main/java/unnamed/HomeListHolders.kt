@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
 // Row holders of the home list (DiaryListAdapter2), one per view type, and the rows' long presses.
@@ -27,10 +28,28 @@ class RecoveryQuestionViewHolder(val binding: RecoveryQuestionItemBinding) : Rec
 /** The empty row at the end of the list (item_diary_padding). */
 class PaddingViewHolder(val binding: DiaryPaddingBinding) : RecyclerView.ViewHolder(binding.root)
 
+/**
+ * The entry the adapter holds now at this row's position. A reload submits new objects, and a row that DiffUtil
+ * finds unchanged is not bound again, so the entry it was bound with is no longer in the list: a tap or a long
+ * press goes by position. Null when the row has no position (being removed).
+ */
+fun RecyclerView.ViewHolder.currentDiary(): Diary? {
+    val adapter = bindingAdapter as? ListAdapter<*, *> ?: return null
+    val position = bindingAdapterPosition
+    if (position == RecyclerView.NO_POSITION) return null
+    return adapter.currentList[position] as? Diary
+}
+
+/** The entry of a row view for its binding's tap: the adapter's current one in a list, else [bound]. */
+fun rowDiary(row: View, bound: Diary?): Diary? {
+    val list = row.parent as? RecyclerView ?: return bound
+    return list.getChildViewHolder(row).currentDiary()
+}
+
 /** Long press on a diary row: the row's entry goes to the state model (the host screen). */
 class DiaryLongClickListener(val holder: DiaryViewHolder2, val binding: DiaryItemBinding) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
-        val diary = holder.diary ?: return false
+        val diary = holder.currentDiary() ?: return false
         binding.stateModel?.onDiaryLongPressed(diary)
         return true
     }
@@ -39,7 +58,7 @@ class DiaryLongClickListener(val holder: DiaryViewHolder2, val binding: DiaryIte
 /** Long press on a checklist row: the row's entry goes to the state model (the host screen). */
 class ChecklistLongClickListener(val holder: ChecklistViewHolder, val binding: ChecklistDiaryItemBinding) : View.OnLongClickListener {
     override fun onLongClick(v: View): Boolean {
-        val diary = holder.diary ?: return false
+        val diary = holder.currentDiary() ?: return false
         binding.stateModel?.onDiaryLongPressed(diary)
         return true
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.obrinex.diarylock.screens.diary.edit.EditDiaryV2Activity;
@@ -75,6 +76,28 @@ public class HomeListTest {
         idle();
         assertEquals("[Night, Evening]", titles(main).toString());
         assertEquals(2, io(dao::getAll).size());
+    }
+
+    /** A row shows its entry's title; after a pin has reloaded the list, a long-pressed row is the one deleted. */
+    @Test
+    public void rowShowsTitleAndSelectionAfterPinDeletesTheChosenEntry() throws Exception {
+        DiaryQuery dao = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(DiaryQuery.class), null, null);
+        io(() -> dao.insert(diary("Morning", 1000L, false)));
+        io(() -> dao.insert(diary("Evening", 2000L, false)));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertEquals("Evening", ((TextView) row(main, "Evening").findViewById(com.obrinex.diarylock.R.id.titleText)).getText().toString());
+
+        row(main, "Evening").findViewById(com.obrinex.diarylock.R.id.dividerView).performLongClick();
+        idle();
+        main.getBinding().content.ivPin.performClick(); // pinned: the list reloads, Morning's row stays as it was
+        idle();
+        row(main, "Morning").findViewById(com.obrinex.diarylock.R.id.dividerView).performLongClick();
+        idle();
+        main.getBinding().content.ivDelete.performClick();
+        ((unnamed.DeleteProgressDialog) main.deleteDialog.getValue()).getBinding().tvDelete.performClick();
+        idle();
+        assertEquals("[Evening]", titles(main).toString());
     }
 
     private static Diary diary(String title, long time, boolean pinned) {
