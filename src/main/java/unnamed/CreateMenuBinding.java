@@ -3,15 +3,14 @@ package unnamed;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.RecyclerView;
 
 /** Binding of layout layout_main_create_diary_menu. */
 public abstract class CreateMenuBinding extends DiaryBinding {
-    public final RecyclerView btnCreateChecklist;
+    public final AppCompatTextView btnCreateChecklist;
     public final AppCompatTextView btnCreateDiary;
     public MainViewModel viewModel;
 
-    public CreateMenuBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView btnCreateChecklist, AppCompatTextView btnCreateDiary) {
+    public CreateMenuBinding(Object bindingComponent, View root, int localFieldCount, AppCompatTextView btnCreateChecklist, AppCompatTextView btnCreateDiary) {
         super(bindingComponent, root, localFieldCount);
         this.btnCreateChecklist = btnCreateChecklist;
         this.btnCreateDiary = btnCreateDiary;

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 import com.obrinex.diarylock.R;
 
 public final class MainCreateDiaryMenuBinding extends CreateMenuBinding {
@@ -23,7 +22,7 @@ public final class MainCreateDiaryMenuBinding extends CreateMenuBinding {
     }
 
     private MainCreateDiaryMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (RecyclerView) bindings[1], (AppCompatTextView) bindings[2]);
+        super(bindingComponent, root, 0, (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The buttons call the variable's handlers at click time (null until bound).
         btnCreateDiary.setOnClickListener(v -> {
