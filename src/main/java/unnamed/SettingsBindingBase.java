@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 /** Binding of layout layout_main_menu: the drawer menu rows of the main screen. */
 public abstract class SettingsBindingBase extends ViewDataBinding {
     public final ConstraintLayout rlChangeTheme;
-    /** The drawer's pro banner: the first view of the generated constructor (ids by name: bannerPremium). */
-    public final ConstraintLayout bannerPremium;
+    /** The drawer's pro banner (rlMoreApp, whose click opens the paywall); a premium user's drawer hides it. */
+    public final RelativeLayout bannerPremium;
     public final View bottomView;
     public final AppCompatImageView ivHeaderImage;
     public final RelativeLayout rlMoreApp;
@@ -31,7 +31,7 @@ public abstract class SettingsBindingBase extends ViewDataBinding {
             RelativeLayout rlContactUs, View topView, View view3) {
         super(bindingComponent, root, 0);
         this.rlChangeTheme = rlChangeTheme;
-        this.bannerPremium = rlChangeTheme;
+        this.bannerPremium = rlMoreApp;
         this.bottomView = bottomView;
         this.ivHeaderImage = ivHeaderImage;
         this.rlMoreApp = rlMoreApp;
