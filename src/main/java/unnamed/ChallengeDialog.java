@@ -21,7 +21,10 @@ public final class ChallengeDialog {
         this.dialog.setContentView(binding.getRoot());
     }
 
-    /** Shows the completed days (done ones opaque, the rest dimmed as on the home list's row); 3 is success. */
+    /**
+     * Shows the steps done (done ones opaque, the rest dimmed as on the home list's row); 3 is success. A step is an
+     * entry saved: the editors count one per new diary or checklist, up to 3 (the "3 journal challenge").
+     */
     public final void show() {
         int days = preferences.getChallengeProgress().count;
         binding.progressView1.setAlpha(days >= 1 ? 1.0f : 0.4f);
