@@ -53,10 +53,12 @@ public final class BannerAdController implements BannerAdLoadListener {
 
     @Override
     public final void onAdFailed(LoadAdError error) {
+        // Built as the first commit's KindedAction 1 does: with the info callback (remove/about ads),
+        // the lifecycle observer, and a listener that passes failures on to this.listener.
         if (crossBanner == null) {
-            crossBanner = new EcoBannerAdView(activity);
-            crossBanner.setAdId(adId);
-            crossBanner.setAdListener(listener);
+            crossBanner = (EcoBannerAdView) new KindedAction(1, this).invoke();
+            // It fills the container (the screen's width, a banner's height) once added there.
+            crossBanner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         crossBanner.load(container);
     }

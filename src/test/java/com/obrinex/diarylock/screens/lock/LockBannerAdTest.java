@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.PaywallSuccessKt;
 import unnamed.SetupLayoutBinding;
 
-/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server (a tap on its install button opens the store link), and the theme changer (from its second opening) loads its cross-slide ad from it; with the server down none shows; a premium user gets none. */
+/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server (at the screen's width and a banner's height; its install button opens the store link, "remove ads" the paywall, "about ads" the policy page), and the theme changer (from its second opening) loads its cross-slide ad from it; with the server down none shows; a premium user gets none. */
 // Its own sandbox (instrumentedPackages): the ad client reads its server address once per sandbox (CrossPromoServerTest sets its own).
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "adserver")
@@ -51,6 +51,7 @@ public class LockBannerAdTest {
         try {
             LockActivity activity = Robolectric.buildActivity(LockActivity.class).setup().get();
             assertTrue(bannerHtml(((SetupLayoutBinding) activity.getBinding()).buttonBar).contains(server.getBaseUrl() + "img/banner.png"));
+            assertBannerSize(((SetupLayoutBinding) activity.getBinding()).buttonBar);
             assertEquals(1, server.loginCount.get());
             // A tap on the ad's install button (the page calls the app's "android" bridge) opens its store link.
             WebView web = ((EcoBannerAdView) ((SetupLayoutBinding) activity.getBinding()).buttonBar.getChildAt(0)).getWebView$diarylock();
@@ -58,9 +59,17 @@ public class LockBannerAdTest {
             ((EcoBannerAdView.JsBridge) shadowOf(web).getJavascriptInterface("android")).onInstallButtonClick(link);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             assertEquals(link, shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity().getDataString());
+            // Its "remove ads" opens the paywall, its "about ads" the ads policy page.
+            ((EcoBannerAdView.JsBridge) shadowOf(web).getJavascriptInterface("android")).removeAds();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertEquals("Cross Ads", shadowOf(activity).getNextStartedActivity().getStringExtra("intent_key_paywall_location"));
+            ((EcoBannerAdView.JsBridge) shadowOf(web).getJavascriptInterface("android")).aboutAds();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertEquals("https://policy.company.example/inhouse-ads", shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity().getDataString());
             // Home's banner takes the same way into its own slot.
             MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertTrue(bannerHtml(home.getBinding().content.layoutAds).contains(server.getBaseUrl() + "img/banner.png"));
+            assertBannerSize(home.getBinding().content.layoutAds);
 
             // The theme changer loads its cross-slide ad from the second time it opens on.
             Robolectric.buildActivity(ChangeThemeActivity.class).setup();
@@ -86,6 +95,18 @@ public class LockBannerAdTest {
             server.stop();
             System.clearProperty("ecocross.base_url");
         }
+    }
+
+    /** The cross banner and its page take the screen's width and a banner's height (50dp). */
+    private static void assertBannerSize(ViewGroup container) {
+        android.util.DisplayMetrics metrics = container.getResources().getDisplayMetrics();
+        View banner = container.getChildAt(0);
+        WebView web = ((EcoBannerAdView) banner).getWebView$diarylock();
+        assertEquals(metrics.widthPixels, banner.getWidth());
+        assertEquals(Math.round(50 * metrics.density), banner.getHeight());
+        // A WebView under Robolectric keeps no frame of its own: its measured size is what it was given.
+        assertEquals(metrics.widthPixels, web.getMeasuredWidth());
+        assertEquals(Math.round(50 * metrics.density), web.getMeasuredHeight());
     }
 
     private static String bannerHtml(ViewGroup container) throws InterruptedException {
