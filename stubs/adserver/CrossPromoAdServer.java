@@ -93,7 +93,10 @@ public final class CrossPromoAdServer {
             case "fullscreen":
                 String html = "<html><body style='margin:0'><a href='https://play.google.com/store/apps/details?id=com.example.planner'>"
                         + "<img src='" + img + (parts[4].equals("banner") ? "banner.png" : "full.png") + "' style='width:100%'/></a>"
-                        + "<p>Daily Planner (" + adId + ")</p></body></html>";
+                        + "<p>Daily Planner (" + adId + ")</p>"
+                        // A full-screen ad page closes through the app's bridge (the screen has no back).
+                        + (parts[4].equals("fullscreen") ? "<button onclick='android.onCloseButtonClick()'>Close</button>" : "")
+                        + "</body></html>";
                 json(ex, 200, "{\"html\":\"" + html + "\",\"statusBarColor\":\"#3F51B5\",\"refreshTime\":30,\"skipSeconds\":5,\"isFinishable\":true}");
                 return;
             default:

@@ -8,4 +8,8 @@ public interface AdConfig extends AdShowListener {
     void notifyShown();
 
     void notifyResumed();
+
+    /** The ad screen was closed. */
+    default void notifyClosed() {
+    }
 }

@@ -28,8 +28,8 @@ public class AdController {
     public InterstitialAd interstitialAd;
     public AdEventListener listener;
     // The AdMob loader config and the cross-promotion interstitial of this placement, as the
-    // interstitial show (ChecklistDateOrAdHandler) reads them; nothing loads a cross-promotion
-    // interstitial here yet, so it stays unloaded.
+    // interstitial show (ChecklistDateOrAdHandler) reads them; the cross-promotion one loads when
+    // AdMob has no ad (loadCross).
     public final kotlinx.coroutines.flow.MutableStateFlow<AdLoaderConfig> configState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AdLoaderConfig());
     public final kotlinx.coroutines.flow.MutableStateFlow<InterstitialAdController> interstitialState =
@@ -93,12 +93,53 @@ public class AdController {
         return interstitialAd != null;
     }
 
+    /** An AdMob ad or the placement's cross-promotion interstitial is loaded. */
     public final boolean isLoaded() {
-        return isAdLoaded();
+        return isAdLoaded() || interstitialState.getValue().isLoaded;
     }
 
     public final boolean isAdReady() {
-        return !isPremium() && isAdLoaded();
+        return !isPremium() && isLoaded();
+    }
+
+    /** Loads the placement's cross-promotion interstitial (its adId) from the ad server. */
+    public final void loadCross() {
+        InterstitialAdController cross = interstitialState.getValue();
+        if (adId.isEmpty() || cross.isLoaded || isPremium()) return;
+        cross.setContext(application);
+        cross.setApiKey(adId);
+        cross.adConfig = new CrossShowListener();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> EcoInterstitialAdLoadFallbackContinuationKt.loadWithFallback(cross, application, continuation));
+    }
+
+    /** The cross interstitial's show: once it is up, its time counts for the cool-down and the next one loads. */
+    final class CrossShowListener implements AdConfig {
+        @Override
+        public void onAdShown() {
+            AdTimer.lastShownTime = System.currentTimeMillis();
+            interstitialState.getValue().isLoaded = false;
+            load();
+        }
+
+        @Override
+        public void notSupportedWithArg(String reason) {
+            if (listener != null) listener.onAdFailedToShow(reason);
+        }
+
+        @Override
+        public void notifyShown() {
+        }
+
+        @Override
+        public void notifyResumed() {
+        }
+
+        @Override
+        public void notifyClosed() {
+            if (listener != null) listener.onAdDismissed();
+        }
     }
 
     /** True when an ad is loaded and the cool-down since the last full-screen ad has passed. */
@@ -108,6 +149,11 @@ public class AdController {
 
     public final void showAd(Activity activity) {
         InterstitialAd ad = interstitialAd;
+        if (ad == null && canShow() && activity instanceof androidx.appcompat.app.AppCompatActivity) {
+            // No AdMob ad: the cross-promotion interstitial shows (ChecklistDateOrAdHandler's ad branch).
+            MiscUtilsKt.withDiaryApp(activity, new ChecklistDateOrAdHandler(this, (androidx.appcompat.app.AppCompatActivity) activity, 1));
+            return;
+        }
         if (!canShow() || ad == null) {
             if (listener != null) listener.onAdUnavailable();
             load();
@@ -154,6 +200,7 @@ public class AdController {
         @Override
         public void onAdFailedToLoad(LoadAdError error) {
             controller.state = STATE_IDLE;
+            controller.loadCross();
             if (controller.listener != null) controller.listener.onAdFailedToLoad(error.getMessage());
         }
     }

@@ -52,6 +52,8 @@ public final class AppModules implements Function2 {
         single(module, AppDatabase.class, new AppModules(6));
         single(module, DiaryQuery.class, new AppModules(7));
         single(module, ChecklistQuery.class, new AppModules(8));
+        // The theme changer's interstitial reads the theme for its overlay through it.
+        single(module, ThemePreferences.class, new AppModules(9));
         appModule = module;
     }
 
@@ -104,6 +106,8 @@ public final class AppModules implements Function2 {
                 return ((AppDatabase) get(receiver, AppDatabase.class)).diaryDao();
             case 8:
                 return ((AppDatabase) get(receiver, AppDatabase.class)).checklistDao();
+            case 9:
+                return new ThemePreferences((AnalyticsHelper) get(receiver, AnalyticsHelper.class));
             default:
                 return new ConsentInfoHolder();
         }

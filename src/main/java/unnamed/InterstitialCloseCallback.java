@@ -18,6 +18,7 @@ public final class InterstitialCloseCallback implements Function0<Unit> {
     @Override
     public final Unit invoke() {
         activity.finish();
+        if (controller.adConfig != null) controller.adConfig.notifyClosed();
         return Unit.INSTANCE;
     }
 

@@ -57,6 +57,8 @@ object ThemeScreenHelper {
 
                 // On this path the ad is shown after 1000 ms and applyTheme is not called.
                 postDelayed(1000L) {
+                    // Once the ad is closed (or can't show), the theme is applied as without one.
+                    adManager?.listener = ThemeAdListener(this)
                     adManager?.showAd(this)
                 }
                 return

@@ -14,6 +14,7 @@ import com.obrinex.diarylock.screens.theme.change.ChangeThemeActivity;
 import android.webkit.WebView;
 import com.android.billingclient.api.Purchase;
 import com.obrinex.ads.banner.EcoBannerAdView;
+import com.obrinex.ads.interstitial.EcoInterstitialAdActivity;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.PaywallSuccessKt;
 import unnamed.SetupLayoutBinding;
 
-/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server (at the screen's width and a banner's height; its install button opens the store link, "remove ads" the paywall, "about ads" the policy page), and the theme changer (from its second opening) loads its cross-slide ad from it; with the server down none shows; a premium user gets none. */
+/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server (at the screen's width and a banner's height; its install button opens the store link, "remove ads" the paywall, "about ads" the policy page), the theme changer (from its second opening) loads its cross-slide ad from it, and its apply shows the cross-promotion interstitial; with the server down none shows; a premium user gets none. */
 // Its own sandbox (instrumentedPackages): the ad client reads its server address once per sandbox (CrossPromoServerTest sets its own).
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "adserver")
@@ -37,8 +38,7 @@ public class LockBannerAdTest {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
-    @Test
-    public void lockBannerFallsBackToCrossPromotionAd() throws Exception {
+    private static CrossPromoAdServer startServer() throws Exception {
         CrossPromoAdServer server = new CrossPromoAdServer(0, 5);
         System.setProperty("ecocross.base_url", server.getBaseUrl());
         // The client reads its address once per sandbox: serve where it looks.
@@ -47,12 +47,19 @@ public class LockBannerAdTest {
             server.stop();
             server = new CrossPromoAdServer(port, 5);
         }
-        server.start();
+        return server.start();
+    }
+
+    @Test
+    public void lockBannerFallsBackToCrossPromotionAd() throws Exception {
+        CrossPromoAdServer server = startServer();
         try {
             LockActivity activity = Robolectric.buildActivity(LockActivity.class).setup().get();
             assertTrue(bannerHtml(((SetupLayoutBinding) activity.getBinding()).buttonBar).contains(server.getBaseUrl() + "img/banner.png"));
             assertBannerSize(((SetupLayoutBinding) activity.getBinding()).buttonBar);
-            assertEquals(1, server.loginCount.get());
+            // The screen's interstitial loads alongside: each logged in with no token yet.
+            int logins = server.loginCount.get();
+            assertTrue(logins >= 1);
             // A tap on the ad's install button (the page calls the app's "android" bridge) opens its store link.
             WebView web = ((EcoBannerAdView) ((SetupLayoutBinding) activity.getBinding()).buttonBar.getChildAt(0)).getWebView$diarylock();
             String link = "https://play.google.com/store/apps/details?id=com.example.planner";
@@ -90,7 +97,7 @@ public class LockBannerAdTest {
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             assertEquals(View.GONE, ((SetupLayoutBinding) premium.getBinding()).buttonBar.getVisibility());
             assertEquals(0, ((SetupLayoutBinding) premium.getBinding()).buttonBar.getChildCount());
-            assertEquals(1, server.loginCount.get());
+            assertEquals(logins, server.loginCount.get());
         } finally {
             server.stop();
             System.clearProperty("ecocross.base_url");
@@ -107,6 +114,35 @@ public class LockBannerAdTest {
         // A WebView under Robolectric keeps no frame of its own: its measured size is what it was given.
         assertEquals(metrics.widthPixels, web.getMeasuredWidth());
         assertEquals(Math.round(50 * metrics.density), web.getMeasuredHeight());
+    }
+
+    /** AdMob has no fill: the theme changer's apply shows the app's interstitial placement's cross-promotion one, on its own screen; once it is closed the theme is applied. */
+    @Test
+    public void themeApplyShowsCrossPromotionInterstitial() throws Exception {
+        CrossPromoAdServer server = startServer();
+        try {
+            ChangeThemeActivity themes = Robolectric.buildActivity(ChangeThemeActivity.class).setup().get();
+            unnamed.AdController ads = ((com.obrinex.diarylock.application.DiaryLockApplication) themes.getApplication()).getAdManager().getValue();
+            for (int i = 0; i < 500 && !ads.isLoaded(); i++) {
+                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(10);
+            }
+            ((unnamed.ActivityChangeThemeBinding) themes.getBinding()).btnApply.performClick();
+            ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+            android.content.Intent shown = shadowOf(themes).getNextStartedActivity();
+            assertEquals(EcoInterstitialAdActivity.class.getName(), shown.getComponent().getClassName());
+            EcoInterstitialAdActivity ad = Robolectric.buildActivity(EcoInterstitialAdActivity.class, shown).setup().get();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            assertTrue(shadowOf(ad.webView).getLastLoadDataWithBaseURL().data.contains(server.getBaseUrl() + "img/full.png"));
+            // The page's close ends the ad, and the theme changer goes on: the theme is applied and the screen closes.
+            ((EcoInterstitialAdActivity.AdJsBridge) shadowOf(ad.webView).getJavascriptInterface("android")).onCloseButtonClick();
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            assertTrue(ad.isFinishing());
+            assertEquals(101, shadowOf(themes).getResultCode());
+        } finally {
+            server.stop();
+            System.clearProperty("ecocross.base_url");
+        }
     }
 
     private static String bannerHtml(ViewGroup container) throws InterruptedException {
