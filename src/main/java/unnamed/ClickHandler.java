@@ -19,7 +19,7 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // type 0 opens a policy page, 1 shows the banner's info layout, and 2 passes 5 to the side
-        // sheet's x. Any other value toggles password masking.
+        // sheet's setState (hides it). Any other value toggles password masking.
         switch (this.type) {
             case 0:
                 LiteAdView liteAdView = (LiteAdView) this.target;
@@ -32,6 +32,9 @@ public final class ClickHandler implements View.OnClickListener {
                 view = ecoBannerAdView.getView().findViewById(ResourceIds.layoutInfo);
                 Intrinsics.checkNotNullExpressionValue(view, "findViewById(...)");
                 AdViewExtKt.show(view);
+                return;
+            case 2:
+                ((com.google.android.material.sidesheet.SideSheetBehavior<?>) this.target).setState(5);
                 return;
         }
     }

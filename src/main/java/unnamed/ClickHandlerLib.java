@@ -3,13 +3,12 @@ package unnamed;
 import android.view.View;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
-import com.google.android.material.sidesheet.SideSheetBehavior;
 
 /**
- * Cases 2 and default of ClickHandler, moved here unchanged: material's SideSheetBehavior close
- * lambda and PasswordToggleEndIconDelegate's toggle listener. Only material creates them, and they
- * call SideSheetBehavior's minified x(int) and the package-private PasswordToggleEndIconDelegate
- * (recovered PasswordToggleDelegate), so this file stays out of the build.
+ * The default case of ClickHandler, moved here unchanged: PasswordToggleEndIconDelegate's toggle
+ * listener. Only material creates it, and it calls the package-private PasswordToggleEndIconDelegate
+ * (recovered PasswordToggleDelegate), so this file stays out of the build. (Case 2, the slide
+ * banner's inside header hiding its side sheet, is back in ClickHandler as setState(5).)
  */
 public final class ClickHandlerLib implements View.OnClickListener {
     public final int type;
@@ -18,9 +17,6 @@ public final class ClickHandlerLib implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.type) {
-            case 2:
-                ((SideSheetBehavior) this.target).x(5);
-                return;
             default:
                 PasswordToggleDelegate delegate = (PasswordToggleDelegate) this.target;
                 TextView textView = delegate.editText;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.PaywallSuccessKt;
 import unnamed.SetupLayoutBinding;
 
-/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server (at the screen's width and a banner's height; its install button opens the store link, "remove ads" the paywall, "about ads" the policy page), the theme changer (from its second opening) loads its cross-slide ad from it, and its apply shows the cross-promotion interstitial; with the server down none shows; a premium user gets none. */
+/** AdMob has no fill, so the lock screen's and home's banners fall back to the cross-promotion banner of the stand-in server (at the screen's width and a banner's height; its install button opens the store link, "remove ads" the paywall, "about ads" the policy page), the theme changer (from its second opening) shows its cross-slide ad from it, and its apply shows the cross-promotion interstitial; with the server down none shows; a premium user gets none. */
 // Its own sandbox (instrumentedPackages): the ad client reads its server address once per sandbox (CrossPromoServerTest sets its own).
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "adserver")
@@ -81,11 +81,18 @@ public class LockBannerAdTest {
             // The theme changer loads its cross-slide ad from the second time it opens on.
             Robolectric.buildActivity(ChangeThemeActivity.class).setup();
             ChangeThemeActivity themes = Robolectric.buildActivity(ChangeThemeActivity.class).setup().get();
-            for (int i = 0; i < 500 && themes.getCrossSlideAds().getAdData() == null; i++) {
+            unnamed.SlideBannerView slide = themes.getCrossSlideAds();
+            for (int i = 0; i < 500 && (slide.getAdsBannerWebView() == null || shadowOf(slide.getAdsBannerWebView()).getLastLoadDataWithBaseURL() == null); i++) {
                 ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
                 Thread.sleep(10);
             }
-            assertTrue(themes.getCrossSlideAds().getAdData().getHtml().contains(server.getBaseUrl() + "img/full.png"));
+            // Its side sheet is over the screen, showing the page in its WebView.
+            assertTrue(slide.getRootView().getParent() != null);
+            assertTrue(shadowOf(slide.getAdsBannerWebView()).getLastLoadDataWithBaseURL().data.contains(server.getBaseUrl() + "img/full.png"));
+            // A tap on its inside header hides it; its outside header (to open it again) shows.
+            slide.getRootView().findViewById(com.obrinex.diarylock.R.id.layoutHeaderInside).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(View.VISIBLE, slide.getRootView().findViewById(com.obrinex.diarylock.R.id.layoutHeaderOutside).getVisibility());
             // With the server down and no ad cached, the failure goes to the screen's listener and no banner shows.
             server.stop();
             LockActivity offline = Robolectric.buildActivity(LockActivity.class).setup().get();
