@@ -138,7 +138,8 @@ public class LockBannerAdTest {
             ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
             android.content.Intent shown = shadowOf(themes).getNextStartedActivity();
             assertEquals(EcoInterstitialAdActivity.class.getName(), shown.getComponent().getClassName());
-            EcoInterstitialAdActivity ad = Robolectric.buildActivity(EcoInterstitialAdActivity.class, shown).setup().get();
+            org.robolectric.android.controller.ActivityController<EcoInterstitialAdActivity> adScreen = Robolectric.buildActivity(EcoInterstitialAdActivity.class, shown).setup();
+            EcoInterstitialAdActivity ad = adScreen.get();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             assertTrue(shadowOf(ad.webView).getLastLoadDataWithBaseURL().data.contains(server.getBaseUrl() + "img/full.png"));
             // The page's close ends the ad, and the theme changer goes on: the theme is applied and the screen closes.
@@ -146,6 +147,8 @@ public class LockBannerAdTest {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             assertTrue(ad.isFinishing());
             assertEquals(101, shadowOf(themes).getResultCode());
+            // Gone from the (sandbox-wide) event bus, so it takes no later test's ad.
+            adScreen.destroy();
         } finally {
             server.stop();
             System.clearProperty("ecocross.base_url");
