@@ -52,10 +52,11 @@ public class FirstDiaryTest {
         }
         assertEquals(1, rows.size());
         assertEquals("Day one", rows.get(0).title);
-        assertTrue(Prefs.getBoolean(screen, "key_first_diary_created"));
         for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+        // The saved callback (flag, tick) reaches the main thread after the row lands.
+        assertTrue(Prefs.getBoolean(screen, "key_first_diary_created"));
         assertEquals(PaywallActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
