@@ -51,8 +51,8 @@ public final class AddDiaryV2ActivityKt {
         Intrinsics.checkNotNullParameter(addDiaryV2Activity, "<this>");
         if (NetworkUtils.isNetworkAvailable(addDiaryV2Activity)) {
             if (!addDiaryV2Activity.isPermissionRequested) {
-                ViewModelExKt.viewModelScopeIO((InterstitialLoader) addDiaryV2Activity.templateViewModelLazy.getValue(),
-                    new ViewModelLaunchBlock(null, (InterstitialLoader) addDiaryV2Activity.templateViewModelLazy.getValue(), addDiaryV2Activity, false));
+                InterstitialLoader.preload((InterstitialLoader) addDiaryV2Activity.templateViewModelLazy.getValue(),
+                    addDiaryV2Activity);
                 addDiaryV2Activity.isPermissionRequested = true;
             }
             LinearLayoutCompat linearLayoutCompat = addDiaryV2Activity.getBinding().layoutAds;

@@ -58,7 +58,7 @@ public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
                 if (it.getResultCode() == 102) {
                     AddDiaryV2Activity addDiaryActivity = (AddDiaryV2Activity) this.receiver;
                     InterstitialLoader interstitialLoader = (InterstitialLoader) addDiaryActivity.templateViewModelLazy.getValue();
-                    ViewModelExKt.viewModelScopeIO(interstitialLoader, new ViewModelLaunchBlock(null, interstitialLoader, addDiaryActivity, false));
+                    InterstitialLoader.show(interstitialLoader, addDiaryActivity);
                 }
                 return Unit.INSTANCE;
             case 2:

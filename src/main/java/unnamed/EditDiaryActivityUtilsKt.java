@@ -59,7 +59,7 @@ public final class EditDiaryActivityUtilsKt {
         Intrinsics.checkNotNullParameter(editDiaryV2Activity, "<this>");
         if (NetworkUtils.isNetworkAvailable(editDiaryV2Activity)) {
             if (!editDiaryV2Activity.permissionRequested) {
-                ViewModelExKt.viewModelScopeIO((InterstitialLoader) editDiaryV2Activity.moodViewModel.getValue(), new ViewModelLaunchBlock(null, (InterstitialLoader) editDiaryV2Activity.moodViewModel.getValue(), editDiaryV2Activity, false));
+                InterstitialLoader.load((InterstitialLoader) editDiaryV2Activity.moodViewModel.getValue(), editDiaryV2Activity);
                 editDiaryV2Activity.permissionRequested = true;
             }
             LinearLayoutCompat linearLayoutCompat = ((ContentViewBinding) editDiaryV2Activity.getBinding()).leftLayout;

@@ -21,4 +21,18 @@ public final class InterstitialLoader extends ViewModel {
     public static void attach(InterstitialLoader loader, Context context) {
         loader.context = context.getApplicationContext();
     }
+
+    /** The editors' sticker panels: every pack, its _pro stickers locked for a non-premium user (showPro). */
+    public static void preload(InterstitialLoader loader, Context context) {
+        ViewModelExKt.viewModelScopeIO(loader, new ViewModelLaunchBlock(null, loader, context, true));
+    }
+
+    /** The same load under the names the add screen's pack-changer return (show) and the edit screen (load) call. */
+    public static void show(InterstitialLoader loader, Context context) {
+        preload(loader, context);
+    }
+
+    public static void load(InterstitialLoader loader, Context context) {
+        preload(loader, context);
+    }
 }

@@ -29,7 +29,7 @@ public final class MoodPickerCallback implements Function1<Object, Object> {
         if (((ActivityResult) value).getResultCode() == 102) {
             EditDiaryV2Activity activity = (EditDiaryV2Activity) target;
             InterstitialLoader loader = (InterstitialLoader) activity.moodViewModel.getValue();
-            ViewModelExKt.viewModelScopeIO(loader, new ViewModelLaunchBlock(null, loader, activity, false));
+            InterstitialLoader.load(loader, activity);
         }
         return Unit.INSTANCE;
     }

@@ -87,8 +87,6 @@ import unnamed.ValueProvider2;
 import unnamed.ValueSupplier;
 import unnamed.ViewAnimationsKt;
 import unnamed.ViewRunnable;
-import unnamed.ViewModelExKt;
-import unnamed.ViewModelLaunchBlock;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
@@ -304,7 +302,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         descriptionEdit.addTextChangedListener(new DiaryTitleWatcher2(this));
         titleEdit.addTextChangedListener(new TextWatcherB(this));
 
-        ViewModelExKt.viewModelScopeIO((InterstitialLoader) templateLoader.getValue(), new ViewModelLaunchBlock(null, (InterstitialLoader) templateLoader.getValue(), this, false));
+        InterstitialLoader.preload((InterstitialLoader) templateLoader.getValue(), this);
 
         FirebaseAnalytics analytics = AppHolder.firebaseAnalytics;
         // AppHolder.firebaseAnalytics must be set before this screen runs. Every handler here

@@ -360,7 +360,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         appCompatEditText2.addTextChangedListener(new BodyTextWatcher(this));
         appCompatEditText.addTextChangedListener(new TitleTextWatcher(this));
         
-        InterstitialLoader.attach((InterstitialLoader) this.moodViewModel.getValue(), this);
+        InterstitialLoader.load((InterstitialLoader) this.moodViewModel.getValue(), this);
         
         // AppHolder.firebaseAnalytics must be set before this screen runs. When it is null, the
         // helper throws UninitializedPropertyAccessException, so the throw null after it is never
