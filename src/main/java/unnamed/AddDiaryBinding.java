@@ -60,6 +60,8 @@ public final class AddDiaryBinding extends DataBindingBase {
         iconThree.setOnClickListener(v -> diaryActionListener.onSaveClicked());
         ivTemplate.setOnClickListener(v -> diaryActionListener.onTemplateClicked());
         dimBackgroundView.setOnClickListener(v -> diaryActionListener.onOverlayDismissed());
+        titleText.setOnClickListener(v -> diaryActionListener.onChallengeClicked()); // the date label: the date picker
+        overlay.setOnClickListener(v -> diaryActionListener.onMoreStickersClicked()); // "More stickers", as the edit screen's overlay
         if (diaryActionListener instanceof ToolbarActionsListener) {
             ToolbarActionsListener toolbar = (ToolbarActionsListener) diaryActionListener;
             ivShare.setOnClickListener(toolbar::onShareClicked);

@@ -42,7 +42,7 @@ public final class EditDiaryActivityUtilsKt {
     public static final void hideDimBackground(EditDiaryV2Activity editDiaryV2Activity) {
         Intrinsics.checkNotNullParameter(editDiaryV2Activity, "<this>");
         ContentViewBinding binding = editDiaryV2Activity.getBinding();
-        View view = binding.overlay;
+        View view = binding.dimBackgroundView;
         Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
         ViewAnimationsKt.gone(view);
         View view2 = binding.holder.getRoot();

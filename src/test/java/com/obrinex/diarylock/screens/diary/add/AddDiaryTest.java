@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import com.obrinex.diarylock.screens.mood.change.ChangeMoodPackActivity;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
 import java.util.Collections;
@@ -21,11 +28,12 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J9: a titled entry is saved as a diary row, then the saved tick opens the "close diary" paywall (remote type 2); an empty one is refused with diary_is_empty. */
+/** J9: a titled entry, re-dated from its date label, is saved as a diary row, then the saved tick opens the "close diary" paywall (remote type 2); an empty one is refused with diary_is_empty; "More stickers" opens the pack changer. */
 // Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
 // base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +51,8 @@ public class AddDiaryTest {
         assertEquals(empty.getString(unnamed.StringIds.diary_is_empty), ShadowToast.getTextOfLatestToast());
         empty.getBinding().iconOne.performClick(); // mood: the sticker panel opens over a dimmed editor
         assertEquals(android.view.View.VISIBLE, empty.getBinding().dimBackgroundView.getVisibility());
+        empty.getBinding().overlay.performClick(); // "More stickers": the pack changer
+        assertEquals(ChangeMoodPackActivity.class.getName(), shadowOf(empty).getNextStartedActivity().getComponent().getClassName());
         empty.getBinding().closeButton.performClick(); // back with an empty entry: leaves (no ad ready)
         assertTrue(empty.isFinishing());
 
@@ -55,6 +65,12 @@ public class AddDiaryTest {
         AddDiaryV2Activity screen = Robolectric.buildActivity(AddDiaryV2Activity.class).setup().get();
         screen.getBinding().descriptionEdit.setText("Lake day");
         screen.getBinding().titleEdit.setText("We swam.");
+        screen.getBinding().titleText.performClick(); // the date label: re-dated in the calendar
+        DatePickerDialog calendar = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        calendar.updateDate(2020, Calendar.MAY, 17);
+        calendar.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("17-05-2020", screen.getBinding().titleText.getText().toString());
         screen.getBinding().iconThree.performClick();
         DiaryQuery dao = KoinJavaComponent.get(DiaryQuery.class);
         List<Diary> rows = null;
@@ -67,6 +83,7 @@ public class AddDiaryTest {
         assertEquals("Lake day", rows.get(0).title);
         assertEquals("We swam.", rows.get(0).content);
         assertEquals(0, rows.get(0).type);
+        assertEquals("17-05-2020", new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date(rows.get(0).createTime)));
         assertTrue(rows.get(0).id > 0);
         Intent paywall = null;
         for (int i = 0; i < 200 && paywall == null; i++) {
