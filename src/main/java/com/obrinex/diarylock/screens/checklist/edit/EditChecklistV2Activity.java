@@ -648,6 +648,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     @Override
     public void onOptionsClicked(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
+        ((DiaryOptionsPopup) optionsMenu.getValue()).updatePinState(diary != null && diary.pinned); // the pin row says what a tap does
         ((DiaryOptionsPopup) optionsMenu.getValue()).showAsDropDown(view);
     }
 

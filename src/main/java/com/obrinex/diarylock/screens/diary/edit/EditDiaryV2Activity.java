@@ -450,6 +450,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
     @Override
     public void onOptionsClicked(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
+        ((DiaryOptionsPopup) this.optionsPopup.getValue()).updatePinState(this.diary != null && this.diary.pinned); // the pin row says what a tap does
         ((DiaryOptionsPopup) this.optionsPopup.getValue()).showAsDropDown(view);
     }
 

@@ -1,6 +1,7 @@
 package com.obrinex.diarylock.screens.diary.edit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +29,7 @@ import unnamed.OptionsPopupBinding;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J10: the entry given by diary_id loads, its changes are saved, it is re-dated and pinned, and delete removes it and returns 100. */
+/** J10: the entry given by diary_id loads, its changes are saved, it is re-dated and unpinned, and delete removes it and returns 100. */
 // Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
 // base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +58,7 @@ public class EditDiaryTest {
         Diary diary = new Diary();
         diary.setTitle("Old title");
         diary.setContent("Body");
+        diary.pinned = true;
         long id = off(() -> dao.insert(diary));
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), EditDiaryV2Activity.class).putExtra("diary_id", id);
         EditDiaryV2Activity screen = Robolectric.buildActivity(EditDiaryV2Activity.class, intent).setup().get();
@@ -64,11 +66,11 @@ public class EditDiaryTest {
         assertEquals("Old title", screen.getBinding().titleInput.getText().toString());
 
         screen.getBinding().titleInput.setText("New title");
-        screen.saveDiary();
+        screen.getBinding().menuButton.performClick(); // the save button
         idle();
         assertEquals("New title", off(() -> dao.getDiary(id)).title);
 
-        // Re-date (the date label opens the calendar) and stick to top (options popup), then the Save button.
+        // Re-date (the date label opens the calendar) and unpin (the options popup says Unpin), then the Save button.
         screen.getBinding().titleText.performClick();
         DatePickerDialog calendar = (DatePickerDialog) ShadowDialog.getLatestDialog();
         calendar.updateDate(2020, Calendar.MAY, 17);
@@ -76,13 +78,15 @@ public class EditDiaryTest {
         idle();
         assertEquals("17-05-2020", screen.getBinding().titleText.getText().toString());
         screen.getBinding().closeButton.performClick(); // the options anchor
-        ((OptionsPopupBinding) ((DiaryOptionsPopup) screen.optionsPopup.getValue()).getBinding()).pinText.performClick();
+        OptionsPopupBinding options = (OptionsPopupBinding) ((DiaryOptionsPopup) screen.optionsPopup.getValue()).getBinding();
+        assertEquals("Unpin", options.pinText.getText().toString());
+        options.pinText.performClick();
         screen.getBinding().menuButton.performClick();
         idle();
         Calendar saved = Calendar.getInstance();
         saved.setTimeInMillis(off(() -> dao.getDiary(id)).createTime);
         assertEquals("2020-4-17", saved.get(Calendar.YEAR) + "-" + saved.get(Calendar.MONTH) + "-" + saved.get(Calendar.DAY_OF_MONTH));
-        assertTrue(off(() -> dao.getDiary(id)).pinned);
+        assertFalse(off(() -> dao.getDiary(id)).pinned);
 
         screen.onDeleteConfirmed();
         idle();

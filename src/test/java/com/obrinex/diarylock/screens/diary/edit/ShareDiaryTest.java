@@ -22,10 +22,13 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
 import unnamed.Diary;
+import unnamed.ShareOptionsPopupBinding;
+import unnamed.SharePopup;
 import unnamed.DiaryQuery;
 
-/** J13: an opened entry is shared as text (ACTION_SEND through the chooser) and rendered to a JPEG under decorphoto/, offered through the FileProvider. */
+/** J13: from the share icon's popup an opened entry is shared as text (ACTION_SEND through the chooser) and rendered to a JPEG under decorphoto/, offered through the FileProvider; a new entry is shared the same way. */
 // Own sandbox (an instrumentation setting of its own: native graphics can't write the JPEG without --add-opens) and a
 // fresh Koin: the app's container and the cross-promo client's base URL are static, so this screen must not leave them
 // to the other tests.
@@ -56,14 +59,17 @@ public class ShareDiaryTest {
         EditDiaryV2Activity screen = Robolectric.buildActivity(EditDiaryV2Activity.class, open).setup().get();
         idle();
 
-        screen.shareAsText();
+        screen.getBinding().moreButton.performClick(); // the share icon, then the popup's rows
+        ShareOptionsPopupBinding popup = (ShareOptionsPopupBinding) ((SharePopup) screen.sharePopup.getValue()).getBinding();
+        popup.tvShareText.performClick();
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Trip\nSunny", send.getStringExtra(Intent.EXTRA_TEXT));
 
-        screen.shareAsImage();
+        screen.getBinding().moreButton.performClick();
+        popup.tvShareImage.performClick();
         idle();
         File[] photos = new File(app.getFilesDir(), "decorphoto").listFiles();
         assertTrue(photos != null && photos.length == 1 && photos[0].getName().endsWith(".jpeg") && photos[0].length() > 0);
@@ -78,5 +84,17 @@ public class ShareDiaryTest {
             assertTrue(row.moveToFirst());
             assertEquals(photos[0].length(), row.getLong(row.getColumnIndexOrThrow(OpenableColumns.SIZE)));
         }
+
+        // The add screen's share icon offers the same two rows.
+        AddDiaryV2Activity add = Robolectric.buildActivity(AddDiaryV2Activity.class).setup().get();
+        add.getBinding().descriptionEdit.setText("Lake");
+        add.getBinding().ivShare.performClick();
+        ShareOptionsPopupBinding addPopup = (ShareOptionsPopupBinding) ((SharePopup) add.sharePopupLazy.getValue()).getBinding();
+        addPopup.tvShareText.performClick();
+        assertEquals("Lake", shadowOf(app).getNextStartedActivity().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        add.getBinding().ivShare.performClick();
+        addPopup.tvShareImage.performClick();
+        idle();
+        assertTrue(add.getShareImageDialog().isShowing() && new File(add.selectedImagePath).length() > 0);
     }
 }
