@@ -15,7 +15,7 @@ public class ChecklistItemBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatEditText edtContent;
     public final androidx.appcompat.widget.AppCompatImageView ivCheckBox;
     public final androidx.appcompat.widget.AppCompatImageView ivDelete;
-    /** The row's item variable (set by ChecklistRowHolder.bind). */
+    /** The row's item variable (set by ChecklistRowHolder.bind through setItem). */
     public ChecklistItem item;
     public long mDirtyFlags;
 
@@ -43,7 +43,38 @@ public class ChecklistItemBinding extends ViewDataBinding {
         this.ivDelete = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
+        // What is typed goes into the row's item, and the screen hears of it (its save button follows the changes).
+        edtContent.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                ChecklistItem row = item;
+                if (row == null || s.toString().equals(row.text)) {
+                    return;
+                }
+                row.text = s.toString();
+                Object screen = root.getContext();
+                if (screen instanceof EditChecklistHandler) ((EditChecklistHandler) screen).onTextClicked();
+                else if (screen instanceof ChecklistScreenCallbacks) ((ChecklistScreenCallbacks) screen).onTextClicked();
+            }
+        });
         invalidateAll();
+    }
+
+    /** Binds the row to its item: its text and its check box. */
+    public void setItem(ChecklistItem item) {
+        this.item = item;
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -78,6 +109,12 @@ public class ChecklistItemBinding extends ViewDataBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        if (item != null) {
+            if (!item.text.equals(String.valueOf(edtContent.getText()))) {
+                edtContent.setText(item.text);
+            }
+            ivCheckBox.setImageResource(item.checked ? R.drawable.ic_check_box_checked : R.drawable.ic_check_box_unchecked);
         }
     }
 }

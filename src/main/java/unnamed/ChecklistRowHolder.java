@@ -32,7 +32,7 @@ public final class ChecklistRowHolder extends RecyclerView.ViewHolder {
         this.item = item;
         // The row binding's item variable (the add screen reads the first row's text and check through it).
         if (binding instanceof ChecklistItemBinding) {
-            ((ChecklistItemBinding) binding).item = item;
+            ((ChecklistItemBinding) binding).setItem(item);
         }
         binding.executePendingBindings();
     }

@@ -42,9 +42,12 @@ public class EditChecklistBinding extends ViewDataBinding {
     // The task tracker tutorial (ScreenActionDispatcher 5) and the card lifted under the save overlay (ActionDispatcher 3).
     public final View tutorialView;
     public final View contentView;
+    // The toolbar's options and share anchors.
+    public final AppCompatImageView ivOptions;
+    public final AppCompatImageView ivShare;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0, new String[]{"layout_task_tracker"}, new int[]{13}, new int[]{R.layout.layout_task_tracker});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.backgroundView, 1);
@@ -59,10 +62,12 @@ public class EditChecklistBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.ivMood, 10);
         sViewsWithIds.put(R.id.recyclerView, 11);
         sViewsWithIds.put(R.id.tvDate, 12);
+        sViewsWithIds.put(R.id.ivOptions, 14);
+        sViewsWithIds.put(R.id.ivShare, 15);
     }
 
     public EditChecklistBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private EditChecklistBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -81,6 +86,8 @@ public class EditChecklistBinding extends ViewDataBinding {
         this.ivMood = (AppCompatImageView) bindings[10];
         this.recyclerView = (RecyclerView) bindings[11];
         this.dateText = (AppCompatTextView) bindings[12];
+        this.ivOptions = (AppCompatImageView) bindings[14];
+        this.ivShare = (AppCompatImageView) bindings[15];
         this.lottieTick = lottieAnimationView;
         this.nestedScrollView = scrollView;
         this.bottomBar = saveButton;
@@ -94,6 +101,13 @@ public class EditChecklistBinding extends ViewDataBinding {
     public void setHandler(EditChecklistHandler handler) {
         this.handler = handler;
         recyclerView.setAdapter(((EditChecklistV2Activity) handler).getChecklistStore()); // the list shows the screen's items
+        // The screen's controls, as the add screen's binding wires its own.
+        saveButton.setOnClickListener(v -> handler.onSaveClicked());
+        ivMood.setOnClickListener(v -> handler.onStickerClicked());
+        dateText.setOnClickListener(v -> handler.onCalendarClicked());
+        dimBackgroundView.setOnClickListener(v -> handler.onDismissRequested());
+        ivOptions.setOnClickListener(v -> ((ToolbarActionsListener) handler).onOptionsClicked(v));
+        ivShare.setOnClickListener(v -> ((ToolbarActionsListener) handler).onShareClicked(v));
     }
 
     @Override

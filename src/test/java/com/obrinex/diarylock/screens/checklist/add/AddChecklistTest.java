@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.obrinex.diarylock.screens.main.MainActivity;
@@ -21,7 +27,13 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.DeleteProgressDialog;
+import unnamed.DiaryOptionsPopup;
+import unnamed.OptionsPopupBinding;
+import unnamed.ShareOptionsPopupBinding;
+import unnamed.SharePopup;
 import unnamed.ChecklistViewHolder;
 import unnamed.ChecklistItem;
 import unnamed.ChecklistItemBinding;
@@ -30,7 +42,7 @@ import unnamed.ChecklistQuery;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J11: the new checklist shows today's date and its star icon opens and closes the stars panel; a titled checklist with two items (one checked: 2 stars) is saved as a diary row of type 1 plus its checklist rows, comes back in the editor, shows on home, is edited and deleted. */
+/** J11: the new checklist shows today's date and its star icon opens and closes the stars panel; a titled checklist with two typed items (one checked: 2 stars) is saved as a diary row of type 1 plus its checklist rows, comes back in the editor, shows on home, is edited (an item deleted, re-dated, pinned, shared) and deleted through the editor's controls. */
 // Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
 // base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +70,10 @@ public class AddChecklistTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
+    private static ChecklistItemBinding item(RecyclerView list, int position) {
+        return (ChecklistItemBinding) ((ChecklistRowHolder) row(list, position)).binding;
+    }
+
     @Test
     public void savesChecklistWithItems() throws Exception {
         AddChecklistV2Activity screen = Robolectric.buildActivity(AddChecklistV2Activity.class).setup().get();
@@ -69,16 +85,16 @@ public class AddChecklistTest {
         idle();
         assertTrue(screen.getBinding().layoutStars.getRoot().getVisibility() != View.VISIBLE && screen.editMode == 0);
         screen.getBinding().etTitle.setText("Shopping");
-        screen.onAddNewClicked();
+        RecyclerView list = screen.getBinding().itemList;
+        row(list, 0).itemView.performClick(); // the "Add new item" row, twice
         idle();
-        screen.onAddNewClicked();
+        row(list, 1).itemView.performClick();
         idle();
-        List<ChecklistItem> items = screen.getChecklistViewModel().getCurrentList();
-        items.get(0).text = "milk";
-        items.get(1).text = "bread";
-        ((ChecklistItemBinding) ((ChecklistRowHolder) row(screen.getBinding().itemList, 0)).binding).ivCheckBox.performClick(); // 1 of 2 done: 2 stars
+        item(list, 0).edtContent.setText("milk");
+        item(list, 1).edtContent.setText("bread");
+        item(list, 0).ivCheckBox.performClick(); // 1 of 2 done: 2 stars
         screen.getBinding().lottieTick.setRepeatCount(5); // the saved tick loops; Robolectric plays an endless loop only once
-        screen.onSaveClicked();
+        screen.getBinding().btnSave.performClick();
         idle();
         for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -99,19 +115,30 @@ public class AddChecklistTest {
         assertEquals(true, saved.get(0).checked);
         assertEquals("bread", saved.get(1).text);
 
-        // The editor loads them back; an item deleted there is gone after saving; delete removes both tables' rows.
+        // The editor shows them again; there an item is deleted, the checklist re-dated, pinned and shared, then saved.
         Intent open = new Intent(screen, EditChecklistV2Activity.class).putExtra("diary_id", id);
         EditChecklistV2Activity editor = Robolectric.buildActivity(EditChecklistV2Activity.class, open).setup().get();
         idle();
         assertEquals("Shopping", editor.getBinding().etTitle.getText().toString());
-        List<ChecklistItem> loaded = editor.getChecklistStore().getCurrentList();
-        assertEquals("milk", loaded.get(0).text);
-        assertEquals(true, loaded.get(0).checked);
+        assertEquals("milk", item(editor.getBinding().recyclerView, 0).edtContent.getText().toString());
+        assertEquals("bread", item(editor.getBinding().recyclerView, 1).edtContent.getText().toString());
         assertEquals(1, editor.diary.taskState);
-        ((ChecklistItemBinding) ((ChecklistRowHolder) row(editor.getBinding().recyclerView, 0)).binding).ivDelete.performClick();
+        item(editor.getBinding().recyclerView, 0).ivDelete.performClick();
         idle();
+        editor.getBinding().dateText.performClick();
+        DatePickerDialog calendar = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        calendar.updateDate(2020, Calendar.MAY, 17);
+        calendar.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        editor.getBinding().ivOptions.performClick();
+        OptionsPopupBinding options = (OptionsPopupBinding) ((DiaryOptionsPopup) editor.optionsMenu.getValue()).getBinding();
+        options.pinText.performClick();
+        editor.getBinding().ivShare.performClick();
+        ((ShareOptionsPopupBinding) ((SharePopup) editor.shareMenu.getValue()).getBinding()).tvShareText.performClick();
+        Intent send = shadowOf(editor).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Shopping\n• bread", send.getStringExtra(Intent.EXTRA_TEXT));
         editor.getBinding().lottieTick.setRepeatCount(5);
-        editor.onSaveClicked();
+        editor.getBinding().saveButton.performClick();
         for (int i = 0; i < 100 && !editor.isFinishing(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
@@ -120,6 +147,9 @@ public class AddChecklistTest {
         List<ChecklistItem> left = off(() -> KoinJavaComponent.<ChecklistQuery>get(ChecklistQuery.class).getChecklists(id));
         assertEquals(1, left.size());
         assertEquals("bread", left.get(0).text);
+        Diary edited = off(() -> KoinJavaComponent.<DiaryQuery>get(DiaryQuery.class).getDiary(id));
+        assertTrue(edited.pinned);
+        assertEquals("17-05-2020", new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date(edited.createTime)));
         // Home lists it as a checklist row.
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -128,7 +158,9 @@ public class AddChecklistTest {
         while (home.get(at).id != id) at++; // after the date header
         assertEquals(1, home.get(at).type);
         assertEquals(ChecklistViewHolder.class, row(main.getBinding().content.rvDiaries, at).getClass());
-        editor.onDeleteConfirmed();
+        editor.getBinding().ivOptions.performClick();
+        options.layoutDelete.performClick();
+        ((DeleteProgressDialog) editor.deleteDialog.getValue()).getBinding().tvDelete.performClick();
         idle();
         assertEquals(0, off(KoinJavaComponent.<DiaryQuery>get(DiaryQuery.class)::getAll).size());
         assertEquals(0, off(() -> KoinJavaComponent.<ChecklistQuery>get(ChecklistQuery.class).getChecklists(id)).size());
