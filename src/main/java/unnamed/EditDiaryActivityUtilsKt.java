@@ -42,7 +42,7 @@ public final class EditDiaryActivityUtilsKt {
     public static final void hideDimBackground(EditDiaryV2Activity editDiaryV2Activity) {
         Intrinsics.checkNotNullParameter(editDiaryV2Activity, "<this>");
         ContentViewBinding binding = editDiaryV2Activity.getBinding();
-        View view = binding.overlay;
+        View view = binding.dimBackgroundView;
         Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
         ViewAnimationsKt.gone(view);
         View view2 = binding.holder.getRoot();
@@ -59,7 +59,7 @@ public final class EditDiaryActivityUtilsKt {
         Intrinsics.checkNotNullParameter(editDiaryV2Activity, "<this>");
         if (NetworkUtils.isNetworkAvailable(editDiaryV2Activity)) {
             if (!editDiaryV2Activity.permissionRequested) {
-                ViewModelExKt.viewModelScopeIO((InterstitialLoader) editDiaryV2Activity.moodViewModel.getValue(), new ViewModelLaunchBlock(null, (InterstitialLoader) editDiaryV2Activity.moodViewModel.getValue(), editDiaryV2Activity, false));
+                InterstitialLoader.load((InterstitialLoader) editDiaryV2Activity.moodViewModel.getValue(), editDiaryV2Activity);
                 editDiaryV2Activity.permissionRequested = true;
             }
             LinearLayoutCompat linearLayoutCompat = ((ContentViewBinding) editDiaryV2Activity.getBinding()).leftLayout;
