@@ -37,6 +37,8 @@ public abstract class ChecklistBinding2 extends ViewDataBinding {
     public View keyboardAnimatedView;
     // The onboarding hand hint that DispatchRunnable2 moves onto a field.
     public com.airbnb.lottie.LottieAnimationView lottieHandTouch;
+    // Skip: onboarding goes on without a first entry (set by the concrete binding).
+    public AppCompatTextView tvSkip;
     // The transitions' scene root (the screen's layout).
     public android.view.ViewGroup layoutContent;
     // ActivityTask 3's names of the mood panel (the label tinted white and the picker faded in, as showMoodPanel does).
@@ -64,6 +66,7 @@ public abstract class ChecklistBinding2 extends ViewDataBinding {
         animContent.setOnClickListener(v -> listener.onTextClicked());
         ivMood.setOnClickListener(v -> listener.showMoodPanel());
         btnSave.setOnClickListener(v -> listener.saveDiary());
+        tvSkip.setOnClickListener(v -> listener.onSkipClicked());
     }
 
     /** The screen's button (Save), disabled once the saved animation starts. */

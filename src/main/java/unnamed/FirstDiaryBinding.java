@@ -35,10 +35,11 @@ public final class FirstDiaryBinding extends ChecklistBinding2 {
         sViewsWithIds.put(R.id.animContent, 15);
         sViewsWithIds.put(R.id.keyboardAnimatedView, 16);
         sViewsWithIds.put(R.id.lottieHandTouch, 17);
+        sViewsWithIds.put(R.id.tvSkip, 18);
     }
 
     public FirstDiaryBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private FirstDiaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -55,6 +56,7 @@ public final class FirstDiaryBinding extends ChecklistBinding2 {
         this.contentText = this.animContent;
         this.keyboardAnimatedView = (View) bindings[16];
         this.lottieHandTouch = (com.airbnb.lottie.LottieAnimationView) bindings[17];
+        this.tvSkip = (AppCompatTextView) bindings[18];
         this.layoutContent = (ConstraintLayout) bindings[0];
         this.titleView = this.tvMood;
         this.contentBinding = this.layoutMoodPicker;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Reads every sticker pack from the assets and posts the list and the pack in use (the stored
- * choice) to the view model. showPro marks the _pro stickers locked for a non-premium user.
+ * choice, also as the result the first diary's mood panel shows) to the view model. showPro marks the _pro stickers locked for a non-premium user.
  */
 public final class ViewModelLaunchBlock extends SuspendLambda implements Function1<Object, Object> {
     public final InterstitialLoader viewModel;
@@ -45,6 +45,7 @@ public final class ViewModelLaunchBlock extends SuspendLambda implements Functio
             packs.add(state);
             if (state.selected) {
                 viewModel.selectedPackLiveData.postValue(state);
+                viewModel.result.postValue(state);
             }
         }
         viewModel.packsLiveData.postValue(packs);

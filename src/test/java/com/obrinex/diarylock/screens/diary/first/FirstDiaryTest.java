@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -23,7 +24,7 @@ import unnamed.Diary;
 import unnamed.DiaryQuery;
 import unnamed.Prefs;
 
-/** The first diary: empty is refused; a tapped title label gives way to its field, the typed entry is saved, marked created, and the paywall follows. */
+/** The first diary: empty is refused; a tapped title label gives way to its field, the typed entry with its sticker is saved, marked created, and the paywall follows; Skip opens the paywall. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FirstDiaryTest {
@@ -42,6 +43,8 @@ public class FirstDiaryTest {
         screen.getBinding().animTitle.performClick();
         assertEquals(View.VISIBLE, screen.getBinding().etTitle.getVisibility());
         screen.getBinding().etTitle.setText("Day one");
+        // The mood panel shows the pack in use: its first sticker becomes the entry's mood.
+        ((ViewGroup) screen.getBinding().layoutMoodPicker.rootLayout.getRoot()).getChildAt(0).performClick();
         screen.getBinding().btnSave.performClick();
         DiaryQuery dao = KoinJavaComponent.get(DiaryQuery.class);
         List<Diary> rows = null;
@@ -52,11 +55,20 @@ public class FirstDiaryTest {
         }
         assertEquals(1, rows.size());
         assertEquals("Day one", rows.get(0).title);
+        assertTrue(rows.get(0).moodPath, rows.get(0).moodPath.startsWith("images/moods/pack1/"));
         for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         // The saved callback (flag, tick) reaches the main thread after the row lands.
         assertTrue(Prefs.getBoolean(screen, "key_first_diary_created"));
         assertEquals(PaywallActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void skipOpensPaywall() {
+        FirstDiaryActivity screen = Robolectric.buildActivity(FirstDiaryActivity.class).setup().get();
+        screen.getBinding().tvSkip.performClick();
+        assertEquals(PaywallActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
     }
 }
