@@ -3,6 +3,7 @@ package unnamed
 import android.app.Dialog
 import android.graphics.BitmapFactory
 import androidx.appcompat.app.AppCompatActivity
+import java.io.File
 
 /**
  * Shows the captured decor photo (a JPEG under filesDir/decorphoto) with a Share button; the
@@ -25,7 +26,10 @@ class ShareImageDialog(val activity: AppCompatActivity) {
     /** Shows the photo at imagePath; an empty path leaves the preview as it is. */
     fun updateImage() {
         if (imagePath.isNotEmpty()) {
-            binding.ivDecorPhoto.setImageBitmap(BitmapFactory.decodeFile(imagePath))
+            // Read as bytes: decodeFile closes its stream through a file descriptor that the host (Robolectric on
+            // JDK 17, native graphics) can't reach.
+            val bytes = File(imagePath).readBytes()
+            binding.ivDecorPhoto.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
         }
     }
 

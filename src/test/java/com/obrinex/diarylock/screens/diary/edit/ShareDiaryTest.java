@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity;
 import unnamed.Diary;
@@ -29,10 +30,10 @@ import unnamed.SharePopup;
 import unnamed.DiaryQuery;
 
 /** J13: from the share icon's popup an opened entry is shared as text (ACTION_SEND through the chooser) and rendered to a JPEG under decorphoto/, offered through the FileProvider; a new entry is shared the same way. */
-// Own sandbox (an instrumentation setting of its own: native graphics can't write the JPEG without --add-opens) and a
-// fresh Koin: the app's container and the cross-promo client's base URL are static, so this screen must not leave them
-// to the other tests.
+// Native graphics: the photo is drawn and its dialog shows it as on a device. Own sandbox and a fresh Koin: the app's
+// container and the cross-promo client's base URL are static, so this screen must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(instrumentedPackages = "com.obrinex.diarylock.screens.diary.edit.share")
 public class ShareDiaryTest {
     @After
@@ -74,6 +75,7 @@ public class ShareDiaryTest {
         File[] photos = new File(app.getFilesDir(), "decorphoto").listFiles();
         assertTrue(photos != null && photos.length == 1 && photos[0].getName().endsWith(".jpeg") && photos[0].length() > 0);
 
+        assertTrue(screen.getImageShareDialog().getBinding().ivDecorPhoto.getDrawable().getIntrinsicWidth() > 0); // the dialog shows it
         // The dialog's Share button offers it through the app's FileProvider.
         screen.getImageShareDialog().getBinding().btnShare.performClick();
         Intent send2 = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
