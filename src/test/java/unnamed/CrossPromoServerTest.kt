@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,13 @@ class CrossPromoServerTest {
         // Each token serves one ad request, then the server answers 401.
         private val server: CrossPromoAdServer by lazy {
             CrossPromoAdServer(0, 1).start().also { System.setProperty("ecocross.base_url", it.baseUrl) }
+        }
+
+        // Tests in other sandboxes read the address anew: they must not find this server.
+        @JvmStatic
+        @AfterClass
+        fun clearAddress() {
+            System.clearProperty("ecocross.base_url")
         }
     }
 

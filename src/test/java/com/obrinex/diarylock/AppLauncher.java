@@ -69,6 +69,7 @@ public class AppLauncher {
             save(home, "4-" + home.getClass().getSimpleName() + ".png");
         }
         server.stop();
+        System.clearProperty("ecocross.base_url");
     }
 
     private static Activity start(Intent intent) throws Exception {
