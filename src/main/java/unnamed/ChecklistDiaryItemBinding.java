@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.Paint;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -9,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import com.obrinex.diarylock.R;
-import java.util.List;
 
 /** Binding of layout item_checklist_diary. */
 public class ChecklistDiaryItemBinding extends ItemChecklistDiaryBinding {
@@ -23,8 +21,6 @@ public class ChecklistDiaryItemBinding extends ItemChecklistDiaryBinding {
     public final AppCompatTextView dateText;
     public final View indicatorView;
     public long mDirtyFlags;
-    /** The entry the views show; the lists assign viewModel directly, so a different one is a pending binding. */
-    private Diary boundDiary;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -79,7 +75,7 @@ public class ChecklistDiaryItemBinding extends ItemChecklistDiaryBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            if (mDirtyFlags != 0 || viewModel != boundDiary) {
+            if (mDirtyFlags != 0) {
                 return true;
             }
         }
@@ -98,31 +94,8 @@ public class ChecklistDiaryItemBinding extends ItemChecklistDiaryBinding {
 
     @Override
     protected void executeBindings() {
-        Diary diary;
         synchronized (this) {
             mDirtyFlags = 0;
-            diary = viewModel;
-            boundDiary = diary;
         }
-        // The first two items of the checklist (an absent one keeps its line's space); the lists' adapters set
-        // the date, stars sticker and pin mark.
-        if (diary != null) {
-            List<ChecklistItem> items = diary.checklists;
-            showItem(groupChecklist1, ivChecklist1, tvChecklist1, items.size() > 0 ? items.get(0) : null);
-            showItem(groupChecklist2, ivChecklist2, tvChecklist2, items.size() > 1 ? items.get(1) : null);
-        }
-    }
-
-    /** One item line: its text, struck through and with a ticked box once checked. */
-    private static void showItem(Group group, AppCompatImageView box, AppCompatTextView text, ChecklistItem item) {
-        if (item == null) {
-            group.setVisibility(View.INVISIBLE);
-            return;
-        }
-        group.setVisibility(View.VISIBLE);
-        text.setText(item.getTitle());
-        box.setImageResource(item.checked ? R.drawable.ic_check_box_checked : R.drawable.ic_check_box_unchecked);
-        int flags = text.getPaintFlags();
-        text.setPaintFlags(item.checked ? flags | Paint.STRIKE_THRU_TEXT_FLAG : flags & ~Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }

@@ -131,8 +131,7 @@ public final class DiaryListAdapter extends ListAdapter<Diary, RecyclerView.View
                 List<ChecklistItem> checklists = diary2.checklists;
                 AppCompatImageView appCompatImageView5 = itemChecklistDiaryBinding.ivChecklist1;
                 TextView textView3 = itemChecklistDiaryBinding.tvChecklist1;
-                // Only one or two items are previewed; with three or more neither branch runs, so
-                // both groups and their texts keep the state of an earlier binding.
+                // The first one or two items are previewed.
                 if (checklists.size() == 1) {
                     ChecklistItem checklistItem = checklists.get(0);
                     Intrinsics.checkNotNullExpressionValue(group2, "groupChecklist1");
@@ -150,7 +149,7 @@ public final class DiaryListAdapter extends ListAdapter<Diary, RecyclerView.View
                         i4 = textView3.getPaintFlags() & -17;
                     }
                     textView3.setPaintFlags(i4);
-                } else if (checklists.size() == 2) {
+                } else {
                     Intrinsics.checkNotNullExpressionValue(group2, "groupChecklist1");
                     ViewVisibility.show(group2);
                     Intrinsics.checkNotNullExpressionValue(group, "groupChecklist2");

@@ -160,8 +160,7 @@ class DiaryListAdapter2 : ListAdapter<Diary, RecyclerView.ViewHolder>(ItemDiffCa
                 ivPin.makeGone()
             }
 
-            // Only zero, one or two checklist entries change the rows. Three or more match no
-            // branch, so the rows keep the state of the previously bound item.
+            // The first one or two checklist entries are previewed.
             if (diary.checklists.isEmpty()) {
                 fullts1.makeInvisible()
                 fullts2.makeInvisible()
@@ -183,7 +182,7 @@ class DiaryListAdapter2 : ListAdapter<Diary, RecyclerView.ViewHolder>(ItemDiffCa
                         textChecklist1.paintFlags =
                             textChecklist1.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv() // Remove strikethrough
                     }
-                } else if (checklists.size == 2) {
+                } else {
                     fullts1.makeVisible()
                     fullts2.makeVisible()
                     val checklist1 = checklists[0]
