@@ -21,7 +21,7 @@ public final class BackPressListener extends OnBackPressedCallback {
     public final void handleOnBackPressed() {
         switch (kind) {
             case 0:
-                // Search has no back button: back leaves the screen.
+                // The system back leaves search at once (its Back button goes through the exit interstitial).
                 ((SearchActivity) target).finish();
                 break;
             case 1:

@@ -30,10 +30,12 @@ public final class DiaryAppAction implements Function1<DiaryLockApplication, Uni
             }
             case 2: {
                 // The search screen's exit interstitial (the lock store, whose listener is SearchAdCallback),
-                // shown once it is ready.
+                // shown once it is ready; with none ready, search closes at once.
                 Store store = application.getLockStore();
                 if (store.isAdLoaded()) {
                     store.showAd((SearchActivity) target);
+                } else {
+                    ((SearchActivity) target).finish();
                 }
                 break;
             }

@@ -108,6 +108,7 @@ public class EditChecklistBinding extends ViewDataBinding {
         dimBackgroundView.setOnClickListener(v -> handler.onDismissRequested());
         ivOptions.setOnClickListener(v -> ((ToolbarActionsListener) handler).onOptionsClicked(v));
         ivShare.setOnClickListener(v -> ((ToolbarActionsListener) handler).onShareClicked(v));
+        getRoot().findViewById(R.id.backButton).setOnClickListener(v -> handler.onBackClicked());
     }
 
     @Override

@@ -49,6 +49,9 @@ public class SearchBinding extends ViewDataBinding {
 
     public void setActivity(SearchScreen activity) {
         this.activity = activity;
+        // Back leaves through the screen's exit interstitial; the clear button empties the field.
+        getRoot().findViewById(R.id.backButton).setOnClickListener(v -> activity.observeDiaries());
+        getRoot().findViewById(R.id.closeButton).setOnClickListener(v -> activity.clearSearchText());
     }
 
     @Override

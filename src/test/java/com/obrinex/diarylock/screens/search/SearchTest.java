@@ -1,6 +1,7 @@
 package com.obrinex.diarylock.screens.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -58,6 +59,12 @@ public class SearchTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(EditDiaryV2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals(((DiaryListAdapter) list.getAdapter()).getCurrentList().get(0).id, next.getLongExtra("diary_id", -1));
+
+        search.findViewById(com.obrinex.diarylock.R.id.closeButton).performClick(); // Clear: the field empties, all entries show
+        idle();
+        assertEquals(2, titles(search).size());
+        search.findViewById(com.obrinex.diarylock.R.id.backButton).performClick(); // Back, with no exit ad ready, leaves
+        assertTrue(search.isFinishing());
     }
 
     private static void idle() throws InterruptedException {

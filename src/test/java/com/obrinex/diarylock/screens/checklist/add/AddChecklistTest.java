@@ -115,6 +115,11 @@ public class AddChecklistTest {
         assertEquals(true, saved.get(0).checked);
         assertEquals("bread", saved.get(1).text);
 
+        // Opened and left unchanged, the editor's Back button closes it.
+        EditChecklistV2Activity unchanged = Robolectric.buildActivity(EditChecklistV2Activity.class, new Intent(screen, EditChecklistV2Activity.class).putExtra("diary_id", id)).setup().get();
+        idle();
+        unchanged.findViewById(com.obrinex.diarylock.R.id.backButton).performClick();
+        assertTrue(unchanged.isFinishing());
         // The editor shows them again; there an item is deleted, the checklist re-dated, pinned and shared, then saved.
         Intent open = new Intent(screen, EditChecklistV2Activity.class).putExtra("diary_id", id);
         EditChecklistV2Activity editor = Robolectric.buildActivity(EditChecklistV2Activity.class, open).setup().get();
