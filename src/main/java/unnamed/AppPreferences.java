@@ -22,8 +22,10 @@ public final class AppPreferences {
     }
 
     public final BannerState getBannerState() {
-        return new BannerState(prefs.getBoolean(KEY_SHOW_CHALLENGE_BANNER, true),
+        BannerState state = new BannerState(prefs.getBoolean(KEY_SHOW_CHALLENGE_BANNER, true),
                 prefs.getBoolean(KEY_SHOW_QUESTION_BANNER, true), prefs.getBoolean(KEY_SHOW_PIN_BANNER, true));
+        state.challengeStage = getChallengeProgress().getStage();
+        return state;
     }
 
     public final void saveBannerState(BannerState state) {

@@ -5,6 +5,8 @@ public final class BannerState {
     public boolean showChallengeBanner;
     public boolean showQuestionBanner;
     public boolean showPinBanner;
+    /** The 3-day challenge's stage as read with the flags (DiaryMigration marks the challenge row with it). */
+    public int challengeStage;
 
     public BannerState(boolean showChallengeBanner, boolean showQuestionBanner, boolean showPinBanner) {
         this.showChallengeBanner = showChallengeBanner;

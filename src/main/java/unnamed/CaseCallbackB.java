@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * otherwise online only the ad readiness is checked, offline the interstitial runs and CaseCallback 0
  * takes its answer.
  * Kind 1: the loaded entry (LoadDiaryBlock posts it to deleteResult): the entry and a copy as saved
- * (hasUnsavedChanges compares them) are kept, and its title, text and date shown.
+ * (hasUnsavedChanges compares them) are kept, and its title, text, date and sticker (if any) shown.
  */
 public final class CaseCallbackB implements Function1<Object, Unit> {
     public final Object target;
@@ -45,6 +45,9 @@ public final class CaseCallbackB implements Function1<Object, Unit> {
                 binding.titleInput.setText(diary.title);
                 binding.bodyInput.setText(diary.content);
                 EditDiaryActivityUtilsKt.showDate(diary, activity);
+                if (!diary.moodPath.isEmpty()) { // as a sticker picked here is shown (PairSwitchLambda 0)
+                    ImageLoader.load(binding.ivMood, "file:///android_asset/" + diary.moodPath);
+                }
                 return Unit.INSTANCE;
             }
         }

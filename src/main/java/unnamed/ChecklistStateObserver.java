@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Merged Function1 (kind, target). Kind 4: EditChecklistV2Activity's loaded entry (LoadDiaryBlock posts it
  * to the edit view model's deleteResult). The entry and a copy of it as saved (hasUnsavedChanges compares
- * the two) are kept, the title and date shown, and the list gets copies of the stored rows (the rows are
+ * the two) are kept, the date shown, and the list gets copies of the stored rows (the rows are
  * changed in place while editing, the stored ones stay to compare against) followed by the add row
- * (type 1); the stars follow once the list is committed.
+ * (type 1); the title and the stars follow once the list is committed.
  */
 public final class ChecklistStateObserver implements Function1<Object, Object> {
     public final int kind;
@@ -32,7 +32,6 @@ public final class ChecklistStateObserver implements Function1<Object, Object> {
         Diary diary = (Diary) value;
         activity.diary = diary;
         activity.savedDiary = Diary.copy(diary);
-        activity.getBinding().etTitle.setText(diary.title);
         EditChecklistActivityExtensionsKt.setDiaryDate(activity, diary);
         ArrayList<ChecklistItem> rows = new ArrayList<>();
         if (diary.checklists != null) {
@@ -41,7 +40,11 @@ public final class ChecklistStateObserver implements Function1<Object, Object> {
             }
         }
         rows.add(new ChecklistItem(1, 0));
-        activity.getChecklistStore().submitList(rows, () -> EditChecklistActivityExtensionsKt.updateMoodIcon(activity));
+        // The title is set once the rows are shown: its watcher compares them with the stored ones.
+        activity.getChecklistStore().submitList(rows, () -> {
+            activity.getBinding().etTitle.setText(diary.title);
+            EditChecklistActivityExtensionsKt.updateMoodIcon(activity);
+        });
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,8 @@ class DiaryMigration(
         ) {
             diaries.add(0, Diary(4, 2047))
         } else if (bannerState.showChallengeBanner) {
-            diaries.add(0, Diary(5, 2047))
+            // The row carries the challenge's stage, so a reload after a step differs and binds it again.
+            diaries.add(0, Diary(5, 2047).apply { taskState = bannerState.challengeStage })
         }
     }
 }

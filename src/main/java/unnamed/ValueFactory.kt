@@ -61,6 +61,7 @@ class ValueFactory(@JvmField val type: Int, @JvmField val target: Any?) : () -> 
                         groupDiary.makeGone()
                     }
                 }
+                MainViewHelper.run { activity.refreshSelectionToolbar() }
                 return Unit
             }
         }

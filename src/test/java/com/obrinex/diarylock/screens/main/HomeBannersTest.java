@@ -60,6 +60,10 @@ public class HomeBannersTest {
         banner(main).findViewById(R.id.ivClose).performClick();
         idle();
         assertEquals("[2, 5]", headers(main).toString());
+        new AnalyticsHelper(app).setChallengeProgress(new unnamed.ChallengeProgress(2)); // a second entry saved: home reloads
+        main.getMainViewModel().loadDiaries(main);
+        idle();
+        assertEquals(1.0f, banner(main).findViewById(R.id.circleThree).getAlpha(), 0f); // step 2 shown
         banner(main).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();

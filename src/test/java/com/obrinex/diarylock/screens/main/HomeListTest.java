@@ -54,6 +54,7 @@ public class HomeListTest {
 
         row(main, "Pinned").findViewById(com.obrinex.diarylock.R.id.dividerView).performLongClick();
         idle();
+        assertEquals("1 selected", main.getBinding().content.tvSelectedCount.getText().toString());
         main.getBinding().content.ivShare.performClick(); // one selected: share it as text, or unpin it
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals("Pinned\nPinned notes", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));

@@ -1,6 +1,7 @@
 package com.obrinex.diarylock.screens.checklist.add;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +124,7 @@ public class AddChecklistTest {
         assertEquals("milk", item(editor.getBinding().recyclerView, 0).edtContent.getText().toString());
         assertEquals("bread", item(editor.getBinding().recyclerView, 1).edtContent.getText().toString());
         assertEquals(1, editor.diary.taskState);
+        assertFalse(editor.getBinding().saveButton.isEnabled()); // nothing changed yet
         item(editor.getBinding().recyclerView, 0).ivDelete.performClick();
         idle();
         editor.getBinding().dateText.performClick();

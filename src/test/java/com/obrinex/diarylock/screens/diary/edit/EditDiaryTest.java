@@ -59,11 +59,13 @@ public class EditDiaryTest {
         diary.setTitle("Old title");
         diary.setContent("Body");
         diary.pinned = true;
+        diary.moodPath = "images/moods/pack1/mood_1.webp";
         long id = off(() -> dao.insert(diary));
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), EditDiaryV2Activity.class).putExtra("diary_id", id);
         EditDiaryV2Activity screen = Robolectric.buildActivity(EditDiaryV2Activity.class, intent).setup().get();
         idle();
         assertEquals("Old title", screen.getBinding().titleInput.getText().toString());
+        assertTrue(screen.getBinding().ivMood.getDrawable() instanceof android.graphics.drawable.BitmapDrawable); // the sticker, not the vector placeholder
 
         screen.getBinding().titleInput.setText("New title");
         screen.getBinding().menuButton.performClick(); // the save button

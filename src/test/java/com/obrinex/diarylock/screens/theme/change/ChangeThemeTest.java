@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 import java.util.concurrent.TimeUnit;
 import com.obrinex.diarylock.screens.paywalls.PaywallActivity;
@@ -30,7 +31,7 @@ public class ChangeThemeTest {
     }
 
     @Test
-    public void swipeAndApplySavesTheme() {
+    public void swipeAndApplySavesTheme() throws Exception {
         ChangeThemeActivity screen = Robolectric.buildActivity(ChangeThemeActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         screen.getBinding().ivCrown.performClick();
@@ -50,5 +51,25 @@ public class ChangeThemeTest {
         assertEquals(101, shadowOf(screen).getResultCode());
         assertTrue(screen.isFinishing());
         assertEquals(2, new AnalyticsHelper(ApplicationProvider.getApplicationContext()).getCurrentTheme().id);
+
+        // The second opening shows the slide banner's sheet; taps beside it reach the crown and Apply.
+        ChangeThemeActivity again = Robolectric.buildActivity(ChangeThemeActivity.class).setup().get();
+        for (int i = 0; i < 200 && again.findViewById(com.obrinex.diarylock.R.id.sideSheetLayout) == null; i++) { ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS); Thread.sleep(10); }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, again.findViewById(com.obrinex.diarylock.R.id.sideSheetLayout).getVisibility());
+        tap(again, again.getBinding().ivCrown);
+        assertEquals(PaywallActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        tap(again, again.getBinding().btnApply);
+        assertEquals(101, shadowOf(again).getResultCode());
+    }
+
+    /** A finger's tap on the window at the view's centre (hit-tested, unlike performClick). */
+    private static void tap(android.app.Activity screen, android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     }
 }
