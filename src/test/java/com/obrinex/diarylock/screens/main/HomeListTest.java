@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,6 +58,8 @@ public class HomeListTest {
         row(main, "Pinned").findViewById(com.obrinex.diarylock.R.id.dividerView).performLongClick();
         idle();
         assertEquals("1 selected", main.getBinding().content.tvSelectedCount.getText().toString());
+        assertEquals(255, radioCentreAlpha(row(main, "Pinned"))); // the tinted radios: a disc for the selected row,
+        assertEquals(0, radioCentreAlpha(row(main, "Evening")));  // a ring for the others
         main.getBinding().content.ivShare.performClick(); // one selected: share it as text, or unpin it
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals("Pinned\nPinned notes", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
@@ -99,6 +104,13 @@ public class HomeListTest {
         ((unnamed.DeleteProgressDialog) main.deleteDialog.getValue()).getBinding().tvDelete.performClick();
         idle();
         assertEquals("[Evening]", titles(main).toString());
+    }
+
+    private static int radioCentreAlpha(View row) {
+        View radio = row.findViewById(com.obrinex.diarylock.R.id.iconTertiary);
+        Bitmap bitmap = Bitmap.createBitmap(radio.getWidth(), radio.getHeight(), Bitmap.Config.ARGB_8888);
+        radio.draw(new Canvas(bitmap));
+        return Color.alpha(bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2));
     }
 
     private static Diary diary(String title, long time, boolean pinned) {
