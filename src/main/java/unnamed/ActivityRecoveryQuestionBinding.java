@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import com.obrinex.diarylock.R;
 
 /** Binding of layout activity_recovery_question. */
 public abstract class ActivityRecoveryQuestionBinding extends ViewDataBinding {
@@ -30,5 +31,6 @@ public abstract class ActivityRecoveryQuestionBinding extends ViewDataBinding {
         this.listener = listener;
         questionSelector.setOnClickListener(listener::onSelectQuestionClicked);
         finishButton.setOnClickListener(v -> listener.onRetry());
+        getRoot().findViewById(R.id.backButton).setOnClickListener(v -> listener.onDismiss());
     }
 }

@@ -58,11 +58,12 @@ public class ChangePasswordBinding extends ViewDataBinding {
         invalidateAll();
     }
 
-    /** The screen's clicks: the keypad's keys -> onKeyPressed, the forgot text -> onForgotPasswordClicked. */
+    /** The screen's clicks: the keypad's keys -> onKeyPressed, the forgot text -> onForgotPasswordClicked, Close -> onCloseClicked. */
     public void setListener(PasswordChangeCallbacks listener) {
         this.listener = listener;
         layoutKeyboard.setViewModel(listener);
         tvForgotPassword.setOnClickListener(v -> listener.onForgotPasswordClicked());
+        getRoot().findViewById(R.id.closeButton).setOnClickListener(v -> listener.onCloseClicked());
     }
 
     @Override

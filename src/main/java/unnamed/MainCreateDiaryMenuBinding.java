@@ -31,6 +31,10 @@ public final class MainCreateDiaryMenuBinding extends CreateMenuBinding {
         btnCreateChecklist.setOnClickListener(v -> {
             if (viewModel != null) viewModel.onCreateChecklistClicked();
         });
+        // The closed menu's buttons are scaled to 0 (set-up, close): hidden then, so that they take no touches.
+        for (View button : new View[] {btnCreateDiary, btnCreateChecklist}) {
+            button.animate().setUpdateListener(a -> button.setVisibility(button.getScaleX() == 0f ? View.INVISIBLE : View.VISIBLE));
+        }
         setRootTag(root);
         invalidateAll();
     }

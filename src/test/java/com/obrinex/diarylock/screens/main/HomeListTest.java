@@ -1,6 +1,7 @@
 package com.obrinex.diarylock.screens.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.Diary;
@@ -104,6 +107,50 @@ public class HomeListTest {
         ((unnamed.DeleteProgressDialog) main.deleteDialog.getValue()).getBinding().tvDelete.performClick();
         idle();
         assertEquals("[Evening]", titles(main).toString());
+    }
+
+    /** A row lying where the closed create menu's buttons would be takes its own (hit-tested) tap and long-press, before the menu's first opening and after it closes; the open menu's button opens its editor. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void rowUnderTheClosedCreateMenuTakesItsTouches() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        unnamed.Prefs.putValue(app, "key_first_diary_created", Boolean.TRUE);
+        DiaryQuery dao = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(DiaryQuery.class), null, null);
+        for (int i = 1; i <= 8; i++) {
+            String title = "Entry " + i;
+            long time = i * 1000L;
+            io(() -> dao.insert(diary(title, time, false)));
+        }
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        View screen = main.getWindow().getDecorView();
+        View menu = main.getBinding().content.createMenu.getRoot(), button = main.getBinding().content.createMenu.btnCreateDiary;
+        int[] at = new int[2];
+        menu.getLocationInWindow(at);
+        float x = at[0] + button.getLeft() + button.getWidth() / 2f, y = at[1] + button.getTop() + button.getHeight() / 2f;
+        RecyclerView list = main.getBinding().content.rvDiaries;
+        list.getLocationInWindow(at);
+        Diary under = main.getDiaryList().getCurrentList().get(list.getChildAdapterPosition(list.findChildViewUnder(x - at[0], y - at[1])));
+
+        touch(screen, x, y, 10);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(EditDiaryV2Activity.class.getName(), next.getComponent().getClassName());
+        assertEquals(under.id, next.getLongExtra("diary_id", -1));
+
+        main.getBinding().content.btnAdd.getLocationInWindow(at);
+        touch(screen, at[0] + 10, at[1] + 10, 10); // Add opens the menu: its button there opens the diary editor and closes it
+        touch(screen, x, y, 10);
+        assertEquals(com.obrinex.diarylock.screens.diary.add.AddDiaryV2Activity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        touch(screen, x, y, 700);
+        assertEquals("1 selected", main.getBinding().content.tvSelectedCount.getText().toString());
+        assertTrue(find(main, under.title).selected);
+    }
+
+    private static void touch(View screen, float x, float y, long pressMillis) throws InterruptedException {
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(pressMillis, TimeUnit.MILLISECONDS);
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, pressMillis, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     private static int radioCentreAlpha(View row) {
