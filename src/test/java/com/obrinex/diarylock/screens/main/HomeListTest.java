@@ -124,9 +124,9 @@ public class HomeListTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         View screen = main.getWindow().getDecorView();
-        View menu = main.getBinding().content.createMenu.getRoot(), button = main.getBinding().content.createMenu.btnCreateDiary;
+        View button = main.getBinding().content.createMenu.btnCreateDiary;
         int[] at = new int[2];
-        menu.getLocationInWindow(at);
+        ((View) button.getParent()).getLocationInWindow(at); // its card, which is not scaled
         float x = at[0] + button.getLeft() + button.getWidth() / 2f, y = at[1] + button.getTop() + button.getHeight() / 2f;
         RecyclerView list = main.getBinding().content.rvDiaries;
         list.getLocationInWindow(at);
