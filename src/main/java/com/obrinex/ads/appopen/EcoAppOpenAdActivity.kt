@@ -1,5 +1,6 @@
 package com.obrinex.ads.appopen
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -137,7 +138,7 @@ class EcoAppOpenAdActivity : AppCompatActivity() {
                 }
             }
 
-            CoroutineScope(Dispatchers.Main).launch {
+            countdownJob = lifecycleScope.launch {
                 runCountdown()
             }
 
@@ -258,7 +259,11 @@ class EcoAppOpenAdActivity : AppCompatActivity() {
                     .addCategory(Intent.CATEGORY_BROWSABLE)
                 viewIntent.component = null
                 viewIntent.selector = null
-                activity.startActivity(viewIntent)
+                try {
+                    activity.startActivity(viewIntent)
+                } catch (e: ActivityNotFoundException) {
+                    Log.e("AIKO", "onInstallButtonClick: ", e)
+                }
                 activity.finish()
             }
         }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AdData
 
-/** The SDK's app-open screen, started as its code reads it (an online ad as "data_res"), shows the page and its skip closes it; the collapsible banner builds on its layout. */
+/** The SDK's app-open screen, started as its code reads it (an online ad as "data_res"), shows the page and its skip closes it, as does an install link that no app opens; the collapsible banner builds on its layout. */
 @RunWith(RobolectricTestRunner::class)
 class EcoAppOpenAdTest {
     @After
@@ -36,5 +36,17 @@ class EcoAppOpenAdTest {
         activity.findViewById<View>(R.id.layoutSkip).performClick()
         assertTrue(activity.isFinishing)
         assertNotNull(EcoCollapsibleBannerAd(activity).webView)
+    }
+
+    @Test
+    fun installLinkWithoutStoreClosesAd() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        shadowOf(context as android.app.Application).checkActivities(true) // no app handles the link
+        val intent = Intent(context, EcoAppOpenAdActivity::class.java)
+            .putExtra("EXTRA_IS_ONLINE", true).putExtra("data_res", "{\"html\":\"<p>Ad</p>\",\"skipSeconds\":0}")
+        val activity = Robolectric.buildActivity(EcoAppOpenAdActivity::class.java, intent).setup().get()
+        EcoAppOpenAdActivity.JsBridge(activity).onInstallButtonClick("market://details?id=planner")
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        assertTrue(activity.isFinishing)
     }
 }
