@@ -178,6 +178,18 @@ class EcoBannerAdView : FrameLayout {
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (plusCountJob?.isCancelled == true) {
+            adContainer?.let { plusCount(it) }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        plusCountJob?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     /**
      * Exposed to page JavaScript as "android"; these methods run off the main thread, so UI work
      * is posted to the main looper.
