@@ -271,7 +271,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
 
     override fun onPause() {
         isResumed = false
-        // onStart sets this listener again, so it is only attached between start and pause.
+        // onStart and onResume set this listener again, so it is attached from start or resume until pause.
         adStateHolder.value.activeListener = null
         super.onPause()
     }
@@ -329,6 +329,7 @@ abstract class BaseActivity<B : ViewDataBinding> : AppCompatActivity(), AndroidS
             }
         }
         isResumed = true
+        adStateHolder.value.activeListener = ResumeListener(0, this)
         isAdLoaded = adManager?.isAdLoaded() == true
 
         if (isFirstResume) {
