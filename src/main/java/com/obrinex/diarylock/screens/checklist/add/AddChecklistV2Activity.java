@@ -123,6 +123,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     public final Lazy adHolder;
     public int selectedIndex;
     public String sharedImagePath;
+    private AdCallbacks adCallbacks;
 
     /**
      * Nothing is resolved here; each holder runs its supplier on first getValue. The two
@@ -348,6 +349,13 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
     @Override
     public final void onDestroy() {
         ((BannerAdController) adHolder.getValue()).destroy();
+        Object applicationContext = getApplicationContext();
+        if (applicationContext instanceof DiaryLockApplication) {
+            AdController store = ((DiaryLockApplication) applicationContext).getSettingsStore();
+            if (store.listener == adCallbacks) {
+                store.listener = null;
+            }
+        }
         super.onDestroy();
     }
 
@@ -556,7 +564,8 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         if (applicationContext != null) {
             if (applicationContext instanceof DiaryLockApplication) {
                 DiaryLockApplication diaryLockApplication = (DiaryLockApplication) applicationContext;
-                diaryLockApplication.getSettingsStore().listener = new AdCallbacks(this, diaryLockApplication);
+                adCallbacks = new AdCallbacks(this, diaryLockApplication);
+                diaryLockApplication.getSettingsStore().listener = adCallbacks;
                 Unit unit = Unit.INSTANCE;
             }
         }
