@@ -151,6 +151,8 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
      * Empty means no image. onShareImageConfirmed shares only when this is non-empty.
      */
     public String selectedImagePath;
+    /** The callback this screen gave the note store; cleared from the store in onDestroy. */
+    private AdCallback noteStoreListener;
 
     public AddDiaryV2Activity() {
         AddDiaryV2Activity$StoreOwnerViewModelProvider diaryStoreProvider = new AddDiaryV2Activity$StoreOwnerViewModelProvider(this);
@@ -273,7 +275,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
             DiaryLockApplication app = (DiaryLockApplication) application;
             // This is a plain assignment, so it replaces whatever listener the note store held
             // before.
-            app.getNoteStore().listener = new AdCallback(this, app);
+            app.getNoteStore().listener = this.noteStoreListener = new AdCallback(this, app);
             Unit unit = Unit.INSTANCE;
         }
 
@@ -696,6 +698,12 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     @Override
     public final void onDestroy() {
         ((BannerAdController) this.bannerAdHolder.getValue()).destroy();
+        Context application = this.getApplicationContext();
+        if (this.noteStoreListener != null && application instanceof DiaryLockApplication
+                && ((DiaryLockApplication) application).getNoteStore().listener == this.noteStoreListener) {
+            ((DiaryLockApplication) application).getNoteStore().listener = null;
+        }
+        this.noteStoreListener = null;
         super.onDestroy();
     }
 
