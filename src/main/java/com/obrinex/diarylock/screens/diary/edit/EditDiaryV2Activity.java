@@ -144,6 +144,8 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
 
     public ActivityResultLauncher<Intent> permissionLauncher;
 
+    private AdCallback registeredAdCallback;
+
     public static final int INITIAL_MODE = 0;
 
     /**
@@ -324,8 +326,10 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             AdController adManager = diaryLockApplication.getNoteStore();
             AdCallback adCallback = new AdCallback(this, diaryLockApplication);
             // This assignment replaces any callback left by another screen. The shared ad
-            // controller reports only to this activity until another screen takes it over.
+            // controller reports only to this activity until another screen takes it over or this
+            // one is destroyed.
             adManager.listener = adCallback;
+            this.registeredAdCallback = adCallback;
             Unit unit = Unit.INSTANCE;
         }
         
@@ -644,6 +648,14 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
     @Override
     public final void onDestroy() {
         ((BannerAdController) this.adManager2.getValue()).destroy();
+        Context context = getApplicationContext();
+        if (this.registeredAdCallback != null && context instanceof DiaryLockApplication) {
+            AdController adManager = ((DiaryLockApplication) context).getNoteStore();
+            if (adManager.listener == this.registeredAdCallback) {
+                adManager.listener = null;
+            }
+            this.registeredAdCallback = null;
+        }
         super.onDestroy();
     }
 
