@@ -124,11 +124,10 @@ public final class RecoveryQuestionActivity extends BaseActivity<ActivityRecover
 
         // Tint the question selector background with the focus color
         int focusColor = Color.parseColor(appTheme.focusColor);
-        // Mode.SRC paints the focus colour over every pixel of the drawable, including transparent
-        // ones, so the whole bounds are filled. The intro screen uses SRC_IN, which keeps the
-        // shape.
+        // Mode.SRC_IN paints the focus colour only over the drawable's opaque pixels, so the
+        // shape is kept. The intro screen uses SRC_IN as well.
         binding.questionSelector.getBackground()
-                .setColorFilter(new PorterDuffColorFilter(focusColor, PorterDuff.Mode.SRC));
+                .setColorFilter(new PorterDuffColorFilter(focusColor, PorterDuff.Mode.SRC_IN));
     }
     
     @Override
