@@ -62,6 +62,7 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
     public final Lazy onItemClickHandler;
     public final Lazy onItemLongClickHandler;
     public final Lazy keyboardTracker;
+    private SearchAdCallback lockStoreListener;
 
     public SearchActivity() {
         // The view-model resolver receives this store provider, so DiaryViewModel is taken from
@@ -206,7 +207,8 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
             DiaryLockApplication diaryLockApplication = (DiaryLockApplication) context;
             // Overwrites whatever adCallback the shared lock store held before, so the screen that
             // ran this most recently receives the callbacks.
-            diaryLockApplication.getLockStore().listener = new SearchAdCallback(this, diaryLockApplication);
+            this.lockStoreListener = new SearchAdCallback(this, diaryLockApplication);
+            diaryLockApplication.getLockStore().listener = this.lockStoreListener;
         }
         // The back callback is tied to this activity's lifecycle and is removed when the activity
         // is destroyed.
@@ -238,6 +240,20 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
     public final void onResume() {
         super.onResume();
         ((ObserverRegistry) keyboardTracker.getValue()).resume();
+    }
+
+    @Override
+    public void onDestroy() {
+        Context context = getApplicationContext();
+        if (this.lockStoreListener != null && context instanceof DiaryLockApplication) {
+            DiaryLockApplication diaryLockApplication = (DiaryLockApplication) context;
+            // Only clear the shared listener if no other screen has replaced it since.
+            if (diaryLockApplication.getLockStore().listener == this.lockStoreListener) {
+                diaryLockApplication.getLockStore().listener = null;
+            }
+        }
+        this.lockStoreListener = null;
+        super.onDestroy();
     }
 
     @Override
