@@ -15,13 +15,14 @@ class CustomEditText : AppCompatEditText {
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         try {
-            // Touch-mode focus is off only around the super call; if that call throws, re-enabling
-            // is skipped and the error is reported, not rethrown.
+            // Touch-mode focus is off only around the super call; if that call throws, focus
+            // is still re-enabled and the error is reported, not rethrown.
             isFocusableInTouchMode = false
             super.onSizeChanged(w, h, oldw, oldh)
-            isFocusableInTouchMode = true
         } catch (e: Exception) {
             ErrorReporter.getInstance().recordException(e)
+        } finally {
+            isFocusableInTouchMode = true
         }
     }
 
