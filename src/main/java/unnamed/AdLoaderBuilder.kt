@@ -84,6 +84,7 @@ class AdLoaderBuilder {
             try {
                 loginAndLoadAds(AdServiceProvider.login(), isLargeAd)
             } catch (ex: Exception) {
+                ready = true
                 notifyFailed("Exception: $ex")
             }
         }
@@ -124,6 +125,6 @@ class AdLoaderBuilder {
                     closure()
                 }
             }
-        }
+        } ?: run { ready = true }
     }
 }
