@@ -40,7 +40,7 @@ public final class AdOverlayLauncher implements zzdgx {
     public final zzffg adRequest;
     public final VersionInfoParcel versionInfo;
     public final zzfel adConfig;
-    public final PendingResult webViewFactory;
+    public final zzbzt webViewFactory;
     public final zzcej adWebView;
     public final zzbja overlayTracking;
     public final boolean useOverlayTracking;
