@@ -164,7 +164,7 @@ public final class AddChecklistV2ActivityKt {
     /**
      * Mood is 0 when nothing is checked and 1 when some items are checked. It is 2 when the
      * checked count equals itemCount - 1, and that test wins. With 4 entries, 3 checked gives 2
-     * and 1 checked gives 1. With only one entry, zero checked already gives 2.
+     * and 1 checked gives 1. With only one entry, zero checked gives 0.
      */
     public static final void updateMoodImage(AddChecklistV2Activity addChecklistV2Activity) {
         Intrinsics.checkNotNullParameter(addChecklistV2Activity, "<this>");
@@ -177,7 +177,7 @@ public final class AddChecklistV2ActivityKt {
             }
         }
         int i2 = i > 0 ? 1 : 0;
-        if (i == addChecklistV2Activity.getChecklistViewModel().getItemCount() - 1) {
+        if (i > 0 && i == addChecklistV2Activity.getChecklistViewModel().getItemCount() - 1) {
             i2 = 2;
         }
         AppCompatImageView ivMood;
