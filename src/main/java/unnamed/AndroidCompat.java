@@ -15,7 +15,7 @@ public final class AndroidCompat {
     */
    public static void setLightNavigationBars(final WindowInsetsController windowInsetsController)
    {
-      windowInsetsController.setSystemBarsAppearance(8, 8);
+      windowInsetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
    }
 
 }
