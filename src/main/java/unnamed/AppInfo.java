@@ -120,15 +120,15 @@ public final class AppInfo {
         String image = this.horizontalImage;
         // This applies the multiply-by-31 scheme in the same field order as equals. For example,
         // refreshTime 2 with a null image gives (2*31 + 0)*31 = 1922.
-        int hash1 = ((refreshTime * 0x1F + (image == null ? 0 : image.hashCode())) * 0x1F + this.description.hashCode()) * 0x1F;
+        int hash1 = ((refreshTime * 0x1F + (image == null ? 0 : image.hashCode())) * 0x1F + (this.description == null ? 0 : this.description.hashCode())) * 0x1F;
         long downloadBits = Double.doubleToLongBits(this.totalDownloads);
         // The double is folded to an int as bits ^ bits>>>32. For example, 1.0 has bits
         // 0x3FF0000000000000, which folds to 0x3FF00000.
-        int hash2 = ((hash1 + ((int)(downloadBits ^ downloadBits >>> 0x20))) * 0x1F + this.headline.hashCode()) * 0x1F;
+        int hash2 = ((hash1 + ((int)(downloadBits ^ downloadBits >>> 0x20))) * 0x1F + (this.headline == null ? 0 : this.headline.hashCode())) * 0x1F;
         long ratingBits = Double.doubleToLongBits(this.rating);
         List<String> screenshots = this.screenshotCollection;
         AppVideo video = this.horizontalVideo;
-        return ((((((((hash2 + ((int)(ratingBits ^ ratingBits >>> 0x20))) * 0x1F + (screenshots == null ? 0 : screenshots.hashCode())) * 0x1F + this.appSize.hashCode()) * 0x1F + this.appTitle.hashCode()) * 0x1F + (video == null ? 0 : video.hashCode())) * 0x1F + this.icon.hashCode()) * 0x1F + this.linkTracking.hashCode()) * 0x1F) + this.cta.hashCode();
+        return ((((((((hash2 + ((int)(ratingBits ^ ratingBits >>> 0x20))) * 0x1F + (screenshots == null ? 0 : screenshots.hashCode())) * 0x1F + (this.appSize == null ? 0 : this.appSize.hashCode())) * 0x1F + (this.appTitle == null ? 0 : this.appTitle.hashCode())) * 0x1F + (video == null ? 0 : video.hashCode())) * 0x1F + (this.icon == null ? 0 : this.icon.hashCode())) * 0x1F + (this.linkTracking == null ? 0 : this.linkTracking.hashCode())) * 0x1F) + (this.cta == null ? 0 : this.cta.hashCode());
     }
 
     @Override
