@@ -42,7 +42,7 @@ public final class AppVideo {
         // 1231 and 1237 are Boolean.hashCode for true and false. The hash uses the same seven
         // fields as equals, so equal objects hash alike; keep both in step when adding fields.
         return ((((((autoPlay ? 1231 : 1237) * 31 + (mediaControl ? 1231 : 1237)) * 31
-                + (mute ? 1231 : 1237)) * 31 + videoUrl.hashCode()) * 31 + thumbnailUrl.hashCode()) * 31 + videoWidth) * 31 + videoHeight;
+                + (mute ? 1231 : 1237)) * 31 + (videoUrl == null ? 0 : videoUrl.hashCode())) * 31 + (thumbnailUrl == null ? 0 : thumbnailUrl.hashCode())) * 31 + videoWidth) * 31 + videoHeight;
     }
 
     public boolean equals(Object other) {
