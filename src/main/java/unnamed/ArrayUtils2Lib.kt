@@ -17,6 +17,10 @@ class ArrayUtils2 : ObjectConstructor<TreeSet<Any>>, InstanceAllocator {
         throw ni
     }
 
+    override fun construct(): TreeSet<Any> {
+        return TreeSet()
+    }
+
     companion object{
         // Picks the holder implementation by the ordinal of the mode.
         fun createState(mode: LazyMode, l: Supplier<Any>): ValueHolder {
