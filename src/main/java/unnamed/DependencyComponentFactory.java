@@ -33,7 +33,7 @@ public final class DependencyComponentFactory implements zzdtu
         this.parentComponent = component;
         this.appContext = context;
         this.config = config;
-        this.contextProvider = zzhfd.zza(this);
+        this.contextProvider = zzhfd.zza(context);
         this.configProvider = zzhfd.zza(config);
         zzdtq zzdtqVar = new zzdtq(this.configProvider);
         this.componentProvider = zzhfb.zzc(new zzdts(this.contextProvider, zzdtqVar));
