@@ -13,5 +13,6 @@ public final class DependencyCycleException extends DependencyException {
     public DependencyCycleException(ArrayList arrayList) {
         // The message lists the cycle's components in list order.
         super("Dependency cycle detected: " + Arrays.toString(arrayList.toArray()));
+        this.dependencies = arrayList;
     }
 }
