@@ -12,6 +12,10 @@ public final class HideViewCallbackLib implements SyncGuard.CriticalSection {
     public final Object view;
     public final Object callback;
 
+    public HideViewCallbackLib(Object view, Object callback) {
+        this.view = view;
+        this.callback = callback;
+    }
 
     @Override
     public Object execute() {
