@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Mutable holder for an int that callers update in place; value starts at 0.
+ * Mutable holder for an int that callers update in place; value starts at 0 unless given.
  */
 public final class IntHolder
 {
@@ -11,5 +11,6 @@ public final class IntHolder
     }
     
     public IntHolder(final int value) {
+        this.value = value;
     }
 }
