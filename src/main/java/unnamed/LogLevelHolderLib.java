@@ -56,7 +56,7 @@ public final class LogLevelHolderLib implements ComponentRegistrarHolder, LabelP
         }
     }
 
-    public LogLevelHolder(String query) {
+    public LogLevelHolderLib(String query) {
         SB.f(query, "query");
         this.value = query;
     }
