@@ -37,7 +37,7 @@ public final class MainThreadHandler {
         });
     }
 
-    public static MainThreadHandler getInstance() {
+    public static synchronized MainThreadHandler getInstance() {
         if (instance == null) {
             instance = new MainThreadHandler();
         }
