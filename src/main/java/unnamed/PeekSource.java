@@ -50,9 +50,9 @@ public final class PeekSource implements Source {
                         this.segmentPos = head.pos;
                     }
                 }
-                // Copies at most 8192 bytes per call. With 10000 bytes buffered and position 0,
-                // the calls return 8192 and then 1808.
-                long min = Math.min(8192, this.buffer.size() - this.position);
+                // Copies at most byteCount bytes, and no more than 8192, per call. With 10000 bytes
+                // buffered, position 0 and a large byteCount, the calls return 8192 and then 1808.
+                long min = Math.min(Math.min(8192L, byteCount), this.buffer.size() - this.position);
                 this.buffer.copyTo(sink, this.position, min);
                 this.position += min;
                 return min;
