@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import android.os.RemoteException
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 
@@ -12,11 +13,15 @@ class ReferrerListener(
 
     override fun onInstallReferrerSetupFinished(responseCode: Int) {
         if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
-            val details = client.installReferrer
-            val params = Bundle()
-            params.putString("referrer", details.installReferrer)
-            tracker.analytics.value.logEvent("install_referrer", params)
-            tracker.preferences.value.edit().putBoolean("key_install_referrer_posted", true).apply()
+            try {
+                val details = client.installReferrer
+                val params = Bundle()
+                params.putString("referrer", details.installReferrer)
+                tracker.analytics.value.logEvent("install_referrer", params)
+                tracker.preferences.value.edit().putBoolean("key_install_referrer_posted", true).apply()
+            } catch (e: RemoteException) {
+                // The flag stays unset, so the next start asks again.
+            }
         }
         client.endConnection()
     }
