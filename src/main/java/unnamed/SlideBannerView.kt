@@ -1,11 +1,13 @@
 package unnamed
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.ProgressBar
@@ -30,6 +32,8 @@ class SlideBannerView : BannerAdListener() {
     var adData: AdData? = null
     var needsLoad: Boolean = true
     var isLoading: Boolean = false
+    // Set while a reload after a 401 token request is pending.
+    private var tokenRetried: Boolean = false
     var activityRef: WeakReference<Activity>? = null
     var job: LoadJob? = null
     var visible: Boolean = false
@@ -71,8 +75,13 @@ class SlideBannerView : BannerAdListener() {
             return
         }
 
+        isLoading = true
         CoroutineScope(Dispatchers.IO).launch {
-            loadAds(context)
+            try {
+                loadAds(context)
+            } finally {
+                isLoading = false
+            }
         }
     }
 
@@ -134,7 +143,9 @@ class SlideBannerView : BannerAdListener() {
             if (needsLoad) {
                 needsLoad = false
 
-                runAds(context, token, true)
+                val retry = !tokenRetried
+                tokenRetried = false
+                runAds(context, token, retry)
             }
         } else {
             runAdsRetry(context)
@@ -172,6 +183,7 @@ class SlideBannerView : BannerAdListener() {
             } else if  (code == 401) {
                 needsLoad = true
                 if (retryAfterFailure) {
+                    tokenRetried = true
                     runAdsRetry(context)
                 } else {
                     withContext(Dispatchers.Main) {
@@ -204,6 +216,8 @@ class SlideBannerView : BannerAdListener() {
 
         override fun onSuccess(result: LoadResult) {
             activity.runOnUiThread {
+                // The load that asked for the token waits only for it, so the reload may start.
+                view.isLoading = false
                 view.load(activity)
             }
         }
@@ -224,7 +238,11 @@ class SlideBannerView : BannerAdListener() {
         @JavascriptInterface
         fun onAdClick(googlePlayLink: String) {
             Handler(Looper.getMainLooper()).post {
-                context.startActivity(linkIntent(googlePlayLink))
+                try {
+                    context.startActivity(linkIntent(googlePlayLink))
+                } catch (e: ActivityNotFoundException) {
+                    Log.e("SlideBannerView", "onInstallButtonClick: ", e)
+                }
             }
         }
 
