@@ -37,8 +37,8 @@ public final class SpringInterpolator implements TimedInterpolator {
         final double kd = damping;
         final double loops = Math.sqrt(ks / mass) * time;
         // The step count comes from the elapsed time scaled by sqrt(k/m). For example, k=100, m=1
-        // and time 0.5 give loops 5 and 9/20+1, which truncates to 1 step.
-        final int steps = (int) (factor / (4 * loops) + 1);
+        // and time 0.5 give loops 5 and 9*5/4+1, which truncates to 12 steps.
+        final int steps = (int) (factor * loops / 4 + 1);
         final double dt = time / steps;
         for (int i = 0; i < steps; i++) {
             final double x = position;
