@@ -13,6 +13,12 @@ public final class SwitchRunnableLib implements Runnable {
     public final Object target;
     public final Object argument;
 
+    public SwitchRunnableLib(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
     @Override
     public final void run() {
         Object target = this.target;
