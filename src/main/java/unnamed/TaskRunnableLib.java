@@ -22,6 +22,14 @@ public final class TaskRunnableLib implements java.lang.Runnable {
     public final Object third;
     public final Object fourth;
 
+    public TaskRunnableLib(int taskType, Object first, Object second, Object third, Object fourth) {
+        this.taskType = taskType;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
 
     private final void runSaveUserMetadata(){
         P60 metadata = (P60)this.first;
@@ -56,6 +64,8 @@ public final class TaskRunnableLib implements java.lang.Runnable {
             fileManager.h(sessionId, rollouts);
         }
     }
+    @Override
+    public void run() {
             if (this.taskType != 0) {
                 this.runSaveUserMetadata();
                 return;
@@ -86,4 +96,5 @@ public final class TaskRunnableLib implements java.lang.Runnable {
                 logger.warning("Error scheduling event " + ex.getMessage());
                 callback.b(ex);
             }
+    }
 }
