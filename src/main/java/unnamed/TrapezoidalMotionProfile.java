@@ -10,6 +10,7 @@ public final class TrapezoidalMotionProfile implements TimedInterpolator {
     public float startValue;
     public boolean reverse;
     public float lastInput;
+    private float lastDistance;
     public float accelTime;
     public float cruiseTime;
     public float decelDuration;
@@ -23,9 +24,9 @@ public final class TrapezoidalMotionProfile implements TimedInterpolator {
 
     @Override
     public boolean isRunning() {
-        // Both checks use a 1e-5 tolerance. A negative value from getDuration, which happens in
-        // reverse, also passes the first check.
-        return getDuration() < 1e-05F && Math.abs(totalDistance - lastInput) < 1e-05F;
+        // True once the profile is at rest at its end. Both checks use a 1e-5 tolerance. The
+        // speed is compared by magnitude, so reverse profiles are handled alike.
+        return Math.abs(getDuration()) < 1e-05F && Math.abs(totalDistance - lastDistance) < 1e-05F;
     }
 
     @Override
@@ -50,13 +51,13 @@ public final class TrapezoidalMotionProfile implements TimedInterpolator {
             return peakVelocity + (maxVelocity - peakVelocity) * t / cruiseTime;
         }
         if (phase == 2) {
-            return cruisePosition;
+            return 0f;
         }
         t -= cruiseTime;
         if (t < decelDuration) {
             return maxVelocity - maxVelocity * t / decelDuration;
         }
-        return totalDistance;
+        return 0f;
     }
 
     public void setup(float velocity, float targetValue, float acceleration,
@@ -115,6 +116,7 @@ public final class TrapezoidalMotionProfile implements TimedInterpolator {
             this.peakVelocity = 0;
             this.accelTime = 2 * targetValue / velocity;
             this.accelDistance = targetValue;
+            this.totalDistance = targetValue;
             return;
         }
 
@@ -132,6 +134,7 @@ public final class TrapezoidalMotionProfile implements TimedInterpolator {
             this.cruiseTime = accelToEnd;
             this.accelDistance = cruiseDistance;
             this.cruisePosition = targetValue;
+            this.totalDistance = targetValue;
             return;
         }
 
@@ -148,6 +151,7 @@ public final class TrapezoidalMotionProfile implements TimedInterpolator {
             this.cruiseTime = endVelocity / acceleration;
             this.accelDistance = (velocity + endVelocity) * accelTime / 2;
             this.cruisePosition = targetValue;
+            this.totalDistance = targetValue;
             return;
         }
 
@@ -197,6 +201,7 @@ public final class TrapezoidalMotionProfile implements TimedInterpolator {
         }
         // Stored so that getDuration and isRunning refer to the latest sampled time.
         lastInput = input;
+        lastDistance = distance;
         return reverse ? startValue - distance : startValue + distance;
     }
 }
