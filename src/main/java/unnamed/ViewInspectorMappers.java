@@ -47,6 +47,6 @@ public final class ViewInspectorMappers {
     }
 
     public static int mapContentInsetEnd(PropertyMapper mapper, int value) {
-        return mapper.mapInt("contentInsetRight", value);
+        return mapper.mapInt("contentInsetEnd", value);
     }
 }
