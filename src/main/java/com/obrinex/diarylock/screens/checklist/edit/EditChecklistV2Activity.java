@@ -132,6 +132,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     public final Lazy bannerAdController;
     public int selectedIndex;
     public String shareImagePath;
+    private EditChecklistCallbacks adCallbacks;
 
     /**
      * Nothing here touches views or the view model store. Each holder builds its value on first
@@ -511,6 +512,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
             AdController adLoader = application.getSettingsStore();
             EditChecklistCallbacks callbacks = new EditChecklistCallbacks(this, application);
             adLoader.getClass();
+            adCallbacks = callbacks;
             adLoader.listener = callbacks;
         }
         ObserverRegistry tracker = (ObserverRegistry) keyboardTracker.getValue();
@@ -642,6 +644,13 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
     @Override
     public final void onDestroy() {
         ((BannerAdController) bannerAdController.getValue()).destroy();
+        Object applicationContext = getApplicationContext();
+        if (applicationContext instanceof DiaryLockApplication) {
+            AdController store = ((DiaryLockApplication) applicationContext).getSettingsStore();
+            if (store.listener == adCallbacks) {
+                store.listener = null;
+            }
+        }
         super.onDestroy();
     }
 
