@@ -108,10 +108,10 @@ public final class EditChecklistActivityExtensionsKt {
                 count++;
             }
         }
-        // With c() of 5: 4 checked gives 2, 1 to 3 give 1, and 0 gives 0. The full test runs
-        // second and wins, so with c() of 1, zero checked already gives 2.
+        // With getItemCount() of 5: 4 checked gives 2, 1 to 3 give 1, and 0 gives 0. The full
+        // test runs second and wins; with getItemCount() of 1, zero checked gives 0.
         int i = count > 0 ? 1 : 0;
-        if (count == editChecklistV2Activity.getChecklistStore().getItemCount() - 1) {
+        if (count > 0 && count == editChecklistV2Activity.getChecklistStore().getItemCount() - 1) {
             i = 2;
         }
         if (i != 0) {

@@ -172,4 +172,20 @@ public class AddChecklistTest {
         assertEquals(0, off(KoinJavaComponent.<DiaryQuery>get(DiaryQuery.class)::getAll).size());
         assertEquals(0, off(() -> KoinJavaComponent.<ChecklistQuery>get(ChecklistQuery.class).getChecklists(id)).size());
     }
+
+    @Test
+    public void emptyChecklistIsNotDone() throws Exception {
+        AddChecklistV2Activity screen = Robolectric.buildActivity(AddChecklistV2Activity.class).setup().get();
+        screen.getBinding().etTitle.setText("Nothing yet");
+        screen.getBinding().lottieTick.setRepeatCount(5);
+        screen.getBinding().btnSave.performClick();
+        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        long id = off(KoinJavaComponent.<DiaryQuery>get(DiaryQuery.class)::getAll).get(0).id;
+        EditChecklistV2Activity editor = Robolectric.buildActivity(EditChecklistV2Activity.class, new Intent(screen, EditChecklistV2Activity.class).putExtra("diary_id", id)).setup().get();
+        idle();
+        assertEquals(0, editor.diary.taskState); // no item, none done: no stars
+    }
 }
