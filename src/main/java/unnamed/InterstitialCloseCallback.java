@@ -37,6 +37,10 @@ public final class InterstitialCloseCallback implements Function0<Unit> {
                 .addCategory(android.content.Intent.CATEGORY_BROWSABLE);
         intent.setComponent(null);
         intent.setSelector(null);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.util.Log.e("RIVA", "onInstallButtonClick: ", e);
+        }
     }
 }
