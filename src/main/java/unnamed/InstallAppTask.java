@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 
 import com.obrinex.ads.banner.EcoBannerAdView;
 
@@ -28,7 +30,11 @@ public final class InstallAppTask implements Runnable {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setComponent(null);
                 intent.setSelector(null);
-                ((EcoBannerAdView.JsBridge) target).getContext().startActivity(intent);
+                try {
+                    ((EcoBannerAdView.JsBridge) target).getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Log.e("TAVI", "onInstallButtonClick: ", e);
+                }
                 return;
         }
     }
