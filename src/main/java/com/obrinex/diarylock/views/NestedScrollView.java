@@ -27,14 +27,15 @@ public final class NestedScrollView extends androidx.core.widget.NestedScrollVie
                 touch.next().setFocusableInTouchMode(false);
             }
             super.onSizeChanged(w, h, oldw, oldh);
+        } catch (Exception e) {
+            // If the resize throws, the error is reported, and the children are still made
+            // focusable in touch mode again.
+            FirebaseCrashlytics.getInstance().recordException(e);
+        } finally {
             Iterator<View> touch2 = ViewGroupKt.iterator(this);
             while (touch2.hasNext()) {
                 touch2.next().setFocusableInTouchMode(true);
             }
-        } catch (Exception e) {
-            // If the resize throws, the error is reported and children may stay non-focusable in
-            // touch mode.
-            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
