@@ -14,7 +14,15 @@ internal class LoadClosure(
         val token = AdsCacheState.getAccessToken()
         // An empty token counts as missing.
         if (token.isNullOrEmpty()) {
-            LoginAndLoadAdsSuspend(view, group)(AdServiceProvider.login())
+            val login = try {
+                AdServiceProvider.login()
+            } catch (e: Exception) {
+                // A failed login request re-arms ready and is reported like a failed load.
+                view.ready = true
+                view.onAdOnlineFailedToLoad("Exception: $e")
+                return
+            }
+            LoginAndLoadAdsSuspend(view, group)(login)
         } else {
             // retry true allows one login-and-retry if the server answers 401.
             view.loadAds(token, group, true)
