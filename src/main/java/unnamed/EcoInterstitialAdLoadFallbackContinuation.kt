@@ -9,6 +9,13 @@ suspend fun InterstitialAdController.loadWithFallback(context: Context) {
         isLoaded = false
         runAds(context, token, true)
     } else {
-        loginAdsCoroutine(context, AdServiceProvider.login())
+        val login = try {
+            AdServiceProvider.login()
+        } catch (e: Exception) {
+            // A failed login request is reported like a failed load.
+            reportLoadFailure("Exception: $e")
+            return
+        }
+        loginAdsCoroutine(context, login)
     }
 }
