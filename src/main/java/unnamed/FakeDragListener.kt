@@ -2,10 +2,10 @@ package unnamed
 
 import android.animation.ValueAnimator
 import androidx.viewpager2.widget.ViewPager2
-import kotlin.jvm.internal.Ref.IntRef as FakeDragTracker
+import kotlin.jvm.internal.Ref.IntRef
 
 // Feeds each animated step into the pager's fake drag
-class FakeDragListener(val tracker: FakeDragTracker, val recyclerView: ViewPager2) :
+class FakeDragListener(val tracker: IntRef, val recyclerView: ViewPager2) :
     ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(valueAnimator: ValueAnimator) {

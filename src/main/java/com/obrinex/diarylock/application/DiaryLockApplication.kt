@@ -3,7 +3,7 @@ package com.obrinex.diarylock.application
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
-import androidx.lifecycle.DefaultLifecycleObserver as AppLifecycleObserver
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.startup.InitializationProvider
 import androidx.work.ExistingWorkPolicy
@@ -16,7 +16,7 @@ import com.android.installreferrer.api.InstallReferrerClient
 import com.obrinex.diarylock.works.AlarmWork
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import java.util.Calendar
 import java.util.Collections
@@ -44,7 +44,7 @@ import unnamed.Store
 import unnamed.ThreadPoster
 import unnamed.ValueFactory
 
-class DiaryLockApplication : Application(), AppLifecycleObserver {
+class DiaryLockApplication : Application(), DefaultLifecycleObserver {
 
     /**
      * Component
@@ -109,7 +109,7 @@ class DiaryLockApplication : Application(), AppLifecycleObserver {
 
         // Turn crash collection on: the override is kept in the preference
         // "firebase_crashlytics_collection_enabled" and takes precedence over the manifest value.
-        ErrorReporter.getInstance().setCrashlyticsCollectionEnabled(true)
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
 
         /**
          * [[Ads Initialize]]--- Referrer, RemoteConfig, Started Sdk

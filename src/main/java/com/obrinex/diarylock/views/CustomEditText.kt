@@ -6,7 +6,7 @@ import android.util.AttributeSet
 
 import androidx.appcompat.widget.AppCompatEditText
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics as ErrorReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class CustomEditText : AppCompatEditText {
     constructor(context: Context) : this(context, null)
@@ -20,7 +20,7 @@ class CustomEditText : AppCompatEditText {
             isFocusableInTouchMode = false
             super.onSizeChanged(w, h, oldw, oldh)
         } catch (e: Exception) {
-            ErrorReporter.getInstance().recordException(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         } finally {
             isFocusableInTouchMode = true
         }
