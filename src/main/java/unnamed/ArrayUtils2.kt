@@ -60,7 +60,7 @@ class ArrayUtils2 : ObjectConstructor<TreeSet<Any>> {
         }
 
         @JvmStatic
-        fun cancelDiaryWork(diaryLockApplication: DiaryLockApplication) {
+        fun loadNoteStoreAd(diaryLockApplication: DiaryLockApplication) {
             // Returns without loading while status is 1 or the store is busy. Otherwise it loads
             // the store's ad loader with its params.
             if (diaryLockApplication.noteStore.status == 1 || diaryLockApplication.noteStore.isBusy()){
@@ -70,8 +70,8 @@ class ArrayUtils2 : ObjectConstructor<TreeSet<Any>> {
             (store.loaderLazy.value as AdLoaderConfig).load(store.params)
         }
 
-        fun cancelSettingsWork(diaryLockApplication: DiaryLockApplication) {
-            // Same rule as cancelDiaryWork, applied to lockStore.
+        fun loadLockStoreAd(diaryLockApplication: DiaryLockApplication) {
+            // Same rule as loadNoteStoreAd, applied to lockStore.
             if (diaryLockApplication.lockStore.status == 1 || diaryLockApplication.lockStore.isBusy()){
                 return
             }

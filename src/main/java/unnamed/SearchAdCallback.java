@@ -23,7 +23,7 @@ public final class SearchAdCallback implements AdEventListener {
 
     @Override
     public final void onAdDismissed() {
-        Function1<DiaryLockApplication, Unit> callback = app -> { ArrayUtils2.Companion.cancelSettingsWork(app); return Unit.INSTANCE; };
+        Function1<DiaryLockApplication, Unit> callback = app -> { ArrayUtils2.Companion.loadLockStoreAd(app); return Unit.INSTANCE; };
         Activity activity = this.activity;
         // Loads the lock store's next interstitial (as AdCallback's stores reload theirs), then search leaves the back
         // stack.

@@ -695,7 +695,7 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
             ((BannerAdController) this.adManager3.getValue()).load();
             Context applicationContext = this.getApplicationContext();
             if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
-                ArrayUtils2.cancelDiaryWork((DiaryLockApplication)applicationContext);
+                ArrayUtils2.loadNoteStoreAd((DiaryLockApplication)applicationContext);
                 Unit unit = Unit.INSTANCE;
             }
         } else {

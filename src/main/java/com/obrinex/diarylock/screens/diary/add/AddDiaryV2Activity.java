@@ -208,7 +208,7 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         } else {
             Context app = getApplicationContext();
             if (app != null && (app instanceof DiaryLockApplication)) {
-                ArrayUtils2.cancelDiaryWork((DiaryLockApplication) app);
+                ArrayUtils2.loadNoteStoreAd((DiaryLockApplication) app);
                 Unit unit = Unit.INSTANCE;
             }
             ((BannerAdController) this.bannerAdHolder.getValue()).load();

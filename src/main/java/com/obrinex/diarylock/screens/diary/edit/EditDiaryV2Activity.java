@@ -239,7 +239,7 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             Context applicationContext = getApplicationContext();
             
             if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
-                ArrayUtils2.cancelDiaryWork((DiaryLockApplication) applicationContext);
+                ArrayUtils2.loadNoteStoreAd((DiaryLockApplication) applicationContext);
                 Unit unit = Unit.INSTANCE;
             }
             
