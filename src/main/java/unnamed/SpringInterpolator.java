@@ -14,7 +14,7 @@ public final class SpringInterpolator implements TimedInterpolator {
     public SpringInterpolator() {}
 
     @Override
-    public final boolean isRunning() {
+    public final boolean isStopped() {
         // The value compared is sqrt((k·x² + m·v²)/k). For example, k=100, x=0.1, v=0 gives 0.1,
         // and true is returned when that is at or below threshold.
         final double currentPos = position - target;
@@ -24,7 +24,7 @@ public final class SpringInterpolator implements TimedInterpolator {
     }
 
     @Override
-    public final float getDuration() {
+    public final float getVelocity() {
         // Always 0 for this interpolator.
         return 0;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Interpolator that reports a duration and whether it is running.
+ * Interpolator that reports its velocity and whether it has come to rest.
  */
 public interface TimedInterpolator {
 
-    boolean isRunning();
+    boolean isStopped();
 
-    float getDuration();
+    float getVelocity();
 
     float getInterpolation(float time);
 }

@@ -23,14 +23,14 @@ public final class TrapezoidalMotionProfile implements TimedInterpolator {
     public int phase;
 
     @Override
-    public boolean isRunning() {
+    public boolean isStopped() {
         // True once the profile is at rest at its end. Both checks use a 1e-5 tolerance. The
         // speed is compared by magnitude, so reverse profiles are handled alike.
-        return Math.abs(getDuration()) < 1e-05F && Math.abs(totalDistance - lastDistance) < 1e-05F;
+        return Math.abs(getVelocity()) < 1e-05F && Math.abs(totalDistance - lastDistance) < 1e-05F;
     }
 
     @Override
-    public float getDuration() {
+    public float getVelocity() {
         // Velocity at the last sampled input, negated when reverse.
         return reverse ? -velocityAt(lastInput) : velocityAt(lastInput);
     }
@@ -199,7 +199,7 @@ public final class TrapezoidalMotionProfile implements TimedInterpolator {
                 }
             }
         }
-        // Stored so that getDuration and isRunning refer to the latest sampled time.
+        // Stored so that getVelocity and isStopped refer to the latest sampled time.
         lastInput = input;
         lastDistance = distance;
         return reverse ? startValue - distance : startValue + distance;
