@@ -24,7 +24,7 @@ import unnamed.AnalyticsHelper;
 import unnamed.ChallengeItemBinding;
 import unnamed.ChallengeProgress;
 
-/** J12 3-day challenge: after a saved entry the dialog shows the completed days; Write now opens a new diary. */
+/** The 3-day challenge: after a saved entry the dialog shows the completed days; Write now opens a new diary. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChallengeDialogTest {

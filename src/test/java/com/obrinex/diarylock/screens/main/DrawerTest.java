@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J21: the drawer's About opens the about screen (which runs), Themes the theme changer, Share app sends the store address as text, PIN the PIN settings; feedback, policy and update open their addresses; Create opens the diary editor, or after a first diary its menu (checklist).
+/** The drawer's About opens the about screen (which runs), Themes the theme changer, Share app sends the store address as text, PIN the PIN settings; feedback, policy and update open their addresses; Create opens the diary editor, or after a first diary its menu (checklist).
  *  home's "Pro" icon and the drawer's pro banner open the paywall. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

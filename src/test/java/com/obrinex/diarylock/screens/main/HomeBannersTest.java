@@ -30,7 +30,7 @@ import unnamed.BannerState;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J12 banners: PIN, 3-day challenge and recovery-question rows open their screens; closing one hides it for good. */
+/** Home banners: PIN, 3-day challenge and recovery-question rows open their screens; closing one hides it for good. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeBannersTest {

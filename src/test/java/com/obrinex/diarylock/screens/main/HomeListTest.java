@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J12: home lists the stored entries (pinned first, then newest); a tap opens the editor, whose result 100 reloads the list; long-press selects: one is shared as text or unpinned; two are deleted. */
+/** Home lists the stored entries (pinned first, then newest); a tap opens the editor, whose result 100 reloads the list; long-press selects: one is shared as text or unpinned; two are deleted. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeListTest {

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J12: home asks for the notification permission (API 33+) only when the remote enable_main_notify_permission is on. */
+/** Home asks for the notification permission (API 33+) only when the remote enable_main_notify_permission is on. */
 // Its own sandbox: the remote config is static per sandbox.
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.obrinex.diarylock.screens.main.notify")

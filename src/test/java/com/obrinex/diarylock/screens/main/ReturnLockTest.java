@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AnalyticsHelper;
 
-/** With a PIN and the lock on, the lock screen shows again when the app comes back from the background (J4). */
+/** With a PIN and the lock on, the lock screen shows again when the app comes back from the background. */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own: the process lifecycle counts the started activities of earlier tests in a shared one.
 @Config(instrumentedPackages = "com.obrinex.diarylock.screens.main.returnlock")

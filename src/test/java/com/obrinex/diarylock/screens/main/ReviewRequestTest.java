@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.Prefs;
 import unnamed.ReviewFlowLauncher;
 
-/** J20: home asks for the in-app review (the review flow the start screen requested) in the app's 2nd session only. */
+/** Home asks for the in-app review (the review flow the start screen requested) in the app's 2nd session only. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReviewRequestTest {

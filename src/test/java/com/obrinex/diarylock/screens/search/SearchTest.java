@@ -26,7 +26,7 @@ import unnamed.Diary;
 import unnamed.DiaryListAdapter;
 import unnamed.DiaryQuery;
 
-/** J14: the search lists every entry for an empty query, only the entries whose text holds the typed word, and a tap opens that entry's editor. */
+/** The search lists every entry for an empty query, only the entries whose text holds the typed word, and a tap opens that entry's editor. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchTest {

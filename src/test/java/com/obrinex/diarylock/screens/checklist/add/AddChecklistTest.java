@@ -43,7 +43,7 @@ import unnamed.ChecklistQuery;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J11: the new checklist shows today's date and its star icon opens and closes the stars panel; a titled checklist with two typed items (one checked: 2 stars) is saved as a diary row of type 1 plus its checklist rows, comes back in the editor, shows on home, is edited (an item deleted, re-dated, pinned, shared) and deleted through the editor's controls. */
+/** The new checklist shows today's date and its star icon opens and closes the stars panel; a titled checklist with two typed items (one checked: 2 stars) is saved as a diary row of type 1 plus its checklist rows, comes back in the editor, shows on home, is edited (an item deleted, re-dated, pinned, shared) and deleted through the editor's controls. */
 // Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
 // base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J9: a titled entry, re-dated from its date label, is saved as a diary row, then the saved tick opens the "close diary" paywall (remote type 2); an empty one is refused with diary_is_empty; "More stickers" opens the pack changer. */
+/** A titled entry, re-dated from its date label, is saved as a diary row, then the saved tick opens the "close diary" paywall (remote type 2); an empty one is refused with diary_is_empty; "More stickers" opens the pack changer. */
 // Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
 // base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import unnamed.MiscUtilsKt;
 import unnamed.MoodPackItemBinding;
 import unnamed.Prefs;
 
-/** J19: in the sticker panel a premium sticker is marked and applies while free uses remain; once a save has used the last one, its tap opens the paywall. */
+/** In the sticker panel a premium sticker is marked and applies while free uses remain; once a save has used the last one, its tap opens the paywall. */
 // Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
 // base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)

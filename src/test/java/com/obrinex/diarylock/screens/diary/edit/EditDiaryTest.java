@@ -29,7 +29,7 @@ import unnamed.OptionsPopupBinding;
 import unnamed.Diary;
 import unnamed.DiaryQuery;
 
-/** J10: the entry given by diary_id loads, its changes are saved, it is re-dated and unpinned, and delete removes it and returns 100. */
+/** The entry given by diary_id loads, its changes are saved, it is re-dated and unpinned, and delete removes it and returns 100. */
 // Own sandbox (native graphics) and a fresh Koin per test: the app's container and the cross-promo client's
 // base URL are static, so these screens must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)

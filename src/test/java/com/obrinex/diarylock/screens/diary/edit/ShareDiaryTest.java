@@ -29,7 +29,7 @@ import unnamed.ShareOptionsPopupBinding;
 import unnamed.SharePopup;
 import unnamed.DiaryQuery;
 
-/** J13: from the share icon's popup an opened entry is shared as text (ACTION_SEND through the chooser) and rendered to a JPEG under decorphoto/, offered through the FileProvider; a new entry is shared the same way. */
+/** From the share icon's popup an opened entry is shared as text (ACTION_SEND through the chooser) and rendered to a JPEG under decorphoto/, offered through the FileProvider; a new entry is shared the same way. */
 // Native graphics: the photo is drawn and its dialog shows it as on a device. Own sandbox and a fresh Koin: the app's
 // container and the cross-promo client's base URL are static, so this screen must not leave them to the other tests.
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import unnamed.AnalyticsHelper;
 import unnamed.MoodPackAdapter;
 import unnamed.ViewState3;
 
-/** J18: the packs load from assets and show as rows; tapping another pack's row and saving stores it under key_mood_pack_info, returns 102 and closes. */
+/** The packs load from assets and show as rows; tapping another pack's row and saving stores it under key_mood_pack_info, returns 102 and closes. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChangeMoodPackTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.AnalyticsHelper;
 
-/** J15: the crown opens the paywall; the Pro theme opens the "Pro Theme" paywall and saves nothing; swiping to a free theme and applying it saves it (the next screen reads it), returns 101 and closes the screen. */
+/** The crown opens the paywall; the Pro theme opens the "Pro Theme" paywall and saves nothing; swiping to a free theme and applying it saves it (the next screen reads it), returns 101 and closes the screen. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // Its own sandbox: a screen run earlier in a shared sandbox leaves the ad client and stores of its own app.
