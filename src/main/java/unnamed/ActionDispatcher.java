@@ -56,7 +56,6 @@ public final class ActionDispatcher implements Function1 {
                         // Re-read after the increment, so offlineMode follows the stored count.
                         application.setOfflineMode(MiscUtilsKt.isWithinFreeLimit(acv2));
                     }
-                    Unit unit = Unit.INSTANCE;
                 }
                 View rootView = ((ChecklistBinding) acv2.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
@@ -105,7 +104,6 @@ public final class ActionDispatcher implements Function1 {
                             } else {
                                 AddDiaryV2ActivityKt.finishWithResult(addv2);
                             }
-                            Unit unit2 = Unit.INSTANCE;
                         }
                     }
                 }
@@ -144,7 +142,6 @@ public final class ActionDispatcher implements Function1 {
                         Prefs.putInt(context2, "key_free_count", Prefs.getInt(context2, 1, "key_free_count") + 1);
                         application3.setOfflineMode(MiscUtilsKt.isWithinFreeLimit(ecv2));
                     }
-                    Unit unit3 = Unit.INSTANCE;
                 }
                 View rootView2 = ((EditChecklistBinding) ecv2.getBinding()).getRoot();
                 Intrinsics.checkNotNullExpressionValue(rootView2, "getRoot(...)");

@@ -78,7 +78,6 @@ public final class AddChecklistCallbacks implements Function1 {
                                 // waiting.
                                 AddChecklistV2ActivityKt.finishWithResult(activity);
                             }
-                            Unit unit = Unit.INSTANCE;
                         }
                     }
                 }

@@ -52,7 +52,6 @@ public final class AddDiaryCallback implements Function1 {
                     // free slot.
                     diaryLockApplication2.isOfflineMode = MiscUtilsKt.isWithinFreeLimit(addDiaryV2Activity2);
                 }
-                Unit unit = Unit.INSTANCE;
             }
             View root = ((DataBindingBase) this.activity.getBinding()).root;
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

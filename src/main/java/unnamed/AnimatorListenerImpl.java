@@ -8,7 +8,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.checklist.add.AddChecklistV2Activity;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Only onAnimationRepeat acts; the other callbacks only reject a null animation.
@@ -47,7 +46,6 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
         if (premium) {
             imgClose.cancelAnimation();
             AddChecklistV2ActivityKt.finishWithResult(activity);
-            Unit unit = Unit.INSTANCE;
             return;
         }
 
@@ -78,7 +76,6 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
                         } else {
                             AddChecklistV2ActivityKt.finishWithResult(activity);
                         }
-                        Unit unit = Unit.INSTANCE;
                         return;
                     }
                     return;
@@ -86,7 +83,6 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
 
                 imgClose.cancelAnimation();
                 MiscUtilsKt.withDiaryApp(activity, new CloseDiaryPaywallAction(activity, closeDiaryType));
-                Unit unit = Unit.INSTANCE;
                 return;
             }
         } else {
@@ -94,12 +90,10 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
             if (closeDiaryType == 0L) {
                 imgClose.cancelAnimation();
                 AddChecklistV2ActivityKt.finishWithResult(activity);
-                Unit unit = Unit.INSTANCE;
                 return;
             }
             imgClose.cancelAnimation();
             MiscUtilsKt.withDiaryApp(activity, new CloseDiaryPaywallAction(activity, closeDiaryType));
-            Unit unit = Unit.INSTANCE;
             return;
         }
         // Reached only when the interval has passed and requestCode is not 3; here type 0 skips
@@ -110,7 +104,6 @@ public final class AnimatorListenerImpl implements Animator.AnimatorListener {
         }
         imgClose.cancelAnimation();
         MiscUtilsKt.withDiaryApp(activity, new CloseDiaryPaywallAction(activity, closeDiaryType));
-        Unit unit = Unit.INSTANCE;
     }
 
     @Override

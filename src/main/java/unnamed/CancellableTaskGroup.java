@@ -30,7 +30,6 @@ public final class CancellableTaskGroup {
             iterator.next().invoke();
          }
          pendingTasks.clear();
-         Unit unit = Unit.INSTANCE;
       }
    }
 }

@@ -8,7 +8,6 @@ import android.content.Context;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.obrinex.diarylock.application.DiaryLockApplication;
 import com.obrinex.diarylock.screens.checklist.edit.EditChecklistV2Activity;
-import kotlin.Unit;
 
 /**
  * Animator listener for the checklist close animation. All decisions happen in onAnimationRepeat;
@@ -47,7 +46,6 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
         if (NetworkUtils.isConnected(editChecklistV2Activity)) {
             editChecklistBinding.lottieAnimationView.cancelAnimation();
             EditChecklistActivityExtensionsKt.closeWithResult(editChecklistV2Activity);
-            Unit unit = Unit.INSTANCE;
             return;
         }
         // withinInterval becomes false only once more than intervalMillis has passed since the
@@ -60,7 +58,6 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
             if (paywallType == 0) {
                 editChecklistBinding.lottieAnimationView.cancelAnimation();
                 EditChecklistActivityExtensionsKt.closeWithResult(editChecklistV2Activity);
-                Unit unit2 = Unit.INSTANCE;
                 return;
             }
             editChecklistBinding.lottieAnimationView.cancelAnimation();
@@ -90,7 +87,6 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
                         } else {
                             EditChecklistActivityExtensionsKt.closeWithResult(editChecklistV2Activity);
                         }
-                        Unit unit3 = Unit.INSTANCE;
                         return;
                     }
                     return;
@@ -109,7 +105,6 @@ public final class CloseAnimationListener implements Animator.AnimatorListener {
         }
         // Every paywall branch reaches this line after calling lottieAnimationView.a().
         MiscUtilsKt.withDiaryApp(editChecklistV2Activity, paywallTask);
-        Unit unit4 = Unit.INSTANCE;
     }
 
     @Override // android.animation.Animator.AnimatorListener

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +44,6 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
         if (NetworkUtils.isOffline(this.activity)) {
             this.binding.animationView.cancelAnimation();
             EditDiaryActivityUtilsKt.finishWithResult(this.activity);
-            final Unit unit = Unit.INSTANCE;
             return;
         }
         // 1 while the last ad was shown within the ad interval
@@ -62,7 +60,6 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
             if (paywallType == 0L) {
                 this.binding.animationView.cancelAnimation();
                 EditDiaryActivityUtilsKt.finishWithResult(this.activity);
-                final Unit unit = Unit.INSTANCE;
                 return;
             }
             animationView.cancelAnimation();
@@ -90,7 +87,6 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
                         else {
                             EditDiaryActivityUtilsKt.finishWithResult(this.activity);
                         }
-                        final Unit unit = Unit.INSTANCE;
                     }
                 }
                 return;
@@ -117,7 +113,6 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
                             // reach the branch for 3.
                             ++this.activity.scrollPosition;
                         }
-                        final Unit unit = Unit.INSTANCE;
                     }
                 }
                 return;
@@ -127,7 +122,6 @@ public final class EditDiaryAnimatorListener implements Animator.AnimatorListene
         }
         // All non-zero paywall types end here, after a() has been called on the view.
         MiscUtilsKt.withDiaryApp(this.activity, paywallAction);
-        final Unit unit = Unit.INSTANCE;
     }
 
     @Override

@@ -46,7 +46,6 @@ public final class LoadQuestionsCoroutine extends SuspendLambda implements Funct
         // QuestionResources.textIds must hold at least five entries.
         question0.text = crtViewModel.activity.getString(QuestionResources.textIds[0].intValue());
 
-        Unit unit = Unit.INSTANCE;
 
         SecurityQuestion question1 = new SecurityQuestion(1);
         Integer qId = QuestionResources.textIds[1];

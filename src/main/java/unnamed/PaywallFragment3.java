@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import android.content.Context;
@@ -76,7 +75,6 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
             viewPager2.setPageTransformer(new SlideTransformer());
             // Starts on slide 1, with slide 6 at index 0 before it.
             viewPager2.setCurrentItem(1, false);
-            Unit unit = Unit.INSTANCE;
         }
         FragmentPaywall5ExKt.slidePage(this);
     }
@@ -261,7 +259,6 @@ public final class PaywallFragment3 extends PurchaseViewModel<ScreenBinding2> im
         PriceDetails productInfo = productHolder.priceInfo;
         if (productInfo != null) {
             MiscUtilsKt.runIfAppCompat(this, new ClickActionHandler(1, this, productInfo));
-            Unit unit = Unit.INSTANCE;
         }
     }
 

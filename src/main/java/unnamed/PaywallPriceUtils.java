@@ -15,7 +15,6 @@ import com.obrinex.diarylock.remote.paywall.ProductInfo;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -406,7 +405,6 @@ public final class PaywallPriceUtils {
             // it.
             if (activity != null && activity instanceof AppCompatActivity) {
                 ActivityExKt.lifecycleScopeMain((AppCompatActivity) activity, new PriceMessageCoroutine(purchaseViewModel, null));
-                Unit unit = Unit.INSTANCE;
             }
         }
     }

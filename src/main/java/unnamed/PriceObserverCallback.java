@@ -228,7 +228,6 @@ public final class PriceObserverCallback implements kotlin.jvm.functions.Functio
                 // extra on the activity's intent makes later deliveries run it.
                 if (!activity.getIntent().getBooleanExtra("open_from_onboarding", false)) {
                     MainViewHelper.updateMessageLayout(activity, list1.size());
-                    Unit unit = Unit.INSTANCE;
                 } else {
                     Intent intent = activity.getIntent()
                             .putExtra("open_from_onboarding", false);

@@ -37,7 +37,6 @@ public final class SetAdapterCoroutine extends SuspendLambda implements Function
         QuestionListAdapter adapter = (QuestionListAdapter) crtViewModel.questionsState.getValue();
         binding.questionList.setAdapter(adapter);
 
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

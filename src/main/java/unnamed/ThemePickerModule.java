@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.obrinex.diarylock.screens.theme.picker.ThemePickerActivity;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -24,7 +23,6 @@ public final class ThemePickerModule {
         KClass primaryType = Reflection.getOrCreateKotlinClass(ThemeAdapter.class);
         module2.saveMapping(BeanDefinitionKt.indexKey(primaryType, null, key), new FactoryInstanceFactory<>(new BeanDefinition<>(key, primaryType, null, definition, Kind.Factory, CollectionsKt.emptyList())));
         module2.getScopes().add(key);
-        Unit unit = Unit.INSTANCE;
         module = module2;
     }
 }

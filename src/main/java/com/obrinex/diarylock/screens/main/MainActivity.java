@@ -33,7 +33,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NotImplementedError;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActivityActionHandler;
@@ -696,7 +695,6 @@ public final class MainActivity extends BaseActivity<MainLayoutBinding> implemen
             Context applicationContext = this.getApplicationContext();
             if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
                 ArrayUtils2.loadNoteStoreAd((DiaryLockApplication)applicationContext);
-                Unit unit = Unit.INSTANCE;
             }
         } else {
             MainViewHelper.hideAds(this);

@@ -128,7 +128,6 @@ public final class StartActivity extends BaseActivity<ActivityStartBinding> impl
             BillingManager billingManager = (BillingManager) application.billingManager.getValue();
             billingManager.callback = new BillingCallbackImpl(2, application);
             billingManager.startConnection();
-            Unit unit = Unit.INSTANCE;
         }
         ActivityExKt.lifecycleScopeIO(this, new StartStateCollector(this, null));
 

@@ -223,7 +223,6 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
                         } else {
                             finish();
                         }
-                        Unit unit = Unit.INSTANCE;
                         return;
                     }
                 }
@@ -396,7 +395,6 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
                 if (applicationContext instanceof DiaryLockApplication) {
                     ((DiaryLockApplication) applicationContext).getSettingsStore().showAd(this);
                     pendingRedirect = false;
-                    Unit unit = Unit.INSTANCE;
                 }
             }
         }
@@ -525,7 +523,6 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
                             settingsStore.load();
                         }
                     }
-                    Unit unit = Unit.INSTANCE;
                 }
             }
             ((BannerAdController) adHolder.getValue()).load();
@@ -566,7 +563,6 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
                 DiaryLockApplication diaryLockApplication = (DiaryLockApplication) applicationContext;
                 adCallbacks = new AdCallbacks(this, diaryLockApplication);
                 diaryLockApplication.getSettingsStore().listener = adCallbacks;
-                Unit unit = Unit.INSTANCE;
             }
         }
 

@@ -209,7 +209,6 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
             Context app = getApplicationContext();
             if (app != null && (app instanceof DiaryLockApplication)) {
                 ArrayUtils2.loadNoteStoreAd((DiaryLockApplication) app);
-                Unit unit = Unit.INSTANCE;
             }
             ((BannerAdController) this.bannerAdHolder.getValue()).load();
         }
@@ -276,7 +275,6 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
             // This is a plain assignment, so it replaces whatever listener the note store held
             // before.
             app.getNoteStore().listener = this.noteStoreListener = new AdCallback(this, app);
-            Unit unit = Unit.INSTANCE;
         }
 
         // Because the callback is tied to this lifecycle, it only intercepts back presses while
@@ -351,7 +349,6 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
                     finish();
                 }
 
-                Unit unit = Unit.INSTANCE;
             }
         } else {
             ((DiaryViewModel) this.diaryViewModelLazy.getValue()).addDiary(this.getDiary());
@@ -660,7 +657,6 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
             if (context != null && context instanceof DiaryLockApplication) {
                 ((DiaryLockApplication) context).getNoteStore().showAd(this);
                 this.needsReturnAd = false;
-                Unit unit = Unit.INSTANCE;
             }
         }
     }

@@ -83,7 +83,6 @@ import unnamed.ThreadFramesAdapter;
 import unnamed.EmptyActionModeCallback;
 import unnamed.TitleTextWatcher;
 import unnamed.ToolbarActionsListener;
-import kotlin.Unit;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ValueProvider2;
 import unnamed.ValueSupplier;
@@ -240,7 +239,6 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             
             if (applicationContext != null && applicationContext instanceof DiaryLockApplication) {
                 ArrayUtils2.loadNoteStoreAd((DiaryLockApplication) applicationContext);
-                Unit unit = Unit.INSTANCE;
             }
             
             ((BannerAdController) this.adManager2.getValue()).load();
@@ -330,7 +328,6 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
             // one is destroyed.
             adManager.listener = adCallback;
             this.registeredAdCallback = adCallback;
-            Unit unit = Unit.INSTANCE;
         }
         
         // The callback is bound to this activity as lifecycle owner, so the dispatcher drops it
@@ -483,7 +480,6 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
                 } else {
                     finish();
                 }
-                Unit unit = Unit.INSTANCE;
             }
         } else if (EditDiaryActivityUtilsKt.hasUnsavedChanges(this)) {
             Diary diary = this.diary;
@@ -500,7 +496,6 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
                     } else {
                         finish();
                     }
-                    Unit unit = Unit.INSTANCE;
                 }
             }
         } else {
@@ -514,10 +509,8 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
                 } else {
                     finish();
                 }
-                Unit unit = Unit.INSTANCE;
             }
         }
-        Unit unit3 = Unit.INSTANCE;
     }
 
     @Override

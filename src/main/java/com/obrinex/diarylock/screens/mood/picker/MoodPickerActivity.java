@@ -22,7 +22,6 @@ import com.obrinex.ads.interstitial.BackPressCallback;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityActionHandler;
 import unnamed.ActivityCallback2;
@@ -107,7 +106,6 @@ public final class MoodPickerActivity extends BaseActivity<MoodPickerBinding> im
             String message = getString(StringIds.mood_pack_not_selected);
             Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             showToast(message);
-            Unit unit = Unit.INSTANCE;
             return;
         }
 

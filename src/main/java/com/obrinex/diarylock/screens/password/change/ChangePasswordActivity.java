@@ -19,7 +19,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActionDispatcher2;
@@ -224,7 +223,6 @@ public final class ChangePasswordActivity
                         config.load(adUnitId);
                     }
                 }
-                Unit unit = Unit.INSTANCE;
             }
 
             // This screen's own banner loads for every non-premium user, whether or not the
