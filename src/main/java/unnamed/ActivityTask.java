@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -42,8 +43,7 @@ public final class ActivityTask implements Runnable {
                 View view = binding.dimBackgroundView;
                 Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
                 ViewAnimationsKt.visible(view);
-                // -1 is the color int 0xFFFFFFFF, opaque white.
-                binding.titleView.setTextColor(-1);
+                binding.titleView.setTextColor(Color.WHITE);
                 View root = binding.contentBinding.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 ViewAnimationsKt.fadeIn(root, null, 3);

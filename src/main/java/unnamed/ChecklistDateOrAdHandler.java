@@ -124,8 +124,8 @@ public final class ChecklistDateOrAdHandler
                                                 // set to false.
                                                 intentObj.putExtra("data_offline", gson.toJson(loadedAdObj));
                                                 intentObj.putExtra("EXTRA_IS_ONLINE", false);
-                                                intentObj.addFlags(65536);
-                                                intentObj.addFlags(268435456);
+                                                intentObj.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                                                intentObj.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 activity.startActivity(intentObj);
                                             }
                                         }
@@ -161,8 +161,8 @@ public final class ChecklistDateOrAdHandler
                                                 // EXTRA_IS_ONLINE set to true.
                                                 intentObj.putExtra("data_res", gson.toJson(adDataObj));
                                                 intentObj.putExtra("EXTRA_IS_ONLINE", true);
-                                                intentObj.addFlags(65536);
-                                                intentObj.addFlags(268435456);
+                                                intentObj.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                                                intentObj.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                                 activity.startActivity(intentObj);
                                             }
                                         } else {

@@ -23,8 +23,8 @@ public final class HideOnAnimationEnd implements YoYo.AnimatorCallback {
     @Override // com.daimajia.androidanimations.library.YoYo.AnimatorCallback
     public final void call(Animator animator) {
         this.view.setEnabled(true);
-        // 8 is View.GONE, so the view stops taking up layout space.
-        this.view.setVisibility(8);
+        // GONE, so the view stops taking up layout space.
+        this.view.setVisibility(View.GONE);
         Function0 loadCallback = this.callback;
         if (loadCallback != null) {
             loadCallback.invoke();

@@ -24,8 +24,8 @@ public final class HideViewCallback implements YoYo.AnimatorCallback {
     public void call(Animator animator) {
         View target = (View) this.view;
         target.setEnabled(true);
-        // Re-enables the view, then sets it GONE (8).
-        target.setVisibility(8);
+        // Re-enables the view, then sets it GONE.
+        target.setVisibility(View.GONE);
         Function0 onHidden = (Function0) this.callback;
         if (onHidden != null) {
             onHidden.invoke();

@@ -41,12 +41,12 @@ public final class PopupShowRunnable implements Runnable {
                 @Override
                 public void onAnimationStart(View view) {
                     // 0 is View.VISIBLE; the content becomes visible only when the fade starts.
-                    host.popupContent.setVisibility(0);
+                    host.popupContent.setVisibility(View.VISIBLE);
                 }
             });
         } else {
             host.popupContent.setAlpha(1.0f);
-            host.popupContent.setVisibility(0);
+            host.popupContent.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -32,9 +32,9 @@ public final class CollapseRoundedView extends FrameLayout {
     public CollapseRoundedView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         Intrinsics.checkNotNullParameter(context, "context");
-        // Layer type 1 is a software layer. Path clipping is not supported by hardware
+        // Path clipping is not supported by hardware
         // acceleration on older Android versions.
-        setLayerType(1, null);
+        setLayerType(LAYER_TYPE_SOFTWARE, null);
     }
 
     private final float getCornerRadius() {

@@ -220,8 +220,8 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
         // Software layers for the editors on API 27
         if (Build.VERSION.SDK_INT == 27) {
             DataBindingBase binding = this.getBinding();
-            binding.descriptionEdit.setLayerType(1, null);
-            binding.titleEdit.setLayerType(1, null);
+            binding.descriptionEdit.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+            binding.titleEdit.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
 
         DataBindingBase binding = this.getBinding();

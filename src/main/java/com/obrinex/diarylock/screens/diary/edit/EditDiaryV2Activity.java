@@ -265,8 +265,8 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
         // API 27 renders the inputs with software layers
         if (Build.VERSION.SDK_INT == 27) {
             ContentViewBinding binding = (ContentViewBinding) getBinding();
-            binding.bodyInput.setLayerType(1, null);
-            binding.titleInput.setLayerType(1, null);
+            binding.bodyInput.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+            binding.titleInput.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         
         ContentViewBinding binding2 = (ContentViewBinding) getBinding();

@@ -112,12 +112,11 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
     public final void initViews() {
         onPostCreate();
         BaseActivity.applyWindowInsets(this, new InsetsHandler(this, 0));
-        // Only on API level 27 are both edit texts switched to layer type 1
-        // (View.LAYER_TYPE_SOFTWARE).
+        // Only on API level 27 are both edit texts switched to software layers.
         if (Build.VERSION.SDK_INT == 27) {
             ChecklistBinding2 binding = (ChecklistBinding2) getBinding();
-            binding.etTitle.setLayerType(1, (Paint) null);
-            binding.etContent.setLayerType(1, (Paint) null);
+            binding.etTitle.setLayerType(View.LAYER_TYPE_SOFTWARE, (Paint) null);
+            binding.etContent.setLayerType(View.LAYER_TYPE_SOFTWARE, (Paint) null);
         }
         // Color.parseColor throws IllegalArgumentException if the theme's backgroundColor is not a
         // parsable colour string.
@@ -306,8 +305,7 @@ public final class FirstDiaryActivity extends BaseActivity<ChecklistBinding2> im
                 View view = binding.dimBackgroundView;
                 Intrinsics.checkNotNullExpressionValue(view, "dimBackgroundView");
                 ViewAnimationsKt.visible(view);
-                // -1 is opaque white (0xFFFFFFFF).
-                binding.tvMood.setTextColor(-1);
+                binding.tvMood.setTextColor(Color.WHITE);
                 View root = binding.layoutMoodPicker.getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 ViewAnimationsKt.fadeIn(root, null, 3);
