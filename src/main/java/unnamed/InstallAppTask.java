@@ -1,10 +1,5 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
-import android.content.Intent;
-import android.net.Uri;
-import android.util.Log;
-
 import com.obrinex.ads.banner.EcoBannerAdView;
 
 /**
@@ -27,14 +22,7 @@ public final class InstallAppTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 2:
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
-                intent.setComponent(null);
-                intent.setSelector(null);
-                try {
-                    ((EcoBannerAdView.JsBridge) target).getContext().startActivity(intent);
-                } catch (ActivityNotFoundException e) {
-                    Log.e("TAVI", "onInstallButtonClick: ", e);
-                }
+                InterstitialCloseCallback.openLink(((EcoBannerAdView.JsBridge) target).getContext(), link);
                 return;
         }
     }

@@ -32,6 +32,7 @@ public final class InterstitialCloseCallback implements Function0<Unit> {
         }
     }
 
+    /** Opens a cross ad page's install link (browsable activities only); a link that no app opens is logged. */
     static void openLink(android.content.Context context, String link) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link))
                 .addCategory(android.content.Intent.CATEGORY_BROWSABLE);
