@@ -42,6 +42,11 @@ public class AdController {
         this.application = application;
     }
 
+    /** A destroyed screen's listener is dropped, unless another screen has set its own since. */
+    public final void releaseListener(AdEventListener screenListener) {
+        if (listener == screenListener) listener = null;
+    }
+
     /** Sets the placement's ids and starts its load; setup and loadAd are the callers' names for load. */
     public final void setup(String adUnitId, String adId) {
         load(adUnitId, adId);

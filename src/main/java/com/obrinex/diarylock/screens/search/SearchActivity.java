@@ -245,14 +245,9 @@ public final class SearchActivity extends BaseActivity<SearchBinding> implements
     @Override
     public void onDestroy() {
         Context context = getApplicationContext();
-        if (this.lockStoreListener != null && context instanceof DiaryLockApplication) {
-            DiaryLockApplication diaryLockApplication = (DiaryLockApplication) context;
-            // Only clear the shared listener if no other screen has replaced it since.
-            if (diaryLockApplication.getLockStore().listener == this.lockStoreListener) {
-                diaryLockApplication.getLockStore().listener = null;
-            }
+        if (context instanceof DiaryLockApplication) {
+            ((DiaryLockApplication) context).getLockStore().releaseListener(this.lockStoreListener);
         }
-        this.lockStoreListener = null;
         super.onDestroy();
     }
 

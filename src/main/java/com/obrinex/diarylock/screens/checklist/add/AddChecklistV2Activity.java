@@ -350,10 +350,7 @@ public final class AddChecklistV2Activity extends BaseActivity<ChecklistBinding>
         ((BannerAdController) adHolder.getValue()).destroy();
         Object applicationContext = getApplicationContext();
         if (applicationContext instanceof DiaryLockApplication) {
-            AdController store = ((DiaryLockApplication) applicationContext).getSettingsStore();
-            if (store.listener == adCallbacks) {
-                store.listener = null;
-            }
+            ((DiaryLockApplication) applicationContext).getSettingsStore().releaseListener(adCallbacks);
         }
         super.onDestroy();
     }

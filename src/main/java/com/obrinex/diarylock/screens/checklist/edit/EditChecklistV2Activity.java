@@ -646,10 +646,7 @@ public final class EditChecklistV2Activity extends BaseActivity<EditChecklistBin
         ((BannerAdController) bannerAdController.getValue()).destroy();
         Object applicationContext = getApplicationContext();
         if (applicationContext instanceof DiaryLockApplication) {
-            AdController store = ((DiaryLockApplication) applicationContext).getSettingsStore();
-            if (store.listener == adCallbacks) {
-                store.listener = null;
-            }
+            ((DiaryLockApplication) applicationContext).getSettingsStore().releaseListener(adCallbacks);
         }
         super.onDestroy();
     }

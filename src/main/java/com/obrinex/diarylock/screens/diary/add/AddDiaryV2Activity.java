@@ -695,11 +695,9 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public final void onDestroy() {
         ((BannerAdController) this.bannerAdHolder.getValue()).destroy();
         Context application = this.getApplicationContext();
-        if (this.noteStoreListener != null && application instanceof DiaryLockApplication
-                && ((DiaryLockApplication) application).getNoteStore().listener == this.noteStoreListener) {
-            ((DiaryLockApplication) application).getNoteStore().listener = null;
+        if (application instanceof DiaryLockApplication) {
+            ((DiaryLockApplication) application).getNoteStore().releaseListener(this.noteStoreListener);
         }
-        this.noteStoreListener = null;
         super.onDestroy();
     }
 

@@ -642,12 +642,8 @@ public final class EditDiaryV2Activity extends BaseActivity<ContentViewBinding> 
     public final void onDestroy() {
         ((BannerAdController) this.adManager2.getValue()).destroy();
         Context context = getApplicationContext();
-        if (this.registeredAdCallback != null && context instanceof DiaryLockApplication) {
-            AdController adManager = ((DiaryLockApplication) context).getNoteStore();
-            if (adManager.listener == this.registeredAdCallback) {
-                adManager.listener = null;
-            }
-            this.registeredAdCallback = null;
+        if (context instanceof DiaryLockApplication) {
+            ((DiaryLockApplication) context).getNoteStore().releaseListener(this.registeredAdCallback);
         }
         super.onDestroy();
     }
