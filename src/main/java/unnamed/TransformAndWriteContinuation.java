@@ -16,8 +16,8 @@ public final class TransformAndWriteContinuation extends BaseContinuation {
     public final DataStoreFactory store;
 
     public TransformAndWriteContinuation(DataStoreFactory store, Continuation completion) {
-        this.store = store;
         super(completion);
+        this.store = store;
     }
 
     @Override
