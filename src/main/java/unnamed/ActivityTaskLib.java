@@ -23,8 +23,8 @@ public final class ActivityTaskLib implements Runnable {
     @Override
     public final void run() {
         switch (actionId) {
-        boolean canRelaunch;
             case 0: {
+                boolean canRelaunch;
                 Activity activity = (Activity) target;
                 // A finishing activity is left alone, so no recreate is attempted.
                 if (!activity.isFinishing()) {
