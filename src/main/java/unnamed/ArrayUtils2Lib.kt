@@ -8,7 +8,7 @@ import java.util.TreeSet
  * Serves both as a gson constructor for TreeSet and as an InstanceAllocator that never returns an
  * instance.
  */
-class ArrayUtils2 : ObjectConstructor<TreeSet<Any>>, InstanceAllocator {
+class ArrayUtils2Lib : ObjectConstructor<TreeSet<Any>>, InstanceAllocator {
 
     /**
      * Always rethrows the given exception instead of allocating.

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import androidx.viewpager2.widget.ViewPager2
 
 // Feeds each animated step into the pager's fake drag
-class FakeDragListener(val tracker: FakeDragTracker, val recyclerView: ViewPager2) :
+class FakeDragListenerLib(val tracker: FakeDragTracker, val recyclerView: ViewPager2) :
     ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
