@@ -64,6 +64,28 @@ public final class FileTreeWalk implements RX<File> {
          }
       }
 
+      // Takes the next file from the top state; a finished state is popped, and a directory met
+      // below its state's root gets a state of its own.
+      @Override
+      protected final void computeNext() {
+         while (true) {
+            FileTreeWalk.FileState top = this.stack.peek();
+            if (top == null) {
+               this.done();
+               return;
+            }
+            File file = top.step();
+            if (file == null) {
+               this.stack.pop();
+            } else if (file.equals(top.root) || !file.isDirectory()) {
+               this.setNext(file);
+               return;
+            } else {
+               this.stack.push(this.createDirectoryState(file));
+            }
+         }
+      }
+
       public final FileTreeWalk.DirectoryState createDirectoryState(File rootDir) {
          FileTreeWalk.DirectoryState state;
          // Ordinal 0 walks top-down and 1 walks bottom-up; any other value throws.
