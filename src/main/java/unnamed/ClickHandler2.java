@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.material.search.SearchView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,6 +43,19 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (purchaseCallbacks != null) {
                     purchaseCallbacks.onClose();
                     return;
+                }
+                return;
+            case 1:
+                // The player control listener's only step, a null check of its outer view, reads
+                // media3-ui's private listener class (ClickHandler2Lib).
+                return;
+            default:
+                // SearchView's clear button, through its public members: the query is emptied and the
+                // keyboard comes back when the view shows it by itself.
+                SearchView searchView = (SearchView) obj;
+                searchView.clearText();
+                if (searchView.isAutoShowKeyboard()) {
+                    searchView.requestFocusAndShowKeyboard();
                 }
                 return;
         }

@@ -7,8 +7,9 @@ import com.google.android.material.search.SearchView;
 /**
  * Case 1 and default of ClickHandler2, moved here unchanged: media3 PlayerControlView's internal
  * listener and material SearchView's clear-button lambda. Only those libraries create them; they
- * read PlayerControlView's private listener class (media3-ui is not served) and SearchView's private
- * editText/showKeyboard members, so this file stays out of the build.
+ * read PlayerControlView's private listener class (absent from media3-ui 1.4.1) and SearchView's
+ * private editText/showKeyboard members, so this file stays out of the build. ClickHandler2's
+ * default does the clear through SearchView's public clearText and requestFocusAndShowKeyboard.
  */
 public final class ClickHandler2Lib implements View.OnClickListener {
     public final int kind;
