@@ -99,7 +99,7 @@ public final class ActionDispatcher implements Function1 {
                                 if (addv2.resultReceived) {
                                     application2.getNoteStore().showAd(addv2);
                                 } else {
-                                    addv2.pendingShow = true;
+                                    addv2.needsReturnAd = true;
                                 }
                             } else {
                                 AddDiaryV2ActivityKt.finishWithResult(addv2);

@@ -71,8 +71,8 @@ public final class TickAnimationListener implements Animator.AnimatorListener {
                 if (activity.resultReceived) {
                     app.getNoteStore().showAd(activity);
                 } else {
-                    // The ad waits, as CloseAnimationListener's pendingAdShow.
-                    activity.pendingShow = true;
+                    // The ad waits for the screen's next resume (needsReturnAd).
+                    activity.needsReturnAd = true;
                 }
             } else {
                 AddDiaryV2ActivityKt.finishWithResult(activity);

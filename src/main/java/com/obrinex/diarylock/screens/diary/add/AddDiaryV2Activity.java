@@ -122,9 +122,8 @@ public final class AddDiaryV2Activity extends BaseActivity<DataBindingBase> impl
     public boolean needsReturnAd;
     public boolean isSaving;
     public boolean isLoading;
-    /** permissionLauncher's answer (ActionDispatcher 1): finishOnResult makes it finish the screen; pendingShow: the note store ad waits. */
+    /** permissionLauncher's answer (ActionDispatcher 1): finishOnResult makes it finish the screen; a note store ad that has to wait sets needsReturnAd. */
     public boolean finishOnResult;
-    public boolean pendingShow;
     public final Lazy diaryViewModelLazy;
     public final Lazy templateViewModelLazy;
     public final Lazy analyticsHelperLazy;
